@@ -1,0 +1,77 @@
+package app.activity;
+
+import J.C1_2;
+import J.l0_2;
+import J.n0_2;
+
+import M.p_2;
+
+import W.t_2;
+
+import a5.l_2;
+
+import app.schedule.ui.ScheduleDay;
+import app.schedule.ui.ScheduleViewModel;
+
+import b4.A_2;
+
+import java.util.List;
+
+// Lazy list item content: kind 0 renders an audit entry with a divider, any other kind a schedule day.
+public final class ItemContent implements p4.g_2 {
+
+    public final int kind;
+    public final Object source;
+
+    public ItemContent(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object e(Object objectScope, Object objectIndex, Object objectComposer, Object objectChanged) {
+        int i;
+        switch (this.kind) {
+            case 0: {
+                w.c_2 itemScope = (w.c_2) objectScope;
+                int index = ((Number) objectIndex).intValue();
+                p_2 composer = (p_2) objectComposer;
+                int changed = ((Number) objectChanged).intValue();
+                q4.i_2.f(itemScope, "$this$items");
+                // If neither bit in 48 is set, the index's change state is asked of the composer:
+                // 32 means changed, 16 unchanged.
+                if ((changed & 48) == 0) {
+                    i = (composer.d((int) index) ? 32 : 16) | changed;
+                } else i = changed;
+                // Skipping needs bits 16 and 128 set, bit 1 clear, and composer.x() true. For
+                // example, i = 144 skips, while i = 145 or i = 16 draws the row.
+                if ((i & 145) != 144 || !composer.x()) {
+                    l_2.a((AuditEntry) ((t_2) source).get(index), composer, 0);
+                    // A divider follows every entry, including the last.
+                    C1_2.e(null, 0.0F, ((l0_2)composer.k(n0_2.a)).A, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            }
+            default: {
+                w.c_2 itemScope = (w.c_2) objectScope;
+                int index = ((Number) objectIndex).intValue();
+                p_2 composer = (p_2) objectComposer;
+                int changed = ((Number) objectChanged).intValue();
+                q4.i_2.f(itemScope, "$this$items");
+                if ((changed & 48) == 0) {
+                    i = (composer.d((int) index) ? 32 : 16) | changed;
+                } else i = changed;
+                if ((i & 145) != 144 || !composer.x()) {
+                    // source must be a ScheduleViewModel. The index is looked up in the current
+                    // timeState list.
+                    A3.b_2.b((ScheduleDay) ((List) ((ScheduleViewModel) source).timeState.getValue()).get(index), composer, 0);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

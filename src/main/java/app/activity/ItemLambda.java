@@ -1,0 +1,53 @@
+package app.activity;
+
+import M.p_2;
+
+import Y.q_2;
+
+import a5.l_2;
+
+import b4.A_2;
+
+import app.schedule.ui.ScheduleDay;
+
+import speech.SpeedControl;
+
+/** Composable invoker for single-argument content, chosen by {@code kind}. */
+public final class ItemLambda implements p4.e_2 {
+
+    public final int kind;
+    public final Object argument;
+    public final int flags;
+
+    /**
+     * Parameter order is (flags, kind, argument).
+     */
+    public ItemLambda(int flags, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        p_2 p2 = (p_2)composer;
+        // Bit 0 is forced on once here, and every branch uses it.
+        int i = M.d_2.T(this.flags | 1);
+        // argument must match the kind: 0 an AuditEntry, 1 a ScheduleDay, 2 a SpeedControl,
+        // anything else a q_2. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                l_2.a((AuditEntry)this.argument, p2, i);
+                return A_2.a;
+            case 1:
+                A3.b_2.b((ScheduleDay)this.argument, p2, i);
+                return A_2.a;
+            case 2:
+                W1.f_2.K((SpeedControl)this.argument, p2, i);
+                return A_2.a;
+            default:
+                z2.b_2.a((q_2)this.argument, p2, i);
+                return A_2.a;
+        }
+    }
+}

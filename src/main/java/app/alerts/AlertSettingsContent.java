@@ -1,0 +1,299 @@
+package app.alerts;
+
+import text.TextStyle;
+
+import material.AppTheme;
+import material.Caption;
+import material.DeviceApi;
+import material.LocalAppTheme;
+import material.Panel;
+
+import runtime.Empty;
+import runtime.Marker;
+import runtime.StateHolder;
+import runtime.UiComposer;
+
+import theme.AppColors;
+import rows.SettingsRows;
+import modifier.Modifiers;
+import layout.Gap;
+
+import navigation.Navigator;
+import coroutines.CoroutineScope;
+
+import app.device.DeviceRepository;
+import operators.AlertOperator;
+import operators.Defaults;
+import operators.TestSendOperation;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.ComposeLambda2;
+
+import lang.Unit;
+
+/**
+ * Composable body whose handle picks one of three screens. Handle 0 draws the alert event toggles
+ * and handle 1 draws the mail server fields. Any other value draws the test-send panel. Each field
+ * holds a different type per handle, so every branch casts the fields back to what its constructor
+ * stored.
+ */
+public final class AlertSettingsContent implements ComposeLambda2 {
+    public final int handle;
+    public final StateHolder state;
+    public final StateHolder alerts;
+    public final Object offline;
+    public final Object missed;
+    public final Object audio;
+    public final Object disk;
+    public final Object audioDevice;
+
+    /**
+     * Fixes handle at 2, so invoke takes the default branch. That branch casts the fields back by
+     * this mapping: scope in offline, repository in missed, operator in audio, device API in disk,
+     * navigator in audioDevice. This constructor and that branch must change together.
+     */
+    public AlertSettingsContent(CoroutineScope coroutineScope, DeviceApi deviceApi, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
+        this.handle = 2;
+        this.offline = coroutineScope;
+        this.missed = deviceRepository;
+        this.audio = alertOperator;
+        this.state = stateHolder;
+        this.disk = deviceApi;
+        this.audioDevice = navigator;
+        this.alerts = stateHolder2;
+    }
+
+    /**
+     * Only meant for handles 0 and 1. For 0 the first six holders must hold Boolean and the
+     * seventh a String. For 1 all hold String except missed, which holds Boolean. Any other handle
+     * reaches the default branch and fails its CoroutineScope cast.
+     */
+    public AlertSettingsContent(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, int i5) {
+        this.handle = i5;
+        this.state = stateHolder;
+        this.alerts = stateHolder2;
+        this.offline = stateHolder3;
+        this.missed = stateHolder4;
+        this.audio = stateHolder5;
+        this.disk = stateHolder6;
+        this.audioDevice = stateHolder7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.handle) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // The body runs unless the low two bits of the flags equal 2 and the composer
+                // reports it may skip. In that case the whole group is skipped and no holder is
+                // read.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    StateHolder stateHolder = this.state;
+                    boolean checked = (Boolean) stateHolder.getValue();
+                    // Each startGroup is closed before its row is drawn, and these pairs must stay
+                    // balanced around every slot read.
+                    composer.startGroup(324515313);
+                    // On first composition the slot is Empty.VALUE, so the updater is built once
+                    // and stored. Later passes reuse that same instance as the toggle's callback.
+                    Object objNextSlot = composer.nextSlot();
+                    Marker empty = Empty.VALUE;
+                    if (objNextSlot == empty) {
+                        objNextSlot = new StateUpdater(stateHolder, 0);
+                        composer.updateSlot(objNextSlot);
+                    }
+                    ComposeLambda1 composeLambda1 = (ComposeLambda1) objNextSlot;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Enable alerts", checked, composeLambda1, composer, 390);
+                    TextStyle captionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).caption;
+                    Caption.text("Master switch for all alert channels below \u2014 email, webhook, and phone notifications.",
+                            null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                            390, 0, 65530);
+                    Modifiers modifier = Modifiers.INSTANCE;
+                    Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
+                    StateHolder stateHolder2 = this.alerts;
+                    boolean checked2 = (Boolean) stateHolder2.getValue();
+                    composer.startGroup(324527571);
+                    Object objNextSlot2 = composer.nextSlot();
+                    if (objNextSlot2 == empty) {
+                        objNextSlot2 = new StateUpdater(stateHolder2, 1);
+                        composer.updateSlot(objNextSlot2);
+                    }
+                    ComposeLambda1 composeLambda12 = (ComposeLambda1) objNextSlot2;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Device goes offline", checked2, composeLambda12, composer, 390);
+                    StateHolder stateHolder3 = (StateHolder) this.offline;
+                    boolean checked3 = (Boolean) stateHolder3.getValue();
+                    composer.startGroup(324529842);
+                    Object objNextSlot3 = composer.nextSlot();
+                    if (objNextSlot3 == empty) {
+                        objNextSlot3 = new StateUpdater(stateHolder3, 2);
+                        composer.updateSlot(objNextSlot3);
+                    }
+                    ComposeLambda1 composeLambda13 = (ComposeLambda1) objNextSlot3;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Missed alarm", checked3, composeLambda13, composer, 390);
+                    StateHolder stateHolder4 = (StateHolder) this.missed;
+                    boolean checked4 = (Boolean) stateHolder4.getValue();
+                    composer.startGroup(324532339);
+                    Object objNextSlot4 = composer.nextSlot();
+                    if (objNextSlot4 == empty) {
+                        objNextSlot4 = new StateUpdater(stateHolder4, 3);
+                        composer.updateSlot(objNextSlot4);
+                    }
+                    ComposeLambda1 composeLambda14 = (ComposeLambda1) objNextSlot4;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Missing audio files", checked4, composeLambda14, composer, 390);
+                    StateHolder stateHolder5 = (StateHolder) this.audio;
+                    boolean checked5 = (Boolean) stateHolder5.getValue();
+                    composer.startGroup(324534707);
+                    Object objNextSlot5 = composer.nextSlot();
+                    if (objNextSlot5 == empty) {
+                        objNextSlot5 = new StateUpdater(stateHolder5, 4);
+                        composer.updateSlot(objNextSlot5);
+                    }
+                    ComposeLambda1 composeLambda15 = (ComposeLambda1) objNextSlot5;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Low disk space", checked5, composeLambda15, composer, 390);
+                    StateHolder stateHolder6 = (StateHolder) this.disk;
+                    boolean checked6 = (Boolean) stateHolder6.getValue();
+                    composer.startGroup(324537300);
+                    Object objNextSlot6 = composer.nextSlot();
+                    if (objNextSlot6 == empty) {
+                        objNextSlot6 = new StateUpdater(stateHolder6, 5);
+                        composer.updateSlot(objNextSlot6);
+                    }
+                    ComposeLambda1 composeLambda16 = (ComposeLambda1) objNextSlot6;
+                    composer.endGroup(false);
+                    SettingsRows.toggle("Audio device problem", checked6, composeLambda16, composer, 390);
+                    Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
+                    StateHolder stateHolder7 = (StateHolder) this.audioDevice;
+                    // The threshold stays as the entered text, and nothing in this branch parses
+                    // it.
+                    String text = (String) stateHolder7.getValue();
+                    composer.startGroup(324542131);
+                    Object objNextSlot7 = composer.nextSlot();
+                    if (objNextSlot7 == empty) {
+                        objNextSlot7 = new StateUpdater(stateHolder7, 6);
+                        composer.updateSlot(objNextSlot7);
+                    }
+                    composer.endGroup(false);
+                    SettingsRows.textField("Offline threshold (seconds)", text, 3, (ComposeLambda1) objNextSlot7, composer, 3462, 0);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                    StateHolder stateHolder8 = this.state;
+                    String text2 = (String) stateHolder8.getValue();
+                    composer2.startGroup(324612658);
+                    Object objNextSlot8 = composer2.nextSlot();
+                    Marker empty2 = Empty.VALUE;
+                    if (objNextSlot8 == empty2) {
+                        // This branch uses updater indices 10 to 15 and the toggle branch uses 0
+                        // to 6. Every holder in these files gets an index distinct from the
+                        // others.
+                        objNextSlot8 = new StateUpdater(stateHolder8, 10);
+                        composer2.updateSlot(objNextSlot8);
+                    }
+                    ComposeLambda1 composeLambda17 = (ComposeLambda1) objNextSlot8;
+                    composer2.endGroup(false);
+                    SettingsRows.textField("Host", text2, 0, composeLambda17, composer2, 3078, 4);
+                    StateHolder stateHolder9 = this.alerts;
+                    String text3 = (String) stateHolder9.getValue();
+                    composer2.startGroup(324615186);
+                    Object objNextSlot9 = composer2.nextSlot();
+                    if (objNextSlot9 == empty2) {
+                        objNextSlot9 = new StateUpdater(stateHolder9, 11);
+                        composer2.updateSlot(objNextSlot9);
+                    }
+                    ComposeLambda1 composeLambda18 = (ComposeLambda1) objNextSlot9;
+                    composer2.endGroup(false);
+                    SettingsRows.textField("Port", text3, 3, composeLambda18, composer2, 3462, 0);
+                    StateHolder stateHolder10 = (StateHolder) this.offline;
+                    String text4 = (String) stateHolder10.getValue();
+                    composer2.startGroup(324617170);
+                    Object objNextSlot10 = composer2.nextSlot();
+                    if (objNextSlot10 == empty2) {
+                        objNextSlot10 = new StateUpdater(stateHolder10, 12);
+                        composer2.updateSlot(objNextSlot10);
+                    }
+                    ComposeLambda1 composeLambda19 = (ComposeLambda1) objNextSlot10;
+                    composer2.endGroup(false);
+                    SettingsRows.textField("Username", text4, 0, composeLambda19, composer2, 3078, 4);
+                    // The label follows the missed holder. When it holds true, the field says a
+                    // blank entry keeps the stored password; otherwise it reads plain "Password".
+                    String str = ((Boolean) ((StateHolder) this.missed).getValue()).booleanValue() ? "Password (leave blank to keep)" : "Password";
+                    StateHolder stateHolder11 = (StateHolder) this.audio;
+                    String text5 = (String) stateHolder11.getValue();
+                    composer2.startGroup(324622290);
+                    Object objNextSlot11 = composer2.nextSlot();
+                    if (objNextSlot11 == empty2) {
+                        objNextSlot11 = new StateUpdater(stateHolder11, 13);
+                        composer2.updateSlot(objNextSlot11);
+                    }
+                    ComposeLambda1 composeLambda110 = (ComposeLambda1) objNextSlot11;
+                    composer2.endGroup(false);
+                    SettingsRows.textField(str, text5, 7, composeLambda110, composer2, 3456, 0);
+                    StateHolder stateHolder12 = (StateHolder) this.disk;
+                    String text6 = (String) stateHolder12.getValue();
+                    composer2.startGroup(324625042);
+                    Object objNextSlot12 = composer2.nextSlot();
+                    if (objNextSlot12 == empty2) {
+                        objNextSlot12 = new StateUpdater(stateHolder12, 14);
+                        composer2.updateSlot(objNextSlot12);
+                    }
+                    ComposeLambda1 composeLambda111 = (ComposeLambda1) objNextSlot12;
+                    composer2.endGroup(false);
+                    SettingsRows.textField("From address", text6, 6, composeLambda111, composer2, 3462, 0);
+                    StateHolder stateHolder13 = (StateHolder) this.audioDevice;
+                    String text7 = (String) stateHolder13.getValue();
+                    composer2.startGroup(324627058);
+                    Object objNextSlot13 = composer2.nextSlot();
+                    if (objNextSlot13 == empty2) {
+                        objNextSlot13 = new StateUpdater(stateHolder13, 15);
+                        composer2.updateSlot(objNextSlot13);
+                    }
+                    ComposeLambda1 composeLambda112 = (ComposeLambda1) objNextSlot13;
+                    composer2.endGroup(false);
+                    SettingsRows.textField("From name", text7, 0, composeLambda112, composer2, 3078, 4);
+                    TextStyle captionStyle2 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).caption;
+                    Caption.text("Encryption defaults to TLS. Passwords are stored encrypted and never shown back.", null,
+                            AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 390,
+                            0, 65530);
+                    return Unit.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                // Same skip rule as the other branches. Here both paths fall through to the shared
+                // return.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                    composer3.startGroup(1953725076);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.offline;
+                    // The bitwise | makes all three changed() checks run on every pass instead of
+                    // stopping at the first true one.
+                    boolean zChanged = composer3.changed(coroutineScope) | composer3.changed((DeviceRepository) this.missed);
+                    AlertOperator alertOperator = (AlertOperator) this.audio;
+                    boolean zChanged2 = zChanged | composer3.changed(alertOperator);
+                    Object objNextSlot14 = composer3.nextSlot();
+                    // The operation is rebuilt only when the scope, repository or alert operator
+                    // changes. The device API, both state holders and the navigator are not
+                    // compared, so a change to only those keeps the stored instance.
+                    if (zChanged2 || objNextSlot14 == Empty.VALUE) {
+                        objNextSlot14 = new TestSendOperation(coroutineScope, (DeviceApi) this.disk, this.state, this.alerts, (Navigator) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
+                        composer3.updateSlot(objNextSlot14);
+                    }
+                    ComposeLambda0 composeLambda0 = (ComposeLambda0) objNextSlot14;
+                    composer3.endGroup(false);
+                    Panel.show(composeLambda0, null, false, null, null, null, null, null, null, Defaults.NO_OP, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.alerts;
+
+import builders.Coroutines;
+
+import material.DeviceApi;
+
+import runtime.StateHolder;
+
+import lang.Unit;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.galrora.multilarm.core.net.DeviceDto;
+
+import app.device.DeviceRepository;
+
+import devices.DevicesViewModel;
+import app.devices2.LoginJob;
+import app.devices2.RemoveDeviceJob;
+
+import app.files.BrowserViewModel;
+import files.FileEntry;
+import files.FileOperationJob;
+
+import speech.SpeedControl;
+import speech.VoiceOption;
+
+import nav.NavController;
+
+import state.StateExt;
+
+import coroutines.CoroutineScope;
+
+import functions.ComposeLambda0;
+
+/**
+ * No-argument action picked by handle. Each field's type depends on the handle, as the casts in
+ * each case show.
+ */
+public final class DeferredAction implements ComposeLambda0 {
+
+    public final int handle;
+    public final Object state;
+
+    public final Object alerts;
+    public final Object offline;
+
+    public DeferredAction(Object obj, Object obj2, Object obj3, int i5) {
+        this.handle = i5;
+        this.state = obj;
+        this.alerts = obj2;
+        this.offline = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.handle) {
+            case 0:
+                // For handle 0 the fields hold the scope, repository and device API, in the order
+                // PhoneAlertSection passes them.
+                SendTestAlertJob sendTestAlertJob = new SendTestAlertJob((DeviceRepository) this.alerts, (DeviceApi) this.offline, null);
+                Coroutines.launch((CoroutineScope) this.state, null, null, sendTestAlertJob, 3);
+                return Unit.INSTANCE;
+            case 1:
+                StateExt.setFlag((StateHolder) this.alerts, false);
+                LoginJob loginJob = new LoginJob((NavController) this.offline, null);
+                Coroutines.launch((CoroutineScope) this.state, null, null, loginJob, 3);
+                return Unit.INSTANCE;
+            case 2:
+                ((StateHolder) this.offline).setValue(null);
+                DeviceDto device = (DeviceDto) this.alerts;
+                DevicesViewModel devicesViewModel = (DevicesViewModel) this.state;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new RemoveDeviceJob(devicesViewModel, device.id, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                ((StateHolder) this.offline).setValue(Boolean.FALSE);
+                String name = ((FileEntry) this.alerts).name;
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
+                // The path is set and the pending name emptied before refresh runs.
+                browserViewModel.currentPath.setValue(name);
+                browserViewModel.pendingName.setValue("");
+                browserViewModel.refresh();
+                return Unit.INSTANCE;
+            case 4:
+                ((StateHolder) this.offline).setValue(null);
+                BrowserViewModel browserViewModel2 = (BrowserViewModel) this.state;
+                String name2 = (String) this.alerts;
+                String strSelectedFile = browserViewModel2.selectedFile();
+                if (strSelectedFile != null) {
+                    browserViewModel2.setBusy(true);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, strSelectedFile, name2, null), 3);
+                }
+                return Unit.INSTANCE;
+            // Every handle above 4 lands here.
+            default:
+                String label = ((VoiceOption) this.alerts).label;
+                SpeedControl speedControl = (SpeedControl) this.state;
+                speedControl.selected.setValue(label);
+                ((StateHolder) this.offline).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.alerts
+
+import app.auth.AuthPreferences
+import app.push.PushManager
+
+class PushRegistrar(private val pushEnabled: Boolean) {
+    suspend fun register() {
+        val ctx = PushManager.appContext
+        val prefs = AuthPreferences.from(ctx)
+        // The preference is stored before the token call, so it is kept even if syncing or
+        // clearing fails.
+        prefs.setBoolean("push_enabled", pushEnabled)
+
+        if (pushEnabled) {
+            PushManager.syncPushToken()
+        } else {
+            PushManager.clearPushToken()
+        }
+    }
+}

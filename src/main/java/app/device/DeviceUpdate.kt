@@ -1,0 +1,49 @@
+package app.device
+
+import app.api.PartBody
+import com.galrora.multilarm.core.net.DeviceManageRequest
+import com.galrora.multilarm.core.net.PttStopRequest
+
+/**
+ * Drives the PTT-stop, rename, and voice-upload operations for a device.
+ *
+ * @property mode selects which operation this updater performs.
+ * @property repository supplies the authenticated API.
+ * @property deviceId identifies the target device for the operation.
+ * @property newName carries the PTT stream name, the new device name, or the
+ *   upload part depending on [mode].
+ */
+internal class DeviceUpdate(
+    private val mode: Int,
+    private val repository: DeviceRepository,
+    private val deviceId: Int,
+    private val newName: Any,
+) {
+    /**
+     * Runs the `suspend` call identified by [mode] for [deviceId].
+     */
+    suspend fun call(): Any? = when (mode) {
+        // newName must be a String for modes 0 and 1 and a PartBody for any other mode. The wrong
+        // type throws ClassCastException before the call.
+        0 -> repository.api.stopPttStream(
+            PttStopRequest(
+                streamName = newName as String,
+                deviceId = deviceId,
+            ),
+        )
+        // Rename reuses the manage endpoint, so the action string "rename" decides what the server
+        // does.
+        1 -> repository.api.manageDevice(
+            DeviceManageRequest(
+                action = "rename",
+                deviceId = deviceId,
+                name = newName as String,
+            ),
+        )
+        else -> repository.api.uploadVoice(
+            repository.textBody(deviceId.toString()),
+            newName as PartBody,
+        )
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.device2;
+
+import E4.W_2;
+
+import M.m0_2;
+
+import P4.x_2;
+
+import b4.A_2;
+
+import com.galrora.multilarm.core.net.DeviceDto;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import app.device.DeviceStore;
+
+import common.Common;
+
+import components.Components;
+
+import screens.DeviceScreen;
+
+import v.L_2;
+import v.t_2;
+import v.v_2;
+
+import widgets.Widgets;
+
+import y1.B_2;
+
+public final class DeviceContent
+implements p4.f_2 {
+    public final DeviceViewModel viewModel;
+    public final B_2 device;
+    public final int flags;
+
+    public DeviceContent(DeviceViewModel deviceViewModel, B_2 navController, int flags) {
+        this.viewModel = deviceViewModel;
+        this.device = navController;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        L_2 padding = (L_2)paddingArg;
+        M.p_2 composer = (M.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // If bits 1 and 2 of changed are clear, composer.f(padding) adds 4 or 2; drawing is
+        // skipped only when the result masked with 0x13 equals 18 and composer.x() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // This Q is matched by p(false) in both branches, before any other content is emitted.
+            composer.Q(-1550211157);
+            DeviceViewModel deviceViewModel = this.viewModel;
+            boolean busy = (Boolean)deviceViewModel.busy.getValue();
+            Y.n_2 modifier = Y.n_2.a;
+            if (busy) {
+                Components.loadingView(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                Y.q_2 scrolled = Widgets.withVerticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        padding), Widgets.rememberScroll(composer));
+                float spacing = 16;
+                Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
+                v.d_2 topArrangement = v.m_2.a;
+                v_2 columnPolicy = t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
+                int compositeKey = composer.P;
+                m0_2 locals = composer.m();
+                Y.q_2 materialized = Y.a_2.d(composer, padded);
+                w0.n_2 constructor = w0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                M.d_2.Q(composer, columnPolicy, w0.i_2.e);
+                M.d_2.Q(composer, locals, w0.i_2.d);
+                w0.h setCompositeKey = w0.i_2.f;
+                if (composer.O || !q4.i_2.a(composer.G(), compositeKey)) {
+                    U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                M.d_2.Q(composer, materialized, w0.i_2.c);
+                DeviceScreen.statusCard(deviceViewModel, composer, 0);
+                DeviceScreen.controlsCard(deviceViewModel, composer, 0);
+                // Missing hardware keys default to false, so hasHardware is true only when
+                // relayEnabled or emergencyEnabled is explicitly true.
+                x_2 hardware = Common.jsonObject((x_2)deviceViewModel.statusDetails.getValue(), "hardware");
+                boolean hasHardware = Common.jsonBoolean(hardware, "relayEnabled", false) || Common.jsonBoolean(hardware, "emergencyEnabled", false);
+                W_2 devices = DeviceStore.devices;
+                DeviceDto deviceDto = DeviceStore.find(deviceViewModel.deviceId);
+                // An unknown deviceId yields no DeviceDto and is treated as not owned.
+                boolean owned = deviceDto != null ? deviceDto.owned : false;
+                // The constructor flags go in the mode slot and hasHardware goes in the compact
+                // slot of featureGrid.
+                DeviceScreen.featureGrid(this.device, this.flags, owned, hasHardware, composer, 0);
+                v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                composer.p(true);
+            }
+        }
+        return A_2.a;
+    }
+}

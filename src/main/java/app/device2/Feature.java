@@ -1,0 +1,62 @@
+package app.device2;
+
+public final class Feature {
+    public final String label;
+    public final l0.e_2 icon;
+    public final String route;
+    public final boolean ownerOnly;
+
+    public Feature(String label, l0.e_2 icon, String route, boolean ownerOnly) {
+        this.label = label;
+        this.icon = icon;
+        this.route = route;
+        this.ownerOnly = ownerOnly;
+    }
+
+    /**
+     * Two features are equal only when label, icon, route and ownerOnly all match.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Feature)) {
+            return false;
+        }
+        Feature feature = (Feature)other;
+        String otherLabel = feature.label;
+        if (!q4.i_2.a(this.label, otherLabel)) {
+            return false;
+        }
+        if (!q4.i_2.a(this.icon, feature.icon)) {
+            return false;
+        }
+        if (!q4.i_2.a(this.route, feature.route)) {
+            return false;
+        }
+        boolean ownOwnerOnly = this.ownerOnly;
+        boolean otherOwnerOnly = feature.ownerOnly;
+        if (ownOwnerOnly != otherOwnerOnly) {
+            otherOwnerOnly = false;
+        } else {
+            otherOwnerOnly = true;
+        }
+        return otherOwnerOnly;
+    }
+
+    /**
+     * Combines the same four fields that equals compares with factor 31; change both methods
+     * together.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.label.hashCode() * 31;
+        return Boolean.hashCode(this.ownerOnly) + A1.d_2.b((result += this.icon.hashCode()) * 31, 31, this.route);
+    }
+
+    @Override
+    public final String toString() {
+        return "Feature(label=" + this.label + ", icon=" + this.icon + ", route=" + this.route + ", ownerOnly=" + this.ownerOnly + ")";
+    }
+}

@@ -1,0 +1,444 @@
+package app.devices;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.alerts.DeviceAddListener;
+import app.alerts.SettingsTextContent;
+import app.device2.DeviceViewModel;
+import app.device2.Feature;
+import app.devices2.DeviceListAction;
+import app.devices2.DeviceListContent;
+import app.devices2.DeviceListState;
+import app.files.BrowserAction;
+import app.files.BrowserContent;
+import app.files.BrowserViewModel;
+import app.graphics.TintColor;
+import app.ui.ScreenBuilderLambda;
+
+import buttons.ButtonContent;
+
+import checks.Checks;
+
+import com.galrora.multilarm.core.net.DeviceDto;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import composables.ComposableBlock;
+import composables.ComposableBlocks;
+
+import core.UnitValue;
+
+import features.FeatureTiles;
+
+import fonts.Fonts;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import helpers.Shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonObj;
+
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.LayoutMarker;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.Spacers;
+
+import navigation.Navigator;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+
+import palette.Palette;
+
+import pickers.FileViewModel;
+
+import rows.CommonWidgets;
+
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.Markers;
+import runtime.MutableValue;
+import runtime.ReadableState;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import shared.IndexedAction;
+
+import snapshot.ObservableMap;
+
+import strings.StringChecks;
+
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import widgets.Buttons;
+import widgets.Checkboxes;
+import widgets.FloatingButtons;
+import widgets.TextFields;
+import widgets.Texts;
+import widgets.Themes;
+import widgets.TypeScale;
+
+/**
+ * One composable body per page value. state and data are cast to different types on each page, so
+ * the constructor arguments must match the page they are built for.
+ */
+public final class AppScreenComposable implements Callback2 {
+    public final int page;
+    public final Object data;
+    public final Object state;
+
+    public AppScreenComposable(Object data, MutableValue state, int page) {
+        this.page = page;
+        this.data = data;
+        this.state = state;
+    }
+
+    public AppScreenComposable(Object state, int page, Object data) {
+        this.page = page;
+        this.state = state;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        EmptyMarker empty = Markers.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object state = this.state;
+        Object data = this.data;
+        int index = 0;
+        switch (this.page) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // When the low two bits of the flags are 2 and the composer allows skipping, the
+                // body is skipped and the previous output stays.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The conditional message gets its own group, so the device rows after it keep
+                    // their positions whether or not the message is shown.
+                    composer.startGroup(-1269627553);
+                    ReadableState devices = (MutableValue) state;
+                    // With an empty list only the message appears. The loop below then emits no
+                    // rows.
+                    if (((List) devices.getValue()).isEmpty()) {
+                        Texts.text("No devices loaded. Open the device list first.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    // Each device becomes one row node containing a checkbox, its name and its
+                    // online status.
+                    for (DeviceDto device : (List<DeviceDto>) devices.getValue()) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        VerticalAlignment alignment = Alignments.CENTERED;
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier rowModifier = Modifiers.materialize(composer, fill);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        // New nodes are created only while inserting. Otherwise the existing node
+                        // is reused and only updated.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                        Updaters.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insert or when the stored value differs
+                        // from the current hash.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            U_2.n(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
+                        Integer id = device.id;
+                        ObservableMap selection = (ObservableMap) data;
+                        // Comparing against Boolean.TRUE makes an id that is missing from the
+                        // selection map count as unchecked.
+                        boolean checked = Checks.areEqual(selection.get(id), Boolean.TRUE);
+                        composer.startGroup(-1380598962);
+                        boolean changed = composer.changed(device);
+                        Object remembered = composer.rememberedValue();
+                        // The checkbox callback captures the selection map and this device. It is
+                        // rebuilt only when the device changes or nothing has been remembered yet.
+                        if (changed || remembered == empty) {
+                            remembered = new ScreenBuilderLambda(selection, 1, device);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Callback1 onCheckedChange = (Callback1) remembered;
+                        composer.endGroup(false);
+                        Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, composer, 0);
+                        // The name takes the remaining row width, which keeps the status text at
+                        // the row's end.
+                        UiModifier nameModifier = RowScopeImpl.weighted(rowScope);
+                        LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
+                        TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                        Texts.text(device.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                        boolean online = device.online;
+                        Texts.text(online ? "online" : "offline", null, online ? Palette.ACCENT : Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).bodyStyle, composer, 0, 0, 65530);
+                        // Closes the row node started above.
+                        composer.endGroup(true);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ArrayList list = (ArrayList) state;
+                    int size = list.size();
+                    // The capacity is size / 2 rounded up. For example, 5 features give 2 + 1 = 3
+                    // rows.
+                    int capacity = size / 2;
+                    int remainder = size % 2 == 0 ? 0 : 1;
+                    ArrayList list2 = new ArrayList<>(capacity + remainder);
+                    int start = 0;
+                    // Splits the features into rows of at most two, in order: 5 features become
+                    // [0,1], [2,3], [4].
+                    while (start >= 0 && start < size) {
+                        int last = size - start;
+                        // last becomes min(2, remaining count).
+                        if (2 <= last) {
+                            last = 2;
+                        }
+                        ArrayList list3 = new ArrayList<>(last);
+                        for (; index < last; index++) {
+                            list3.add(list.get(index + start));
+                        }
+                        list2.add(list3);
+                        start += 2;
+                        // index is declared outside the loop. Without this reset, every row after
+                        // the first would be left empty.
+                        index = 0;
+                    }
+                    for (List row : (ArrayList<List>) list2) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        float bottomPadding = 12;
+                        float spacing = 12;
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        HorizontalArrangement startArrangement = Arrangements.START;
+                        // Tiles within a row are spaced 12 apart.
+                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
+                        int keyHash = composer2.compoundKeyHash;
+                        LocalMap localMap = composer2.currentLocalMap();
+                        UiModifier rowModifier = Modifiers.materialize(composer2, padded);
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Updaters.set(composer2, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                        Updaters.set(composer2, localMap, NodeSetters.SET_LOCAL_MAP);
+                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                            U_2.n(keyHash, composer2, keyHash, keyHashSetter);
+                        }
+                        Updaters.set(composer2, rowModifier, NodeSetters.SET_MODIFIER);
+                        composer2.startGroup(1207655401);
+                        for (Feature feature : (List<Feature>) row) {
+                            // Each tile gets an equal weight, so two tiles share the row width
+                            // evenly.
+                            UiModifier tileModifier = RowScopeImpl.weighted(rowScope);
+                            composer2.startGroup(1151405039);
+                            Navigator navigator = (Navigator) data;
+                            // The non-short-circuit | makes both change checks run every time,
+                            // which keeps their comparison slots in step.
+                            boolean changed = composer2.changedInstance(navigator) | composer2.changed(feature);
+                            Object remembered = composer2.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new IndexedAction(navigator, 2, feature);
+                                composer2.updateRememberedValue(remembered);
+                            }
+                            Callback0 onClick = (Callback0) remembered;
+                            composer2.endGroup(false);
+                            FeatureTiles.tile(feature, tileModifier, onClick, composer2, 0);
+                        }
+                        composer2.endGroup(false);
+                        composer2.startGroup(1207659525);
+                        // A lone tile in the last row gets a weighted spacer beside it, so it
+                        // keeps half the width instead of stretching across the row.
+                        if (row.size() == 1) {
+                            Spacers.spacer(composer2, RowScopeImpl.weighted(rowScope));
+                        }
+                        composer2.endGroup(false);
+                        composer2.endGroup(true);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startGroup(966246626);
+                    // The offline notice and its spacer sit in their own group, so the info rows
+                    // below keep stable positions.
+                    if (!(Boolean) ((DeviceViewModel) state).online.getValue()) {
+                        TextAppearance bodyStyle = ((TypeScale) composer3.consume(Themes.LOCAL_TYPE_SCALE)).bodyStyle;
+                        Texts.text("This device is offline. Commands will queue and run when it reconnects.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 390, 0, 65530);
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
+                    }
+                    composer3.endGroup(false);
+                    JsonObj state2 = (JsonObj) data;
+                    // Every row falls back to a placeholder when its key is absent. "Now playing"
+                    // shows "(none)" and the rest show "—".
+                    CommonWidgets.infoRow("Now playing", Shared.jsonString(state2, "playing", "(none)"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Radio", Shared.jsonString(state2, "radio", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Next alarm", Shared.jsonString(state2, "nextAlarmLabel", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Volume", Shared.jsonString(state2, "volume", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Volume profile", Shared.jsonString(state2, "volumeProfile", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Active config", Shared.jsonString(state2, "activeConfig", "—"), null, composer3, 6, 4);
+                    String health = Shared.jsonString(state2, "health", "—");
+                    TintColor healthColor;
+                    // The text shown uses the "—" fallback, but this comparison uses "", so a
+                    // missing health value never gets the accent tint.
+                    if (StringChecks.equalsText(Shared.jsonString(state2, "health", ""), "ok", true)) {
+                        long accent = Palette.ACCENT;
+                        healthColor = new TintColor(accent);
+                    } else {
+                        // Null tint leaves the row in its default colour.
+                        healthColor = null;
+                    }
+                    CommonWidgets.infoRow("Health", health, healthColor, composer3, 6, 0);
+                    // TTS fields are read from the nested "tts" object, each with a "—" fallback.
+                    JsonObj state3 = Shared.jsonObject(state2, "tts");
+                    CommonWidgets.infoRow("TTS engine", Shared.jsonString(state3, "engine", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("TTS voice", Shared.jsonString(state3, "voice", "—"), null, composer3, 6, 4);
+                    JsonObj state4 = Shared.jsonObject(state2, "ptt");
+                    composer3.startGroup(966277745);
+                    // The Live PA row appears only when ptt.active is true. A missing flag counts
+                    // as false.
+                    if (Shared.jsonBoolean(state4, "active", false)) {
+                        long accent = Palette.ACCENT;
+                        CommonWidgets.infoRow("Live PA", "ACTIVE", new TintColor(accent), composer3, 438, 0);
+                    }
+                    composer3.endGroup(false);
+                    CommonWidgets.infoRow("Uptime", Shared.jsonString(state2, "uptime", "—"), null, composer3, 6, 4);
+                }
+                return unit;
+            }
+            case 3: {
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else if ((Boolean) ((DeviceListState) data).actionVisible.getValue()) {
+                    ComposableBlock buttonLabel = DeviceListContent.buttonLabel;
+                    ComposableBlock buttonIcon = DeviceListContent.buttonIcon;
+                    composer4.startGroup(-79405128);
+                    Object remembered = composer4.rememberedValue();
+                    // The action is created once for this slot and has no change keys, so it stays
+                    // bound to the first state object passed in.
+                    if (remembered == empty) {
+                        remembered = new DeviceListAction((MutableValue) state, 8);
+                        composer4.updateRememberedValue(remembered);
+                    }
+                    Callback0 onClick = (Callback0) remembered;
+                    composer4.endGroup(false);
+                    FloatingButtons.extended(buttonLabel, buttonIcon, onClick, null, false, null, 0L, 0L, null, null, composer4, 438);
+                }
+                return unit;
+            }
+            case 4: {
+                UiComposer composer5 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    MutableValue nameState = (MutableValue) state;
+                    String name = (String) nameState.getValue();
+                    composer5.startGroup(-1139161172);
+                    Object remembered = composer5.rememberedValue();
+                    // The change listener is remembered once and keeps writing to the nameState it
+                    // was first given.
+                    if (remembered == empty) {
+                        remembered = new DeviceAddListener(nameState, 17);
+                        composer5.updateRememberedValue(remembered);
+                    }
+                    Callback1 onValueChange = (Callback1) remembered;
+                    composer5.endGroup(false);
+                    // The label content is built from data as a String.
+                    TextFields.outlined(name, onValueChange, null, false, false, null, ComposableBlocks.remember(1425206314, new SettingsTextContent((String) data, 3), composer5), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
+                }
+                return unit;
+            }
+            case 5: {
+                UiComposer composer6 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else if (((BrowserViewModel) state).getSelection() != null) {
+                    ComposableBlock buttonLabel = BrowserContent.buttonLabel;
+                    ComposableBlock buttonIcon = BrowserContent.buttonIcon;
+                    composer6.startGroup(-953643439);
+                    FileViewModel fileViewModel = (FileViewModel) data;
+                    boolean changed = composer6.changedInstance(fileViewModel);
+                    Object remembered = composer6.rememberedValue();
+                    // The action is rebuilt whenever a different FileViewModel instance is passed.
+                    if (changed || remembered == empty) {
+                        remembered = new BrowserAction(fileViewModel, 0);
+                        composer6.updateRememberedValue(remembered);
+                    }
+                    Callback0 onClick = (Callback0) remembered;
+                    composer6.endGroup(false);
+                    FloatingButtons.extended(buttonLabel, buttonIcon, onClick, null, false, null, 0L, 0L, null, null, composer6, 54);
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer7 = (UiComposer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
+                    TextAppearance bodyStyle = ((TypeScale) composer7.consume(typeScaleKey)).bodyStyle;
+                    Texts.text("This app is built with open-source components (AndroidX, Jetpack Compose, Kotlin, Retrofit, OkHttp, Firebase Messaging, Coil), all under the Apache License 2.0.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 390, 0, 65530);
+                    composer7.startGroup(-414645672);
+                    // The marker check is part of the remember key together with the context
+                    // instance. Using | makes both checks always run.
+                    boolean markerChanged = composer7.changed(LayoutMarker.INSTANCE);
+                    Context context = (Context) data;
+                    boolean changed = markerChanged | composer7.changedInstance(context);
+                    Object remembered = composer7.rememberedValue();
+                    MutableValue messageState = (MutableValue) state;
+                    if (changed || remembered == empty) {
+                        // The button action captures messageState and the context.
+                        remembered = new IndexedAction(messageState, 6, context);
+                        composer7.updateRememberedValue(remembered);
+                    }
+                    Callback0 onClick = (Callback0) remembered;
+                    composer7.endGroup(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableBlocks.remember(1484378126, new ButtonContent(messageState, 1), composer7), composer7, 805306368, 510);
+                    String value = (String) messageState.getValue();
+                    // The status line appears only after messageState holds a non-null message.
+                    if (value != null) {
+                        TextAppearance captionStyle = ((TypeScale) composer7.consume(typeScaleKey)).captionStyle;
+                        Texts.text(value, null, 0L, 0L, null, null, Fonts.STATUS, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65470);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

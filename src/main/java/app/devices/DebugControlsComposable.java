@@ -1,0 +1,196 @@
+package app.devices;
+
+import app.device.DeviceRepository;
+
+import checks.Checks;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import handlers.IndexedSetter;
+
+import helpers.Shared;
+
+import icons.IconSet;
+
+import layout.Arrangements;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.Spacers;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+
+import palette.Palette;
+
+import ranges.FloatRange;
+
+import rows.CommonWidgets;
+
+import runtime.EmptyMarker;
+import runtime.FloatValue;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.Markers;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import snapshot.ObservableMap;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+import vector.VectorIcon;
+
+import widgets.DeviceApi;
+import widgets.Sliders;
+import widgets.Texts;
+import widgets.Themes;
+import widgets.TypeScale;
+
+/**
+ * The debug panel: Skip, Test alarm and Test radio buttons, a volume label row, a slider from 0 to
+ * 1, and an Apply volume button.
+ */
+public final class DebugControlsComposable implements Callback2 {
+    public final DeviceApi controller;
+    public final ObservableMap deviceStates;
+    public final DeviceRepository host;
+    public final TaskScope scope;
+    public final FloatValue volume;
+
+    public DebugControlsComposable(TaskScope scope, DeviceApi controller, FloatValue volume, ObservableMap deviceStates, DeviceRepository host) {
+        this.scope = scope;
+        this.host = host;
+        this.deviceStates = deviceStates;
+        this.controller = controller;
+        this.volume = volume;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorIcon skipIcon = Shared.skipIcon();
+            composer.startGroup(-1269596984);
+            TaskScope scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
+            DeviceRepository host = this.host;
+            // The command actions are keyed only on the scope and host instances. A new controller
+            // or deviceStates alone keeps the previously captured ones. Using | makes both checks
+            // always run.
+            boolean skipChanged = scopeChanged | composer.changedInstance(host);
+            Object skipRemembered = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            DeviceApi controller = this.controller;
+            ObservableMap deviceStates = this.deviceStates;
+            if (skipChanged || skipRemembered == empty) {
+                // Indexes 0, 1 and 2 choose skip, test-alarm and test-radio in DebugCommandAction.
+                skipRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 0);
+                composer.updateRememberedValue(skipRemembered);
+            }
+            Callback0 skipAction = (Callback0) skipRemembered;
+            composer.endGroup(false);
+            CommonWidgets.actionButton("Skip", null, skipIcon, false, false, skipAction, composer, 6, 26);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            float gap = 12;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
+            VectorIcon alarmIcon = Shared.alarmIcon();
+            composer.startGroup(-1269592178);
+            boolean alarmChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            Object alarmRemembered = composer.rememberedValue();
+            if (alarmChanged || alarmRemembered == empty) {
+                alarmRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 1);
+                composer.updateRememberedValue(alarmRemembered);
+            }
+            Callback0 alarmAction = (Callback0) alarmRemembered;
+            composer.endGroup(false);
+            CommonWidgets.actionButton("Test alarm", null, alarmIcon, false, false, alarmAction, composer, 6, 26);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
+            VectorIcon radioIcon = IconSet.radioIcon();
+            composer.startGroup(-1269587634);
+            boolean radioChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            Object radioRemembered = composer.rememberedValue();
+            if (radioChanged || radioRemembered == empty) {
+                radioRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 2);
+                composer.updateRememberedValue(radioRemembered);
+            }
+            Callback0 radioAction = (Callback0) radioRemembered;
+            composer.endGroup(false);
+            CommonWidgets.actionButton("Test radio", null, radioIcon, false, false, radioAction, composer, 6, 26);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 20));
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updaters.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                U_2.n(keyHash, composer, keyHash, keyHashSetter);
+            }
+            Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
+            Texts.text("Set volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).labelStyle, composer, 6, 0, 65534);
+            // The weighted spacer pushes the percentage to the row's end.
+            Spacers.spacer(composer, RowScopeImpl.weighted(rowScope));
+            FloatValue volume = this.volume;
+            // The percentage is truncated, not rounded: 0.456 shows as 45%.
+            Texts.text((int) (volume.getFloat() * 100) + "%", null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).labelStyle, composer, 384, 0, 65530);
+            // Closes the label row node started above.
+            composer.endGroup(true);
+            float current = volume.getFloat();
+            composer.startGroup(-1269573624);
+            Object setterRemembered = composer.rememberedValue();
+            // The slider setter is remembered once and stays bound to the volume holder present at
+            // first composition.
+            if (setterRemembered == empty) {
+                setterRemembered = new IndexedSetter(5, volume);
+                composer.updateRememberedValue(setterRemembered);
+            }
+            Callback1 onValueChange = (Callback1) setterRemembered;
+            composer.endGroup(false);
+            // The 0–1 range matches both the ×100 percentage label and the value the apply action
+            // sends.
+            Sliders.slider(current, onValueChange, null, false, new FloatRange(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
+            composer.startGroup(-1269570780);
+            boolean applyChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            Object applyRemembered = composer.rememberedValue();
+            // The apply action reads the volume when clicked, so it is not rebuilt when the slider
+            // moves.
+            if (applyChanged || applyRemembered == empty) {
+                ObservableMap deviceStates2 = this.deviceStates;
+                FloatValue volume2 = this.volume;
+                DeviceApi controller2 = this.controller;
+                DeviceRepository host2 = this.host;
+                applyRemembered = new VolumeCommandAction(scope, controller2, volume2, deviceStates2, host2);
+                composer.updateRememberedValue(applyRemembered);
+            }
+            Callback0 applyAction = (Callback0) applyRemembered;
+            composer.endGroup(false);
+            CommonWidgets.actionButton("Apply volume", null, null, false, false, applyAction, composer, 6, 30);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.emergency;
+
+import b4.A_2;
+
+/**
+ * Mode 0 rings the bell and any other mode resets the emergency. Both go through runAction, so a
+ * tap while busy does nothing.
+ */
+public final class BellActionCallback implements p4.a_2 {
+    public final int mode;
+    public final EmergencyViewModel viewModel;
+
+    public BellActionCallback(EmergencyViewModel emergencyViewModel, int i) {
+        this.mode = i;
+        this.viewModel = emergencyViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                EmergencyViewModel emergencyViewModel = this.viewModel;
+                // DeviceCommand gets 1 for ringing and 0 for reset, the reverse of this class's
+                // own mode numbers.
+                emergencyViewModel.runAction("Ringing the bell on the device", new DeviceCommand(emergencyViewModel, null, 1));
+                break;
+            default:
+                EmergencyViewModel resetViewModel = this.viewModel;
+                resetViewModel.runAction("Emergency reset", new DeviceCommand(resetViewModel, null, 0));
+                break;
+        }
+        return A_2.a;
+    }
+}

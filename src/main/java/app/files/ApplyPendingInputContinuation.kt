@@ -1,0 +1,14 @@
+package app.files
+
+import androidx.compose.material3.SnackbarHostState
+
+// Show the pending text once, then clear it through setError.
+internal suspend fun applyPendingInput(model: BrowserViewModel, service: SnackbarHostState) {
+    val value = model.pendingInput.value
+
+    if (value != null) {
+        service.showSnackbar(value)
+        // Runs only after the snackbar is dismissed or times out.
+        model.setError(null)
+    }
+}

@@ -1,0 +1,15 @@
+package app.files
+
+import androidx.compose.material3.SnackbarHostState
+
+// Show the pending status message once, then clear it.
+internal suspend fun applyPendingName(model: BrowserViewModel, service: SnackbarHostState) {
+    val value = model.message.value
+
+    if (value != null) {
+        service.showSnackbar(value)
+        // showSnackbar suspends until the snackbar is dismissed or times out, so clearing happens
+        // only afterwards.
+        model.message.value = null
+    }
+}

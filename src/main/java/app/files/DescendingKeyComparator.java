@@ -1,0 +1,11 @@
+package app.files;
+
+import java.util.Comparator;
+
+public final class DescendingKeyComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        // The arguments are swapped, so later dates sort before earlier ones.
+        return a5.l_2.r(((RecordingItem) second).date, ((RecordingItem) first).date);
+    }
+}

@@ -1,0 +1,56 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n_2;
+
+import c4.l_2;
+
+import java.util.ArrayList;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+/**
+ * Forwards each lifecycle event to target, chosen by kind: 0 expects a SavedStateRegistry and any
+ * other value a NavController. A target of the wrong type fails the cast on the first event.
+ */
+public final class LifecycleDispatcher implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, n_2 event) {
+        switch (this.kind) {
+            case 0:
+                SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.target;
+                if (event == n_2.ON_START) {
+                    savedStateRegistry.f = true;
+                    return;
+                } else if (event == n_2.ON_STOP) {
+                    savedStateRegistry.f = false;
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                NavController navController = (NavController) this.target;
+                // The controller records the new state even while c is null. Back-stack entries
+                // are only updated and refreshed once c is set.
+                navController.r = event.a();
+                if (navController.c != null) {
+                    for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) l_2.k1(navController.g)) {
+                        entry.g = event.a();
+                        entry.i();
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

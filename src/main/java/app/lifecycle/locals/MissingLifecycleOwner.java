@@ -1,0 +1,18 @@
+package app.lifecycle.locals;
+
+import q4.j_2;
+
+public final class MissingLifecycleOwner extends j_2 implements p4.a_2 {
+    public static final MissingLifecycleOwner DEFAULT = new MissingLifecycleOwner(0);
+
+    @Override // p4.a_2
+    public final Object a() {
+        // Reached only when no provider supplied a lifecycle owner, so the read fails at once
+        // instead of returning null.
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public MissingLifecycleOwner(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,12 @@
+package app.pronunciation
+
+// Shows the pending error message, then clears it.
+internal suspend fun PronunciationViewModel.clearErrorCoroutine( host: J.u2_2 )
+{
+    // Nothing happens without an error; it is cleared only after host.b returns.
+    val value = errorText.value
+    if (value != null) {
+        host.b(value)
+        setError(null)
+    }
+}

@@ -1,0 +1,12 @@
+package app.pronunciation
+
+import java.util.LinkedHashMap
+
+internal suspend fun PronunciationViewModel.deleteWordCoroutine( word: String )
+{
+    val map = LinkedHashMap<String, P4.l_2>()
+    map["word"] = P4.m_2.a( word )
+    val result = repository.repo.call( cookie ,"tts-dict-delete" , P4.x_2( map ), 70_000L )
+    // WordResultAction gets 0 here, while saving a word passes 1.
+    handleResult( result, WordResultAction( this, word, 0 ) )
+}

@@ -1,0 +1,44 @@
+package app.pronunciation;
+
+import androidx.lifecycle.L_2;
+
+import b4.A_2;
+
+/**
+ * Click handler for one row of the fix list. Kind 0 passes the fix's word to saveFix; any other
+ * kind starts FixWordTask for that word.
+ */
+public final class FixAction implements p4.a_2 {
+    public final PronunciationFix fix;
+    public final int kind;
+    public final PronunciationViewModel viewModel;
+
+    public FixAction(PronunciationViewModel pronunciationViewModel, PronunciationFix pronunciationFix, int kind) {
+        this.kind = kind;
+        this.viewModel = pronunciationViewModel;
+        this.fix = pronunciationFix;
+    }
+
+    @Override // p4.a_2
+    public final Object a() {
+        int kind = this.kind;
+        A_2 unit = A_2.a;
+        PronunciationViewModel pronunciationViewModel = this.viewModel;
+        PronunciationFix pronunciationFix = this.fix;
+        switch (kind) {
+            case 0:
+                String str = pronunciationFix.word;
+                pronunciationViewModel.getClass();
+                q4.i_2.f(str, "w");
+                // Goes through saveFix, so it returns early while busy and sets busy when it
+                // proceeds.
+                pronunciationViewModel.saveFix(str, "");
+                return unit;
+            default:
+                String str2 = pronunciationFix.word;
+                // Launched via B4.A_2.s with no busy check, unlike kind 0.
+                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new FixWordTask(pronunciationViewModel, str2, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.pronunciation
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.json.asJsonObject
+import app.json.getArrayOrNull
+import app.json.getString
+import java.util.LinkedHashMap
+
+internal suspend fun PronunciationViewModel.listWordsCoroutine()
+{
+    // If call throws, loading stays true, because the reset below runs only on a normal return.
+    loading.value = true
+    when (val result = repository.repo.call( cookie ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
+    {
+        is ApiSuccess ->
+        {
+            val a = (result.data as P4.l_2).asJsonObject()
+            val items = a.getArrayOrNull("items")
+
+            // A missing items array gives an empty list. Entries with a blank word are dropped,
+            // and a missing ipa becomes "".
+            fixes.value = (items?.d as List<P4.l_2>?)?.mapNotNull { itm ->
+                val b = itm.asJsonObject()
+                b.getString("word", "")
+                    .takeIf { it.isNotBlank() }
+                    ?.let {
+                        WordEntry(
+                            word = it,
+                            pron = b.getString("ipa", ""),
+                        )
+                    }
+            }
+                ?.sortedWith(WordComparator())
+                .orEmpty()
+
+        }
+        is ApiError -> {
+            setError(result.message)
+        }
+    }
+    loading.value = false
+}

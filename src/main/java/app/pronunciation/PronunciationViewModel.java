@@ -1,0 +1,117 @@
+package app.pronunciation;
+
+import B4.A_2;
+
+import M.V_2;
+import M.i0_2;
+
+import P4.x_2;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import app.api.ApiError;
+import app.api.ApiResult;
+import app.api.ApiSuccess;
+import app.device.DeviceRepository;
+
+import c4.u_2;
+
+/**
+ * Holds the editor, test and list state as observable values. busy disables the screen's buttons
+ * and makes saveFix return early.
+ */
+public final class PronunciationViewModel extends S_2 {
+    public final i0_2 advanced;
+    public final i0_2 busy;
+    public final DeviceRepository repo;
+    public final int index;
+    public final i0_2 wordText;
+    public final i0_2 respellText;
+    public final i0_2 ipaText;
+
+    public PronunciationViewModel(DeviceRepository deviceRepository, int index) {
+        q4.i_2.f(deviceRepository, "repo");
+        this.repo = deviceRepository;
+        this.index = index;
+        V_2 policy = V_2.i;
+        this.wordText = M.d_2.J("", policy);
+        this.respellText = M.d_2.J("", policy);
+        this.ipaText = M.d_2.J("", policy);
+        Boolean bool = Boolean.FALSE;
+        this.advanced = M.d_2.J(bool, policy);
+        this.testText = M.d_2.J("", policy);
+        this.fixes = M.d_2.J(u_2.d, policy);
+        // loading starts true, so the list section shows "Loading…" from the start; loadFixes is
+        // launched at the end of the constructor.
+        this.loading = M.d_2.J(Boolean.TRUE, policy);
+        this.busy = M.d_2.J(bool, policy);
+        this.status = M.d_2.J(null, policy);
+        this.error = M.d_2.J(null, policy);
+        // Runs last because LoadFixesTask receives this, and every field must already be assigned.
+        loadFixes();
+    }
+
+    /** Reports the response's "error" field if present, otherwise hands the parsed object to the callback. */
+    public static final void handleResult(PronunciationViewModel pronunciationViewModel, ApiResult apiResult, p4.c_2 onSuccess) {
+        pronunciationViewModel.getClass();
+        if (apiResult instanceof ApiSuccess) {
+            x_2 json = W1.f_2.P((P4.l_2) ((ApiSuccess) apiResult).data);
+            String errorText = W1.f_2.x0(json, "error", "");
+            // When y4.j_2.x rejects the "error" value, that text is reported and onSuccess is not
+            // called.
+            if (!y4.j_2.x(errorText)) {
+                pronunciationViewModel.setError(errorText);
+                return;
+            } else {
+                onSuccess.i(json);
+                return;
+            }
+        }
+        // Any ApiResult other than ApiSuccess or ApiError throws B4.p_2.
+        if (!(apiResult instanceof ApiError)) {
+            throw new B4.p_2();
+        }
+        pronunciationViewModel.setError(((ApiError) apiResult).message);
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busy.getValue()).booleanValue();
+    }
+
+    public final void loadFixes() {
+        A_2.s(L_2.i(this), null, null, new LoadFixesTask(this, null), 3);
+    }
+
+    public final void setBusy(boolean z) {
+        this.busy.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setError(String str) {
+        this.error.setValue(str);
+    }
+
+    public final void saveFix(String str, String str2) {
+        // When y4.j_2.x accepts the word, nothing is launched; str2 is reported as the error
+        // unless x accepts it too.
+        if (y4.j_2.x(str)) {
+            if (y4.j_2.x(str2)) {
+                return;
+            }
+            setError(str2);
+        } else if (isBusy()) {
+            return;
+        } else {
+            // busy is set before launching, so a second call returns early at the check above.
+            // str2 is not passed to SaveFixTask.
+            setBusy(true);
+            A_2.s(L_2.i(this), null, null, new SaveFixTask(this, str, null), 3);
+        }
+    }
+
+    public final i0_2 fixes;
+    public final i0_2 loading;
+    public final i0_2 testText;
+    public final i0_2 status;
+    public final i0_2 error;
+}

@@ -1,0 +1,44 @@
+package app.pronunciation;
+
+import P4.x_2;
+
+import b4.A_2;
+
+/**
+ * Success callback for a request about word. Kind 0 reports a removal, any other kind a save, and
+ * both reload the list afterwards.
+ */
+public final class ResponseHandler implements p4.c_2 {
+    public final int kind;
+    public final PronunciationViewModel viewModel;
+    public final String word;
+
+    public ResponseHandler(PronunciationViewModel pronunciationViewModel, String str, int kind) {
+        this.kind = kind;
+        this.viewModel = pronunciationViewModel;
+        this.word = str;
+    }
+
+    @Override // p4.c_2
+    public final Object i(Object result) {
+        int kind = this.kind;
+        String str = this.word;
+        A_2 unit = A_2.a;
+        x_2 json = (x_2) result;
+        PronunciationViewModel pronunciationViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                pronunciationViewModel.status.setValue("Removed ".concat(str));
+                pronunciationViewModel.loadFixes();
+                return unit;
+            default:
+                pronunciationViewModel.status.setValue("Saved: " + W1.f_2.x0(json, "word", str) + " → " + W1.f_2.x0(json, "ipa", ""));
+                // After a save, the respelling and IPA fields are cleared while wordText keeps its
+                // value.
+                pronunciationViewModel.respellText.setValue("");
+                pronunciationViewModel.ipaText.setValue("");
+                pronunciationViewModel.loadFixes();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.push
+
+import app.api.ApiClient
+import app.api.ApiResult
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// Kind 0 unregisters the token given as payload; any other kind registers the JSON payload.
+internal class PushRequestJob(private val kind: Int, private val payload: Any) {
+    /**
+     * The payload must be a String for kind 0 and a JsonObject otherwise, or the cast throws
+     * ClassCastException.
+     */
+    suspend fun run(): ApiResult =
+        when (kind) {
+            0 ->
+                ApiClient.getApi().unregisterPush(
+                    JsonObject(mapOf("token" to JsonPrimitive(payload as String))),
+                )
+            else -> ApiClient.getApi().pushRegister(payload as JsonObject)
+        }
+}

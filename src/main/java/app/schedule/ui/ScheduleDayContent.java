@@ -1,0 +1,187 @@
+package app.schedule.ui;
+
+import F0.I_2;
+
+import J.P2_2;
+import J.W2_2;
+import J.X2_2;
+import J.k0;
+
+import K0.k_2;
+
+import M.l_2;
+import M.m0_2;
+import M.p_2;
+
+import P4.n_2;
+
+import Y.q_2;
+
+import b4.A_2;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import v.Q_2;
+import v.S_2;
+import v.T_2;
+import v.m_2;
+import v.t_2;
+import v.v_2;
+
+import w0.i_2;
+import w0.j_2;
+
+/**
+ * One composable body serving three renderers chosen by kind. 0 draws the arrow text with the
+ * alternate config name. 1 wraps that text in a clickable control, only when altConfig is set. Any
+ * other value draws the alarm rows and the switch warning.
+ */
+public final class ScheduleDayContent implements p4.e_2 {
+    public final int kind;
+    public final ScheduleDay day;
+
+    public ScheduleDayContent(ScheduleDay scheduleDay, int i) {
+        this.kind = i;
+        this.day = scheduleDay;
+    }
+
+    @Override // p4.e_2
+    public final Object h(Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    // Kind 1 builds this only after checking altConfig; otherwise the text would
+                    // read "→ null".
+                    P2_2.b("→ " + this.day.altConfig, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    ScheduleDay scheduleDay = this.day;
+                    if (scheduleDay.altConfig != null) {
+                        // This group must stay paired with p(false) below. The click handler is
+                        // remembered so recompositions reuse one instance.
+                        composer.Q(2076967372);
+                        Object remembered = composer.G();
+                        // l_2.a marks an empty slot, so the handler is created on the first
+                        // composition only.
+                        if (remembered == l_2.a) {
+                            remembered = new n_2(9);
+                            composer.a0(remembered);
+                        }
+                        p4.a_2 onClick = (p4.a_2) remembered;
+                        composer.p(false);
+                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
+                    }
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    ScheduleDay scheduleDay = this.day;
+                    // An empty list shows a placeholder instead of rows; the warning below is
+                    // still shown.
+                    if (((List) scheduleDay.alarms).isEmpty()) {
+                        composer.Q(-38409058);
+                        P2_2.b("No alarms", null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-38322351);
+                        Iterator iterator = ((Iterable) scheduleDay.alarms).iterator();
+                        while (iterator.hasNext()) {
+                            ScheduleAlarm scheduleAlarm = (ScheduleAlarm) iterator.next();
+                            // Each alarm emits a row node holding a nested column. Each U() is
+                            // closed by a later p(true), two per alarm.
+                            q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
+                            S_2 rowPolicy = Q_2.a(m_2.a, Y.b_2.m, composer, 0);
+                            int rowKey = composer.P;
+                            m0_2 rowLocals = composer.m();
+                            q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
+                            j_2.c.getClass();
+                            w0.n_2 nodeFactory = i_2.b;
+                            composer.U();
+                            // When inserting, a new node is created; otherwise the existing node
+                            // is reused.
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            M.d_2.Q(composer, rowPolicy, i_2.e);
+                            M.d_2.Q(composer, rowLocals, i_2.d);
+                            w0.h setKey = i_2.f;
+                            // The key is written only when inserting or when the stored one
+                            // differs.
+                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                                U_2.n(rowKey, composer, rowKey, setKey);
+                            }
+                            M.d_2.Q(composer, rowMaterialized, i_2.c);
+                            T_2 rowScope = T_2.a;
+                            String time = scheduleAlarm.time;
+                            I_2 timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0L, null, null, 16777211);
+                            // The fixed width of 86 keeps the time column aligned across rows.
+                            // Past alarms take the same colour as the placeholder text.
+                            P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? A2.a_2.i : A2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
+                            q_2 columnModifier = T_2.a(rowScope);
+                            v_2 columnPolicy = t_2.a(m_2.c, Y.b_2.p, composer, 0);
+                            int columnKey = composer.P;
+                            m0_2 columnLocals = composer.m();
+                            q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            M.d_2.Q(composer, columnPolicy, i_2.e);
+                            M.d_2.Q(composer, columnLocals, i_2.d);
+                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                                U_2.n(columnKey, composer, columnKey, setKey);
+                            }
+                            M.d_2.Q(composer, columnMaterialized, i_2.c);
+                            String slotText = "Slot " + scheduleAlarm.slot;
+                            I_2 textStyle = ((W2_2) composer.k(X2_2.a)).k;
+                            P2_2.b(slotText, null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                            // The label group is closed by p(false) below whether or not the label
+                            // is drawn, so slot positions stay stable.
+                            composer.Q(-1739618029);
+                            String label = scheduleAlarm.label;
+                            if (!y4.j_2.x(label)) {
+                                P2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 0, 0, 65534);
+                            }
+                            composer.p(false);
+                            // Closes the column, then the row, in reverse of their opening.
+                            composer.p(true);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    }
+                    String altConfig = scheduleDay.altConfig;
+                    if (altConfig != null) {
+                        // A gap of 6 separates the warning from the list above.
+                        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 6));
+                        // Times always come from the loaded config, not the alternate one, hence
+                        // the warning.
+                        String warning = "⚠ This day would switch to " + altConfig + "; times shown are from the currently loaded config.";
+                        I_2 warningStyle = ((W2_2) composer.k(X2_2.a)).k;
+                        P2_2.b(warning, null, A2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
+                    }
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

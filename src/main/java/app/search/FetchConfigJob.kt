@@ -1,0 +1,46 @@
+package app.search
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.json.ConfigParser
+import kotlinx.serialization.json.JsonPrimitive
+
+suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
+        viewModel.visible.value = true
+        viewModel.setFilter(null)
+        val args = JsonPrimitive("")
+        when (
+            val outcome =
+                viewModel.repository.commander.sendAndAwait(
+                    viewModel.mode,
+                    "get-config",
+                    args,
+                    timeoutMs = 40_000,
+                )
+        ) {
+            is ApiSuccess -> {
+                // A null parse is reported as an error and leaves the previous fields and maps
+                // untouched.
+                val blob = ConfigParser.parse(outcome.data)
+                if (blob == null) {
+                    viewModel.setFilter("The device returned an unexpected config format.")
+                } else {
+                    // Both maps are rebuilt so keys missing from the new config don't linger.
+                    // Afterwards changes equals saved.
+                    viewModel.changes.clear()
+                    viewModel.saved.clear()
+                    val list =
+                        blob.content.map { (key, raw) ->
+                            val value = (raw as? JsonPrimitive)?.content ?: raw.toString()
+                            val isBool = value.equals("true", ignoreCase = true) || value.equals("false", ignoreCase = true)
+                            viewModel.changes[key] = value
+                            viewModel.saved[key] = value
+                            ConfigField(key, isBool)
+                        }
+                    viewModel.items.value = list.sortedWith(CaseInsensitiveComparator)
+                }
+            }
+            is ApiError -> viewModel.setFilter(outcome.message)
+        }
+        viewModel.visible.value = false
+    }

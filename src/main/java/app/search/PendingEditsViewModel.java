@@ -1,0 +1,81 @@
+package app.search;
+
+import B4.A_2;
+
+import M.V_2;
+import M.i0_2;
+
+import W.w_2;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import app.device.DeviceRepository;
+
+import c4.u_2;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class PendingEditsViewModel extends S_2 {
+    public final DeviceRepository repository;
+    public final int mode;
+    public final w_2 changes;
+    public final HashMap saved;
+    public final i0_2 items;
+    public final i0_2 visible;
+    public final i0_2 busy;
+    public final i0_2 filterText;
+    public final i0_2 errorMessage;
+    public final i0_2 filter;
+
+    /**
+     * repo must be non-null. InitJob is launched at once in this view model's scope.
+     */
+    public PendingEditsViewModel(DeviceRepository repo, int mode) {
+        super();
+        q4.i_2.f(repo, "repo");
+        this.repository = repo;
+        this.mode = mode;
+        this.changes = new w_2();
+        this.saved = new HashMap<>();
+        this.items = M.d_2.J(u_2.d, V_2.i);
+        // Starts true, so screen 0 shows only the loading indicator until something sets it false.
+        this.visible = M.d_2.J(Boolean.TRUE, V_2.i);
+        this.busy = M.d_2.J(Boolean.FALSE, V_2.i);
+        // Starts empty, and filter starts null, so no banner is shown at first.
+        this.filterText = M.d_2.J("", V_2.i);
+        this.errorMessage = M.d_2.J(null, V_2.i);
+        this.filter = M.d_2.J(null, V_2.i);
+        A_2.s(L_2.i(this), null, null, new InitJob(this, null), 3);
+    }
+
+    // Number of edited entries whose value differs from the saved one.
+    public final int countUnsaved() {
+        Map map = this.changes;
+        boolean empty = map.isEmpty();
+        int count = 0;
+        if (!empty) {
+            // Only keys present in changes are counted. Entries that exist only in saved never add
+            // to the count.
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                // The lookup goes by the edited key. A key absent from saved compares its value
+                // against null.
+                if (!q4.i_2.a(saved.get(key), value)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Screen 0 shows this value in its error banner. Null removes the banner.
+     */
+    public final void setFilter(String s) {
+        filter.setValue(s);
+    }
+}

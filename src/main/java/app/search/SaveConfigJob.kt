@@ -1,0 +1,37 @@
+package app.search
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+suspend fun saveConfig(viewModel: PendingEditsViewModel) {
+        // Only fields whose value differs from the last loaded baseline.
+        val patch =
+            viewModel.changes.entries
+                .mapNotNull { (key, current) ->
+                    if (viewModel.saved[key] != current) key to JsonPrimitive(current) else null
+                }.toMap()
+        // Only differing keys are sent. With no edits the body is empty and size is 0.
+        val body = JsonObject(patch)
+        // The patch object goes out as a string primitive holding its JSON text.
+        when (
+            val outcome =
+                viewModel.repository.commander.sendAndAwait(
+                    viewModel.mode,
+                    "update-config",
+                    JsonPrimitive(body.toString()),
+                    timeoutMs = 40_000,
+                )
+        ) {
+            is ApiSuccess -> {
+                // Edited values become the new baseline.
+                viewModel.saved.putAll(viewModel.changes)
+                // body.size counts changed keys, so two edits show "Saved 2 change(s)".
+                viewModel.errorMessage.value =
+                    "Saved ${body.size} change(s). The device hot-reloads most fields within ~2s."
+            }
+            is ApiError -> viewModel.setFilter(outcome.message)
+        }
+        viewModel.busy.value = false
+    }

@@ -1,0 +1,510 @@
+package app.search;
+
+import F0.I_2;
+
+import J.P2_2;
+import J.V0_2;
+import J.W2_2;
+import J.X2_2;
+import J.k0;
+import J.q1_2;
+
+import M.V_2;
+import M.i0_2;
+import M.m0_2;
+
+import Y.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b4.A_2;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import java.util.List;
+
+import app.common.Handlers;
+import app.common.Palette;
+import app.device2.Feature;
+import app.lists.ListContent;
+import app.pronunciation.PronunciationViewModel;
+import app.refs.MethodReference;
+import app.schedule.ui.ScheduleViewModel;
+import app.schedule.ui.SelectSlotAction;
+import app.files.BrowserViewModel;
+import app.ui.Components;
+import speech.SpeedControl;
+
+import v.L_2;
+import v.M_2;
+import v.Q_2;
+import v.S_2;
+import v.T_2;
+import v.t_2;
+import v.v_2;
+import v.w_2;
+
+// Composable bodies of several screens; screenIndex selects which one is drawn.
+public final class ScreenContent implements p4.f_2 {
+
+    /**
+     * Values 0 through 5 select a screen. Any other value, including a negative one, draws the
+     * default branch.
+     */
+    public final int screenIndex;
+    /**
+     * Each branch casts this to its own type: 0 PendingEditsViewModel, 1 Feature, 2
+     * BrowserViewModel, 3 PronunciationViewModel, 4 ScheduleViewModel, 5 SpeedControl, default
+     * p4.e_2. A mismatched pairing throws ClassCastException when drawn.
+     */
+    public final Object state;
+
+    public ScreenContent(int screenIndex, Object state) {
+        this.screenIndex = screenIndex;
+        this.state = state;
+    }
+
+    /**
+     * Every branch returns unit. The scope argument is cast differently per branch (padding,
+     * column or row), so its type must match the screenIndex the caller built this with.
+     */
+    @Override
+    public final Object g(Object scope, Object composerInput, Object changedInput) {
+        V_2 empty = M.l_2.a;
+        Y.n_2 modifier = Y.n_2.a;
+        A_2 unit = A_2.a;
+        // M.l_2.a is the empty marker that the remembered-value checks below compare against with
+        // ==.
+        Object captured = this.state;
+        switch (this.screenIndex) {
+            case 0:
+                {
+                    L_2 padding = (L_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(padding, "pad");
+                    // When the caller left bits 6 unset, the pad argument is compared here and
+                    // marked 4 when f(padding) holds, 2 otherwise. The test below then sees a
+                    // settled value either way.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    // Nothing below runs when the masked flags equal 18 and x() holds. Any new
+                    // input that should force a redraw must show up in these flags.
+                    if ((intValue & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Both branches of the visible test call p(false), so this group is closed
+                        // whichever way it goes. A new branch must close it too.
+                        composer.Q(688265643);
+                        PendingEditsViewModel vm = (PendingEditsViewModel) captured;
+                        // While visible is true, only the loading indicator is drawn. The filter
+                        // field, banner and list appear only after it turns false.
+                        if ((Boolean) vm.visible.getValue()) {
+                            Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                            composer.p(false);
+                        } else {
+                            composer.p(false);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
+                            v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                            int keyHash = composer.P;
+                            m0_2 locals = composer.m();
+                            q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                            w0.j_2.c.getClass();
+                            w0.n_2 factory = w0.i_2.b;
+                            // Paired with the p(true) at the end of this branch. O picks between
+                            // l(factory) and d0(), and the setters below run in both cases.
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.d0();
+                            }
+                            M.d_2.Q(composer, columnPolicy, w0.i_2.e);
+                            M.d_2.Q(composer, locals, w0.i_2.d);
+                            w0.h setKeyHash = w0.i_2.f;
+                            // U_2.n runs only when O holds or the stored value differs from
+                            // keyHash, so an unchanged key skips it.
+                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                                U_2.n(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            M.d_2.Q(composer, materialized, w0.i_2.c);
+                            String str = (String) vm.filter.getValue();
+                            composer.Q(802939314);
+                            // The banner shows the text held in vm.filter. A null value hides it,
+                            // so setFilter(null) clears it.
+                            if (str != null) {
+                                Components.ErrorBanner(str, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
+                            }
+                            composer.p(false);
+                            String filterText = (String) vm.filterText.getValue();
+                            composer.Q(802943982);
+                            boolean vmChanged = composer.h(vm);
+                            Object onFilter = composer.G();
+                            // The MethodReference is rebuilt only when h(vm) is true or nothing
+                            // was stored yet. Otherwise the stored object is passed again, so the
+                            // text field keeps the same handler across passes.
+                            if (vmChanged || onFilter == empty) {
+                                onFilter = new MethodReference(1, vm, PendingEditsViewModel.class, "onFilter", "onFilter(Ljava/lang/String;)V", 0, 4);
+                                composer.a0(onFilter);
+                            }
+                            q4.g_2 onFilterRef = (q4.g_2) onFilter;
+                            composer.p(false);
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            float f = 16;
+                            q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, f);
+                            q1_2.a(filterText, (p4.c_2) onFilterRef, fieldModifier, false, false, null, ScreenLambdas.filterLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                            composer.Q(802950465);
+                            // countUnsaved walks every pending edit and runs twice per pass. With
+                            // 2 differing entries the line reads "2 unsaved change(s) — tap save."
+                            if (vm.countUnsaved() > 0) {
+                                String strC = vm.countUnsaved() + " unsaved change(s) — tap save.";
+                                I_2 style = ((W2_2) composer.k(X2_2.a)).k;
+                                long mutedColor = Palette.muted;
+                                // f is 16, so the note gets 16 of horizontal inset and none
+                                // vertically. This lines it up with the field above.
+                                P2_2.b(strC, androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0f, 2), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                            }
+                            composer.p(false);
+                            M_2 contentPadding = new M_2(f, f, f, f);
+                            v.j_2 itemSpacing = new v.j_2(12);
+                            composer.Q(802969008);
+                            boolean vmChanged2 = composer.h(vm);
+                            Object listContent = composer.G();
+                            // The same reuse rule applies to the list body. ListContent index 6 is
+                            // tied to this vm instance.
+                            if (vmChanged2 || listContent == empty) {
+                                listContent = new ListContent(6, vm);
+                                composer.a0(listContent);
+                            }
+                            p4.c_2 content = (p4.c_2) listContent;
+                            composer.p(false);
+                            // The list gets fillMaxSize here, while case 4 passes null. Flag
+                            // values 24966 and 234 differ from case 4 accordingly.
+                            a.a_2.e(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24966, 234);
+                            composer.p(true);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    w_2 column = (w_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(column, "$this$Card");
+                    // Only mask 17 is tested here. The column scope is never compared, so only the
+                    // other flag bits decide skipping.
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 14);
+                        v_2 columnPolicy = t_2.a(v.m_2.e, Y.b_2.q, composer, 54);
+                        int keyHash = composer.P;
+                        m0_2 locals = composer.m();
+                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        w0.j_2.c.getClass();
+                        w0.n_2 factory = w0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
+                        M.d_2.Q(composer, locals, w0.i_2.d);
+                        w0.h setKeyHash = w0.i_2.f;
+                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            U_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        Feature feature = (Feature) captured;
+                        l0.e_2 icon = feature.icon;
+                        long accentColor = Palette.accent;
+                        // Size 34 with the accent tint, then a 10 spacer before the label.
+                        V0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 34), accentColor, composer, 3504, 0);
+                        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                        I_2 style2 = ((W2_2) composer.k(X2_2.a)).h;
+                        // The label is aligned with Q0.i_2(3). Flag 65022 differs from the other
+                        // text calls because textAlign is supplied.
+                        Q0.i_2 textAlign = new Q0.i_2(3);
+                        P2_2.b(feature.label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65022);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    T_2 row = (T_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(row, "$this$OutlinedButton");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(row) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A null selectedRoot shows the fixed prompt instead. Any non-null string,
+                        // even an empty one, is shown as is.
+                        String strF = ((BrowserViewModel) captured).selectedRoot();
+                        P2_2.b(strF == null ? "Select a folder root" : strF, T_2.a(row), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        V0_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    L_2 padding = (L_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(padding, "pad");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The column scrolls, so three cards taller than the screen stay
+                        // reachable. The 24 spacer at the bottom keeps the last card off the edge.
+                        q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
+                        float f3 = 16;
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, f3);
+                        v.d_2 vertical = v.m_2.a;
+                        v_2 columnPolicy = t_2.a(new v.j_2(f3), Y.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        m0_2 locals = composer.m();
+                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        w0.j_2.c.getClass();
+                        w0.n_2 factory = w0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
+                        M.d_2.Q(composer, locals, w0.i_2.d);
+                        w0.h setKeyHash = w0.i_2.f;
+                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            U_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        PronunciationViewModel vm = (PronunciationViewModel) captured;
+                        // All three cards share one vm and differ only by the index given to
+                        // app.pronunciation.ScreenContent (0, 1, 2). Reordering the cards means
+                        // keeping those indexes with their titles.
+                        Components.SectionCard("Fix a word", null, null, U.f_2.b(581615013, new app.pronunciation.ScreenContent(vm, 0), composer), composer, 3078, 6);
+                        Components.SectionCard("Test a sentence", null, null, U.f_2.b(-652258738, new app.pronunciation.ScreenContent(vm, 1), composer), composer, 3078, 6);
+                        Components.SectionCard("Your fixes", null, null, U.f_2.b(248809197, new app.pronunciation.ScreenContent(vm, 2), composer), composer, 3078, 6);
+                        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    L_2 padding = (L_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(padding, "pad");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    // This branch returns early instead of using an else, so everything after it
+                    // belongs to the not-skipped path.
+                    if ((intValue & 19) == 18 && composer.x()) {
+                        composer.L();
+                        return unit;
+                    }
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+                    v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    m0_2 locals = composer.m();
+                    q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                    w0.j_2.c.getClass();
+                    w0.n_2 factory = w0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    w0.h setPolicy = w0.i_2.e;
+                    M.d_2.Q(composer, columnPolicy, setPolicy);
+                    w0.h setLocals = w0.i_2.d;
+                    M.d_2.Q(composer, locals, setLocals);
+                    w0.h setKeyHash = w0.i_2.f;
+                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        U_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    w0.h setModifier = w0.i_2.c;
+                    M.d_2.Q(composer, materialized, setModifier);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    float f4 = 16;
+                    float f5 = 8;
+                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f4, f5);
+                    // A row nested in the column. It reuses factory and the same setters, and it
+                    // is closed by the first of the two p(true) calls below.
+                    S_2 rowPolicy = Q_2.a(new v.j_2(f5), Y.b_2.m, composer, 6);
+                    int rowKeyHash = composer.P;
+                    m0_2 rowLocals = composer.m();
+                    q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    M.d_2.Q(composer, rowPolicy, setPolicy);
+                    M.d_2.Q(composer, rowLocals, setLocals);
+                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        U_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    M.d_2.Q(composer, rowMaterialized, setModifier);
+                    composer.Q(-1705148335);
+                    ScheduleViewModel vm = (ScheduleViewModel) captured;
+                    // One chip per fixed choice of 3, 7, 14 or 30 days. A chip is selected only
+                    // when slotState equals its value exactly, so any other stored value leaves
+                    // none selected.
+                    for (Object option : c4.m_2.L0(new Integer[]{3, 7, 14, 30})) {
+                        int days = ((Number) option).intValue();
+                        boolean selected = ((Number) vm.slotState.getValue()).intValue() == days;
+                        composer.Q(1617168432);
+                        // Both the vm and the chip's own days feed the check. Each chip keeps a
+                        // SelectSlotAction bound to its own value.
+                        boolean z = composer.h(vm) | composer.d(days);
+                        Object onSelect = composer.G();
+                        if (z || onSelect == empty) {
+                            onSelect = new SelectSlotAction(vm, days);
+                            composer.a0(onSelect);
+                        }
+                        p4.a_2 onSelectAction = (p4.a_2) onSelect;
+                        composer.p(false);
+                        k0.c(selected, onSelectAction, U.f_2.b(-1339397476, new CountLabelComposable(days, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                    // First p(false) closes the loop's group and p(true) closes the row. The
+                    // column stays open until the end.
+                    composer.p(false);
+                    composer.p(true);
+                    String str2 = (String) vm.altConfigState.getValue();
+                    composer.Q(-1966234830);
+                    if (str2 != null) {
+                        Components.ErrorBanner(str2, androidx.compose.foundation.layout.a_2.g(modifier, f4), composer, 48, 0);
+                    }
+                    composer.p(false);
+                    // Order matters. todayState true shows loading even if timeState holds
+                    // entries. Only then does an empty timeState show the message, and otherwise
+                    // the list.
+                    if ((Boolean) vm.todayState.getValue()) {
+                        composer.Q(-1966231730);
+                        Components.LoadingIndicator(null, composer, 0, 1);
+                        composer.p(false);
+                    } else if (((List) vm.timeState.getValue()).isEmpty()) {
+                        composer.Q(-823586893);
+                        long mutedColor = Palette.muted;
+                        P2_2.b("No alarms resolved in this range.", androidx.compose.foundation.layout.a_2.g(modifier, 24), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-1966223523);
+                        M_2 contentPadding = new M_2(f4, f4, f4, f4);
+                        v.d_2 vertical = v.m_2.a;
+                        v.j_2 itemSpacing = new v.j_2(12);
+                        composer.Q(-1966217478);
+                        boolean vmChanged = composer.h(vm);
+                        Object listContent = composer.G();
+                        if (vmChanged || listContent == empty) {
+                            listContent = new ListContent(8, vm);
+                            composer.a0(listContent);
+                        }
+                        p4.c_2 content = (p4.c_2) listContent;
+                        composer.p(false);
+                        a.a_2.e(null, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
+                        composer.p(false);
+                    }
+                    // Closes the column opened at the top of this branch. Every path through the
+                    // if/else above closes its own group first.
+                    composer.p(true);
+                    return unit;
+                }
+            case 5:
+                {
+                    L_2 padding = (L_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(padding, "pad");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    if ((intValue & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
+                        float f6 = 16;
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, f6);
+                        v.d_2 vertical2 = v.m_2.a;
+                        v_2 columnPolicy = t_2.a(new v.j_2(f6), Y.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        m0_2 locals = composer.m();
+                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        w0.j_2.c.getClass();
+                        w0.n_2 factory = w0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
+                        M.d_2.Q(composer, locals, w0.i_2.d);
+                        w0.h setKeyHash = w0.i_2.f;
+                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            U_2.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        SpeedControl speaker = (SpeedControl) captured;
+                        Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
+                        i0_2 speaking = speaker.speaking;
+                        // The label follows speaking. Enabled is false while speaking, or when
+                        // y4.j_2.x accepts the current text.
+                        String s5 = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
+                        l0.e_2 icon = s4.a_2.y();
+                        boolean enabled = !(Boolean) speaking.getValue() && !y4.j_2.x(speaker.text());
+                        composer.Q(486823032);
+                        boolean speakerChanged = composer.h(speaker);
+                        Object onSpeak = composer.G();
+                        // Handlers index 9 is rebuilt only for a different speaker, so the button
+                        // keeps one action object between passes.
+                        if (speakerChanged || onSpeak == empty) {
+                            onSpeak = new Handlers(9, speaker);
+                            composer.a0(onSpeak);
+                        }
+                        p4.a_2 onSpeakAction = (p4.a_2) onSpeak;
+                        composer.p(false);
+                        Components.PrimaryButton(s5, null, icon, enabled, false, onSpeakAction, composer, 0, 18);
+                        v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // Reached for every screenIndex other than 0 through 5.
+            default:
+                {
+                    T_2 row = (T_2) scope;
+                    M.p_2 composer = (M.p_2) composerInput;
+                    int intValue = ((Number) changedInput).intValue();
+                    q4.i_2.f(row, "$this$TopAppBar");
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The wrapped content is called with the composer and a changed value of
+                        // 0.
+                        Integer zero = 0;
+                        ((p4.e_2) captured).h(composer, zero);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

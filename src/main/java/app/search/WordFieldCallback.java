@@ -1,0 +1,54 @@
+package app.search;
+
+import b4.Unit;
+
+import q4.Intrinsics;
+
+import p4.Function1;
+
+/**
+ * Writes one field's edit into the pending changes map. Kind 0 expects a Boolean, and any other
+ * kind expects a String.
+ */
+public final class WordFieldCallback implements Function1 {
+    public final int kind;
+    public final PendingEditsViewModel state;
+    public final ConfigField field;
+
+    public WordFieldCallback(PendingEditsViewModel state, ConfigField field, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                boolean booleanValue = (Boolean) p1;
+                ConfigField field = this.field;
+                // Booleans are stored as the capitalized strings "True" or "False". Any reader of
+                // changes must accept this form.
+                String string = booleanValue ? "True" : "False";
+                PendingEditsViewModel state = this.state;
+                String key = field.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                // put replaces an earlier pending value for the same key, so only the latest edit
+                // survives.
+                state.changes.put(key, string);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                String newValue = (String) p1;
+                Intrinsics.checkNotNullParameter(newValue, "it");
+                ConfigField field = this.field;
+                PendingEditsViewModel state = this.state;
+                String key = field.key;
+                Intrinsics.checkNotNullParameter(key, "key");
+                state.changes.put(key, newValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,398 @@
+package app.search;
+
+import B.FunctionAdapter;
+
+import F0.TextStyle;
+
+import J.AppColors;
+import J.AppDialog;
+import J.AppSlider;
+import J.AppText;
+import J.AppTextField;
+import J.AppTypography;
+import J.ConfirmAction;
+import J.DeviceApi;
+import J.LocalAppColors;
+import J.LocalAppTypography;
+
+import M.Composer;
+import M.ComposerEmpty;
+import M.CompositionLocal;
+import M.CompositionScope;
+import M.FloatState;
+import M.Marker;
+import M.Updater;
+
+import O1.AppSettings;
+
+import Y.Alignments;
+import Y.Modifier;
+import Y.ModifierCompanion;
+import Y.ModifierFactory;
+
+import b4.Unit;
+
+import com.galrora.multilarm.core.net.DeviceDto;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import app.graphics.Color;
+
+import java.util.Arrays;
+
+import v.Arrangement;
+import v.Layouts;
+import v.MeasurePolicy;
+import v.RowScope;
+import v.Spacer;
+
+import w0.NodeBlock;
+import w0.NodeConstructor;
+import w0.UiNodeFactory;
+import w0.UiNodeSetters;
+
+import p4.Function0;
+import p4.Function1;
+import p4.Function2;
+
+import q4.FunctionReference;
+import q4.Intrinsics;
+
+import v4.FloatRange;
+
+import y4.StringSearch;
+
+import app.voicenote.VoiceNoteViewModel;
+
+import z1.LinearProgress;
+import z2.StatusRow;
+import W1.VoicePicker;
+
+import A1.Strings;
+import A2.ActionLambda;
+import A2.ColorPalette;
+
+import U.ComposableLambdas;
+
+import app.files.BrowserViewModel;
+import app.files.ItemLabel;
+import app.files.RecordingItem;
+import o2.WordEntry;
+import app.schedule.ui.ReloadLambdas;
+import app.schedule.ui.ScheduleViewModel;
+import speech.SpeechLambdas;
+import speech.SpeedControl;
+import speech.VoiceOption;
+
+/**
+ * Renders one composable body chosen by kind. target is cast to the type that kind expects, so a
+ * mismatched pair throws ClassCastException on first composition. Kinds 0 to 10 each have a case,
+ * and every other value falls to the default, which expects a DeviceApi or null.
+ */
+public final class WordScreenContent implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public WordScreenContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Composer p0 = (Composer) p1;
+                // Low two bits equal to 2 mean no input changed. Only then, and only if the
+                // composer allows skipping, is the previous output kept.
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    PendingEditsViewModel state = (PendingEditsViewModel) target;
+                    int count = state.countUnsaved();
+                    // The remembered callback sits in its own replaceable group, so later slots
+                    // stay aligned whether it is rebuilt or reused.
+                    p0.startReplaceableGroup(688259696);
+                    boolean invalid = p0.changed(state);
+                    Object obj = p0.rememberedValue();
+                    // The callback is rebuilt on first composition or when the view model instance
+                    // changes. Otherwise the same ActionLambda is kept, so the confirm action
+                    // stays stable across recompositions.
+                    if (invalid || obj == ComposerEmpty.EMPTY) {
+                        obj = new ActionLambda(6, state);
+                        p0.updateRememberedValue(obj);
+                    }
+                    Function0 function = (Function0) obj;
+                    p0.endGroup(false);
+                    // Confirm is enabled only with at least one unsaved edit and busy false. With
+                    // count 0 it stays disabled even when idle.
+                    AppDialog.confirm(function, null, count > 0 && !(Boolean) state.busy.getValue(), null, null,
+                            ComposableLambdas.composableLambda(1331800216, new CountLabelComposable(count, 0), p0), p0, 196608, 26);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    AppText.text(((ConfigField) target).key, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    // The title quotes the device's b field, e.g. "Remove " + b + "?".
+                    AppText.text(Strings.concat("Remove ", ((DeviceDto) target).b, "?"), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    ConfirmAction.icon(AppSettings.current(), "Delete ".concat(((RecordingItem) target).name), null,
+                            ((AppColors) p0.consume(LocalAppColors.current)).errorColor, p0, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    AppText.text(((ItemLabel) target).label, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    String fileName = ((BrowserViewModel) target).fileName();
+                    // A null file name gets the generic warning. Only names matching "TTS" get the
+                    // announcement warning.
+                    AppText.text((fileName != null && StringSearch.contains(fileName, "TTS", true)
+                            ? "This is a TTS word file. Deleting it can break spoken announcements until the word is re-recorded or re-filled."
+                            : "This permanently removes the file from the device."), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    AppTypography typography = (AppTypography) p0.consume(LocalAppTypography.current);
+                    AppText.text(((WordEntry) target).word, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, p0, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    p0.startReplaceableGroup(545130448);
+                    ScheduleViewModel vm = (ScheduleViewModel) target;
+                    boolean invalid = p0.changed(vm);
+                    Object obj = p0.rememberedValue();
+                    if (invalid || obj == ComposerEmpty.EMPTY) {
+                        obj = new ActionLambda(8, vm);
+                        p0.updateRememberedValue(obj);
+                    }
+                    Function0 function = (Function0) obj;
+                    p0.endGroup(false);
+                    AppDialog.confirm(function, null, false, null, null, ReloadLambdas.reloadLambda, p0, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    SpeedControl control = (SpeedControl) target;
+                    String label = control.label();
+                    // Same remember pattern as above: onText is bound to this control and is
+                    // rebuilt only when the control instance changes.
+                    p0.startReplaceableGroup(-120187853);
+                    boolean invalid = p0.changed(control);
+                    Object obj = p0.rememberedValue();
+                    Marker empty = ComposerEmpty.EMPTY;
+                    if (invalid || obj == empty) {
+                        FunctionAdapter function = new FunctionAdapter(1, control, SpeedControl.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
+                        p0.updateRememberedValue(function);
+                        obj = function;
+                    }
+                    FunctionReference onText = (FunctionReference) obj;
+                    p0.endGroup(false);
+
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120,
+                            0.0F, 2);
+                    AppTextField.textField(label, (Function1) onText, modifier, false, false, null, SpeechLambdas.label,
+                            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, p0, 1573248, 0, 0, 8388536);
+
+                    // The same 16 gap is used above and below the voice picker.
+                    float gap = 16;
+                    Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                    VoicePicker.Content(control, p0, 0);
+                    Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+
+                    // Row holding the "Speed" caption and its current value
+                    MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, Alignments.Center, p0, 0);
+                    // The row node is emitted inline. createNode runs on first composition, and
+                    // useNode reuses the existing node on later passes.
+                    int keyHash = p0.compositeKeyHash;
+                    CompositionScope localScope = p0.currentCompositionLocalScope();
+                    Modifier materialized = ModifierFactory.materialize(p0, modifierCompanion);
+                    UiNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeBlock.constructor;
+                    p0.startNode();
+                    if (p0.inserting) {
+                        p0.createNode(constructor);
+                    } else {
+                        p0.useNode();
+                    }
+                    Updater.set(p0, measurePolicy, NodeBlock.setMeasurePolicy);
+                    Updater.set(p0, localScope, NodeBlock.setResolvedCompositionLocals);
+                    UiNodeSetters setKeyHash = NodeBlock.setCompositeKeyHash;
+                    // The key hash is written only for a new node or when the stored hash differs,
+                    // so unchanged rows skip the setter.
+                    if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
+                        U_2.n(keyHash, p0, keyHash, setKeyHash);
+                    }
+                    Updater.set(p0, materialized, NodeBlock.setModifier);
+                    RowScope rowScope = RowScope.INSTANCE;
+                    CompositionLocal typographyLocal = LocalAppTypography.current;
+                    TextStyle labelStyle = ((AppTypography) p0.consume(typographyLocal)).labelStyle;
+                    Object[] formatArgs = new Object[1];
+                    AppText.text("Speed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                            p0, 6, 0, 65534);
+                    // Weighted spacer pushes the value to the end of the row
+                    Spacer.spacer(p0, RowScope.weighted(rowScope));
+                    FloatState speed = control.speed;
+                    // The value comes from the speed state, so the label follows slider moves.
+                    // String.format uses the default locale, so 1.5 may show as "1.50×" or
+                    // "1,50×".
+                    formatArgs[0] = ((Number) speed.getValue()).floatValue();
+                    AppText.text(String.format("%.2f", Arrays.copyOf(formatArgs, 1)).concat("\u00d7"), null, ColorPalette.muted, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p0.consume(typographyLocal)).labelStyle, p0, 384, 0,
+                            65530);
+                    // true closes the row node opened by startNode, and must stay paired with it.
+                    p0.endGroup(true);
+
+                    float speedValue = ((Number) speed.getValue()).floatValue();
+                    // The second remembered callback gets its own group id, so the two remembered
+                    // slots never swap.
+                    p0.startReplaceableGroup(-120165068);
+                    boolean changed = p0.changed(control);
+                    Object value = p0.rememberedValue();
+                    if (changed || value == empty) {
+                        FunctionAdapter function = new FunctionAdapter(1, control, SpeedControl.class, "onSpeed", "onSpeed(F)V", 0, 15);
+                        p0.updateRememberedValue(function);
+                        value = function;
+                    }
+                    FunctionReference onSpeed = (FunctionReference) value;
+                    p0.endGroup(false);
+                    // The slider is bounded to 0.5 through 2.0. The two-decimal label shows these
+                    // ends as "0.50×" and "2.00×".
+                    AppSlider.slider(speedValue, (Function1) onSpeed, null, false, new FloatRange(0.5F, 2.0F),
+                            0, null, null, null, p0, 0, 492);
+                    TextStyle captionStyle = ((AppTypography) p0.consume(typographyLocal)).captionStyle;
+                    AppText.text(
+                            "The voice list comes from the Kokoro engine on the device. Speed and voice apply to this announcement only.",
+                            null, ColorPalette.hint, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0,
+                            null, captionStyle, p0, 390, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    VoiceOption v = (VoiceOption) target;
+                    // The selected voice gets two spaces and a star appended. Other voices show
+                    // the label alone.
+                    AppText.text(v.label + (v.selected ? "  \u2605" : ""), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, p0, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    VoiceNoteViewModel vm = (VoiceNoteViewModel) target;
+                    // Recording takes priority over a finished recording. Only when neither holds
+                    // is "nothing recorded" shown.
+                    String status = vm.isRecording() ? Strings.surround(((Number) vm.elapsedSeconds.getValue()).intValue(), "RECORDING ", "s")
+                            : vm.hasRecording() ? "ready to send" : "nothing recorded";
+                    Color statusColor;
+                    // The color is null only when nothing is recorded. Both other states use the
+                    // muted color.
+                    if (!vm.isRecording() && !vm.hasRecording()) {
+                        statusColor = null;
+                    } else {
+                        long muted = ColorPalette.muted;
+                        statusColor = new Color(muted);
+                    }
+                    StatusRow.show("Status", status, statusColor, p0, 6, 0);
+                    // The group wraps the conditional spacer and progress bar, so slots after it
+                    // line up whether or not recording is active.
+                    p0.startReplaceableGroup(-1007217837);
+                    if (vm.isRecording()) {
+                        Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
+                        LinearProgress.show(((Number) vm.level.getValue()).floatValue(), p0, 0);
+                    }
+                    p0.endGroup(false);
+
+                    TextStyle textStyle = ((AppTypography) p0.consume(LocalAppTypography.current)).captionStyle;
+                    AppText.text("Record on this phone's microphone, or upload an audio file from this phone (WAV/MP3/OGG/FLAC, up to 5 MB). Preview it here, then transmit it through the device's speakers.",
+                            null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, textStyle,
+                            p0, 390, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Composer p0 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
+                    p0.skipToGroupEnd();
+                } else {
+                    DeviceApi deviceApi = (DeviceApi) target;
+                    // A null target renders nothing.
+                    if (deviceApi != null) {
+                        AppDialog.show(deviceApi, null, null, p0, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

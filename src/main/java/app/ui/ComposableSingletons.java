@@ -1,0 +1,19 @@
+package app.ui;
+
+import composition.ComposableLambda;
+
+/**
+ * Each field wraps one shared AppContentLambda, so these wrappers are built once when the class
+ * loads.
+ */
+public abstract class ComposableSingletons {
+
+    public static final ComposableLambda APP_CONTENT =
+            new ComposableLambda(1700190720, AppContentLambda.ROOT, false);
+
+    public static final ComposableLambda DRAWER_CONTENT =
+            new ComposableLambda(-993231941, AppContentLambda.APP_BAR, false);
+
+    public static final ComposableLambda ICON_CONTENT =
+            new ComposableLambda(-814779256, AppContentLambda.FOOTER, false);
+}

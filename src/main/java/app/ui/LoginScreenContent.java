@@ -1,0 +1,59 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.settings.AppSettings;
+
+import app.auth.AuthRepository;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function4;
+
+import intrinsics.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import animation.ComposableScope;
+
+/**
+ * Login route body. It hands the login screen a callback that moves on to the device list.
+ */
+public final class LoginScreenContent implements Function4 {
+
+    public final AuthRepository viewModel;
+    public final NavController navController;
+
+    public LoginScreenContent(AuthRepository viewModel, NavController nav) {
+        this.viewModel = viewModel;
+        this.navController = nav;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object entry, Object composer, Object changed) {
+        ComposableScope scope = (ComposableScope) receiver;
+        NavBackStackEntry backStack = (NavBackStackEntry) entry;
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameter(scope, "$this$composable");
+        Intrinsics.checkParameter(backStack, "it");
+        // The callback is remembered in its own group and rebuilt only when the NavController
+        // changes or the slot is empty. The login screen therefore sees the same instance across
+        // recompositions.
+        c.startReplaceableGroup(898894504);
+        NavController nav = this.navController;
+        boolean dirty = c.changed(nav);
+        Object cached = c.rememberedValue();
+        if (dirty || cached == ComposerKt.EMPTY) {
+            cached = new NavigationCallback(nav, 0);
+            c.updateRememberedValue(cached);
+        }
+        Function0 onNavigateToMain = (Function0) cached;
+        c.endReplaceableGroup(false);
+        AppSettings.login(viewModel, onNavigateToMain, c, 0);
+        return Unit.INSTANCE;
+    }
+}

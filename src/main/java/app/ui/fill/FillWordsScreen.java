@@ -1,0 +1,201 @@
+package app.ui.fill;
+
+import J.A1_2;
+import J.P2_2;
+import J.u2_2;
+
+import M.T0;
+import M.V_2;
+import M.b0_2;
+import M.m0_2;
+import M.p_2;
+
+import Y.n_2;
+import Y.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import app.graphics.P_2;
+import app.graphics.u_2;
+
+import l0.A_2;
+
+import q4.i_2;
+
+import v.L_2;
+import v.j_2;
+import v.m_2;
+import v.t_2;
+import v.v_2;
+
+import app.device.DeviceRepository;
+import app.devices.ui.FlagStateSetter;
+import app.ui.components.Widgets;
+import app.ui.theme.Palette;
+
+public final class FillWordsScreen implements p4.f_2 {
+    public final DeviceRepository navigator;
+    public final b0_2 overwriteState;
+    public final b0_2 isBusy;
+    public final u2_2 words;
+    public final G4.e_2 scope;
+    public final int wordIndex;
+
+    public FillWordsScreen(int wordIndex, G4.e_2 scope, u2_2 words, b0_2 isBusy, b0_2 overwriteState, DeviceRepository navigator) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.wordIndex = wordIndex;
+        this.isBusy = isBusy;
+        this.words = words;
+        this.overwriteState = overwriteState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        L_2 padding = (L_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        i_2.f(padding, "");
+        if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            n_2 baseModifier = n_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
+            float spacing = 16;
+            q_2 padding2 = androidx.compose.foundation.layout.a_2.g(columnModifier, spacing);
+            v.d_2 arrangement = m_2.a;
+            v_2 measurePolicy = t_2.a(new j_2(spacing), Y.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            m0_2 currentCompositionLocalMap = composer.m();
+            q_2 modifier = Y.a_2.d(composer, padding2);
+            w0.j_2.c.getClass();
+            w0.n_2 setModifier = w0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(setModifier);
+            } else {
+                composer.d0();
+            }
+            w0.h setMeasurePolicy = w0.i_2.e;
+            M.d_2.Q(composer, measurePolicy, setMeasurePolicy);
+            w0.h setLocalMap = w0.i_2.d;
+            M.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
+            w0.h setCompositionLocalMap = w0.i_2.f;
+            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                U_2.n(keyHash, composer, keyHash, setCompositionLocalMap);
+            }
+            w0.h setCompositionLocalMap2 = w0.i_2.c;
+            M.d_2.Q(composer, modifier, setCompositionLocalMap2);
+            Widgets.header("Kokoro word fill", null, null, FillWordsLambdas.headerContent, composer, 3078, 6);
+            if (((Boolean) this.isBusy.getValue()).booleanValue()) {
+                composer.Q(2015667049);
+                Y.g_2 alignment2 = Y.b_2.q;
+                v_2 measurePolicy2 = t_2.a(m_2.c, alignment2, composer, 48);
+                int keyHash2 = composer.P;
+                m0_2 currentCompositionLocalMap2 = composer.m();
+                q_2 modifier2 = Y.a_2.d(composer, fillElement);
+                composer.U();
+                if (composer.O) {
+                    composer.l(setModifier);
+                } else {
+                    composer.d0();
+                }
+                M.d_2.Q(composer, measurePolicy2, setMeasurePolicy);
+                M.d_2.Q(composer, currentCompositionLocalMap2, setLocalMap);
+                if (composer.O || !i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                    U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
+                }
+                M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
+                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48);
+                v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                P2_2.b("Rendering on the device — this can take a minute…", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(2016010715);
+                // The icon vector is built once and cached
+                l0.e_2 icon = a5.l_2.a;
+                if (icon == null) {
+                    l0.d_2 builder = new l0.d_2("Filled.AutoFixHigh", false);
+                    int i = A_2.a;
+                    P_2 fill = new P_2(u_2.b);
+                    T0 path = new T0(3);
+                    path.l(7.5f, 5.6f);
+                    path.j(10.0f, 7.0f);
+                    path.j(8.6f, 4.5f);
+                    path.j(10.0f, 2.0f);
+                    path.j(7.5f, 3.4f);
+                    path.j(5.0f, 2.0f);
+                    path.k(1.4f, 2.5f);
+                    path.j(5.0f, 7.0f);
+                    path.e();
+                    path.l(19.5f, 15.4f);
+                    path.j(17.0f, 14.0f);
+                    path.k(1.4f, 2.5f);
+                    path.j(17.0f, 19.0f);
+                    path.k(2.5f, -1.4f);
+                    path.j(22.0f, 19.0f);
+                    path.k(-1.4f, -2.5f);
+                    path.j(22.0f, 14.0f);
+                    path.e();
+                    path.l(22.0f, 2.0f);
+                    path.k(-2.5f, 1.4f);
+                    path.j(17.0f, 2.0f);
+                    path.k(1.4f, 2.5f);
+                    path.j(17.0f, 7.0f);
+                    path.k(2.5f, -1.4f);
+                    path.j(22.0f, 7.0f);
+                    path.k(-1.4f, -2.5f);
+                    path.e();
+                    path.l(14.37f, 7.29f);
+                    path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    path.j(1.29f, 18.96f);
+                    path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.k(2.34f, 2.34f);
+                    path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.j(16.7f, 11.05f);
+                    path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.k(-2.33f, -2.35f);
+                    path.e();
+                    path.l(13.34f, 12.78f);
+                    path.k(-2.12f, -2.12f);
+                    path.k(2.44f, -2.44f);
+                    path.k(2.12f, 2.12f);
+                    path.k(-2.44f, 2.44f);
+                    path.e();
+                    l0.d_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    a5.l_2.a = icon;
+                }
+                composer.Q(-627701326);
+                G4.e_2 coroutineScope = this.scope;
+                boolean z = composer.h((Object) coroutineScope) | composer.h((Object) this.navigator) | composer.d(this.wordIndex);
+                Object cached = composer.G();
+                V_2 empty = M.l_2.a;
+                if (z || cached == empty) {
+                    cached = new FillMissingAction(coroutineScope, this.isBusy, this.navigator, this.wordIndex, this.words);
+                    composer.a0(cached);
+                }
+                p4.a_2 onAutoFill = (p4.a_2) cached;
+                composer.p(false);
+                Widgets.actionButton("Auto-fill missing words", null, icon, false, false, onAutoFill, composer, 6, 26);
+                l0.e_2 overwriteIcon = A3.b_2.H();
+                composer.Q(-627697406);
+                Object cached2 = composer.G();
+                if (cached2 == empty) {
+                    cached2 = new FlagStateSetter(this.overwriteState, 9);
+                    composer.a0(cached2);
+                }
+                p4.a_2 onOverwrite = (p4.a_2) cached2;
+                composer.p(false);
+                Widgets.actionButton("Overwrite ALL with Kokoro", null, overwriteIcon, false, true, onOverwrite, composer, 221190, 10);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return b4.A_2.a;
+    }
+}

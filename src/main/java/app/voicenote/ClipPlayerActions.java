@@ -1,0 +1,120 @@
+package app.voicenote;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import auth.AuthStore;
+
+import checks.NullChecks;
+
+import common.AppSettings;
+
+import compose.SnapshotState;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Clip actions by mode: 0 stops recording, 1 toggles preview, 2 discards the clip, and any other
+ * mode stops only while recording.
+ */
+public final class ClipPlayerActions implements Lambda0 {
+    public final VoiceClipViewModel owner;
+    public final int mode;
+
+    public ClipPlayerActions(VoiceClipViewModel voiceClipViewModel, int mode) {
+        this.mode = mode;
+        this.owner = voiceClipViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.owner.stopRecording();
+                return UnitValue.INSTANCE;
+            case 1:
+                VoiceClipViewModel voiceClipViewModel = this.owner;
+                SnapshotState previewState = voiceClipViewModel.previewing;
+                // A running preview is stopped rather than restarted, so repeated taps toggle.
+                if (((Boolean) previewState.getValue()).booleanValue()) {
+                    voiceClipViewModel.stopPreview();
+                    return UnitValue.INSTANCE;
+                }
+                byte[] clipBytes = voiceClipViewModel.clipBytes;
+                // With no clip bytes, the tap does nothing.
+                if (clipBytes != null) {
+                    try {
+                        Context context = AuthStore.appContext;
+                        if (context == null) {
+                            NullChecks.throwUninitialized("appContext");
+                            throw null;
+                        }
+                        // The name depends only on clipId, so previewing the same clip again
+                        // overwrites the earlier file.
+                        File file = new File(context.getCacheDir(), "voice-clip-" + voiceClipViewModel.clipId);
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            fileOutputStream.write(clipBytes);
+                        } catch (Throwable writeError) {
+                            // Closes the stream with the write error attached, then rethrows so
+                            // the outer catch reports the failure.
+                            AppSettings.closeFinally(fileOutputStream, writeError);
+                            throw writeError;
+                        }
+                        AppSettings.closeFinally(fileOutputStream, null);
+                        // The player reads from a path, which is why the bytes go to the cache
+                        // file first.
+                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer.setDataSource(file.getAbsolutePath());
+                        mediaPlayer.setOnCompletionListener(new ClipCompletionListener(voiceClipViewModel));
+                        mediaPlayer.setOnErrorListener(new ClipErrorListener(voiceClipViewModel));
+                        mediaPlayer.prepare();
+                        mediaPlayer.start();
+                        // Player and preview flag are set only after start succeeds.
+                        voiceClipViewModel.player = mediaPlayer;
+                        previewState.setValue(Boolean.TRUE);
+                    } catch (Exception ignored) {
+                        // Any failure resets preview state and shows the playback error.
+                        voiceClipViewModel.stopPreview();
+                        voiceClipViewModel.showMessage("Couldn't play this clip.");
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                VoiceClipViewModel voiceClipViewModel2 = this.owner;
+                // Preview stops first; the recorder is then told to stop and joined for up to one
+                // second before its buffer is reset.
+                voiceClipViewModel2.stopPreview();
+                voiceClipViewModel2.recorder.isRecording = false;
+                try {
+                    Thread worker = voiceClipViewModel2.recorder.worker;
+                    if (worker != null) {
+                        worker.join(1000L);
+                    }
+                } catch (InterruptedException ignored) {
+                }
+                // Buffer, bytes, flag and timer are all cleared together so the screen shows no
+                // clip.
+                voiceClipViewModel2.recorder.worker = null;
+                voiceClipViewModel2.recorder.output.reset();
+                voiceClipViewModel2.clipBytes = null;
+                voiceClipViewModel2.clipAvailable.setValue(Boolean.FALSE);
+                voiceClipViewModel2.elapsedSeconds.setValue(0);
+                voiceClipViewModel2.message.setValue("Cleared the clip.");
+                return UnitValue.INSTANCE;
+            default:
+                VoiceClipViewModel voiceClipViewModel3 = this.owner;
+                // Guarded so a repeat call while idle does nothing.
+                if (voiceClipViewModel3.isRecording()) {
+                    voiceClipViewModel3.stopRecording();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

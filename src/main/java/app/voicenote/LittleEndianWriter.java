@@ -1,0 +1,36 @@
+package app.voicenote;
+
+import checks.NullChecks;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import text.CharsetDefaults;
+
+public final class LittleEndianWriter {
+    /**
+     * Keeps only the low 16 bits, low byte first; 0x1234 writes 0x34, then 0x12.
+     */
+    public static final void writeShort(ByteArrayOutputStream byteArrayOutputStream, int value) {
+        byteArrayOutputStream.write(value & 255);
+        byteArrayOutputStream.write((value >> 8) & 255);
+    }
+
+    /**
+     * Writes four bytes low to high; 0x01020304 writes 04 03 02 01.
+     */
+    public static final void writeInt(ByteArrayOutputStream byteArrayOutputStream, int value) {
+        byteArrayOutputStream.write(value & 255);
+        byteArrayOutputStream.write((value >> 8) & 255);
+        byteArrayOutputStream.write((value >> 16) & 255);
+        byteArrayOutputStream.write((value >> 24) & 255);
+    }
+
+    public static final void writeString(ByteArrayOutputStream byteArrayOutputStream, String str) throws IOException {
+        // Byte form follows CharsetDefaults.DEFAULT; neither a length prefix nor a terminator is
+        // written.
+        byte[] bytes = str.getBytes(CharsetDefaults.DEFAULT);
+        NullChecks.checkExpressionNotNull(bytes, "getBytes(...)");
+        byteArrayOutputStream.write(bytes);
+    }
+}

@@ -1,0 +1,162 @@
+package app.voicenote;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.devices.ui.FlagStateSetter;
+
+import common.AppSettings;
+
+import compose.ComposeContext;
+import compose.EmptySlot;
+import compose.MutableStateHolder;
+import compose.SlotConstants;
+
+import core.UnitValue;
+
+import foundation.SpacerComposables;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import graphics.VectorIcon;
+
+import material.ButtonComposables;
+
+import preview.PreviewIcon;
+
+import stop.StopIcon;
+
+import transmit.TransmitIcon;
+
+import ui.ModifierCompanion;
+
+import widgets.AppButtons;
+
+/**
+ * Clip-screen content by mode: 0 is the action column, 1 the interrupt button, and any other mode
+ * the queue button.
+ */
+public final class VoiceClipScreenContent implements Lambda2 {
+    public final int mode;
+
+    public final VoiceClipViewModel owner;
+    public final MutableStateHolder clipState;
+
+    public VoiceClipScreenContent(VoiceClipViewModel voiceClipViewModel, MutableStateHolder clipState, int mode) {
+        this.mode = mode;
+        this.owner = voiceClipViewModel;
+        this.clipState = clipState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.mode) {
+            case 0:
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                ComposeContext composer = (ComposeContext) composerObject;
+                // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VectorIcon transmitIcon = TransmitIcon.icon();
+                    VoiceClipViewModel voiceClipViewModel = this.owner;
+                    boolean hasClip = voiceClipViewModel.hasClip();
+                    boolean transmitEnabled = false;
+                    // Transmit needs a clip and is blocked while sending or recording.
+                    if (hasClip && !voiceClipViewModel.isSending() && !voiceClipViewModel.isRecording()) {
+                        transmitEnabled = true;
+                    }
+                    // Each remembered action sits in its own replace group with a fixed key, so
+                    // slots do not shift between branches.
+                    composer.startReplaceGroup(-1007168224);
+                    Object transmitAction = composer.rememberedValue();
+                    EmptySlot empty = SlotConstants.EMPTY;
+                    // Created only when the slot is empty; unlike the other actions, it is not
+                    // rebuilt when the view model changes.
+                    if (transmitAction == empty) {
+                        transmitAction = new FlagStateSetter(this.clipState, 12);
+                        composer.updateRememberedValue(transmitAction);
+                    }
+                    composer.endGroup(false);
+                    AppButtons.actionButton("Transmit to device", null, transmitIcon, transmitEnabled, false, (Lambda0) transmitAction, composer, 196614, 18);
+                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    // Label and icon both follow the previewing state, so they switch together
+                    // between "stop" and "play".
+                    String str = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    VectorIcon previewIcon = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
+                    // Preview stays available while sending; only recording or a missing clip
+                    // disables it.
+                    boolean previewEnabled = voiceClipViewModel.hasClip() && !voiceClipViewModel.isRecording();
+                    composer.startReplaceGroup(-1007155137);
+                    // The action is rebuilt when the view model instance changes, so it never
+                    // holds an old owner.
+                    boolean ownerChanged = composer.changed(voiceClipViewModel);
+                    Object previewAction = composer.rememberedValue();
+                    if (ownerChanged || previewAction == empty) {
+                        previewAction = new ClipPlayerActions(voiceClipViewModel, 1);
+                        composer.updateRememberedValue(previewAction);
+                    }
+                    composer.endGroup(false);
+                    AppButtons.wideButton(str, fillWidth, previewIcon, previewEnabled, (Lambda0) previewAction, composer, 48, 0);
+                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    VectorIcon discardIcon = AppSettings.discardIcon();
+                    boolean hasClip2 = voiceClipViewModel.hasClip();
+                    boolean discardEnabled = false;
+                    // Discard follows the same rule as transmit: a clip is needed, and sending or
+                    // recording blocks it.
+                    if (hasClip2 && !voiceClipViewModel.isSending() && !voiceClipViewModel.isRecording()) {
+                        discardEnabled = true;
+                    }
+                    composer.startReplaceGroup(-1007147495);
+                    boolean ownerChanged2 = composer.changed(voiceClipViewModel);
+                    Object discardAction = composer.rememberedValue();
+                    if (ownerChanged2 || discardAction == empty) {
+                        discardAction = new ClipPlayerActions(voiceClipViewModel, 2);
+                        composer.updateRememberedValue(discardAction);
+                    }
+                    composer.endGroup(false);
+                    AppButtons.wideButton("Discard", fillWidth, discardIcon, discardEnabled, (Lambda0) discardAction, composer, 54, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) composerObject;
+                // Inverted form of the same skip rule: content is emitted unless the low two bits
+                // equal 2 and skipping is allowed.
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    composer2.startReplaceGroup(684886803);
+                    VoiceClipViewModel voiceClipViewModel2 = this.owner;
+                    boolean ownerChanged3 = composer2.changed(voiceClipViewModel2);
+                    Object interruptAction = composer2.rememberedValue();
+                    if (ownerChanged3 || interruptAction == SlotConstants.EMPTY) {
+                        // Mode 0 of the state action transmits with 1, matching the "P1" label.
+                        interruptAction = new ClipStateAction(voiceClipViewModel2, this.clipState, 0);
+                        composer2.updateRememberedValue(interruptAction);
+                    }
+                    composer2.endGroup(false);
+                    ButtonComposables.textButton((Lambda0) interruptAction, null, false, null, null, null, null, null, null, ComposableSingletons.interruptNowButton, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer3 = (ComposeContext) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    composer3.startReplaceGroup(684892915);
+                    VoiceClipViewModel voiceClipViewModel3 = this.owner;
+                    boolean ownerChanged4 = composer3.changed(voiceClipViewModel3);
+                    Object queueAction = composer3.rememberedValue();
+                    if (ownerChanged4 || queueAction == SlotConstants.EMPTY) {
+                        // Mode 1 transmits with 3, matching the "Queue (P3)" label.
+                        queueAction = new ClipStateAction(voiceClipViewModel3, this.clipState, 1);
+                        composer3.updateRememberedValue(queueAction);
+                    }
+                    composer3.endGroup(false);
+                    ButtonComposables.textButton((Lambda0) queueAction, null, false, null, null, null, null, null, null, ComposableSingletons.queueButton, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

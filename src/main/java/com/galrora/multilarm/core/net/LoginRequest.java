@@ -1,0 +1,176 @@
+package com.galrora.multilarm.core.net;
+
+import checks.Checks;
+
+import decoding.StructureDecoder;
+
+import encoding.StructureEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import markers.HiddenSerializer;
+
+import pluginsupport.PluginDescriptor;
+import pluginsupport.PluginHelpers;
+import pluginsupport.PluginSerializer;
+import pluginsupport.StringValueSerializer;
+
+import serialapi.SerializableModel;
+import serialapi.UnexpectedIndexException;
+
+/**
+ * Credentials sent at login. Both elements are required and have no defaults.
+ */
+@SerializableModel
+public final class LoginRequest {
+    public static final Companion Companion = new Companion();
+    public final String username;
+    public final String password;
+
+    // Both elements are required; a missing one fails deserialization.
+    public LoginRequest(int seen, String username, String password) {
+        // Mask 3 covers bits 0 and 1. For example, seen = 1 (only username read) fails the check
+        // and reports the missing password through the descriptor.
+        if (3 != (seen & 3)) {
+            PluginHelpers.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof LoginRequest)) {
+            return false;
+        } else {
+            LoginRequest request = (LoginRequest)object;
+            String username = request.username;
+            if (!Checks.areEqual(this.username, username)) {
+                return false;
+            } else if (!Checks.areEqual(password, request.password)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The username hash times 31 plus the password hash, so pairs equal under equals give
+        // equal hashes.
+        int h = username.hashCode() * 31;
+        return password.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginRequest(username=" + username + ", password=" + password + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @HiddenSerializer
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.LoginRequest", INSTANCE, 2);
+            // Passing false marks the element required, which matches the mask check in the
+            // seen-based constructor.
+            pluginDescriptor.addElement("username", false);
+            pluginDescriptor.addElement("password", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            Checks.checkNotNull(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.a(descriptor);
+            String username = null;
+            int looping = 1;
+            int seen = 0;
+            String password = null;
+            // Loop indices follow the descriptor: 0 is username and 1 is password, while -1 ends
+            // reading and any other index is rejected.
+            while (looping != 0) {
+                int index = input.nextElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new UnexpectedIndexException(index);
+                        }
+                        password = input.readString(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    username = input.readString(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                looping = 0;
+            }
+            input.finish(descriptor);
+            return new LoginRequest(seen, username, password);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest value) {
+            Checks.checkNotNull(encoder, "encoder");
+            Checks.checkNotNull(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.a(descriptor);
+            // Both strings are always written, since neither has a default that could be skipped.
+            output.writeString(descriptor, 0, value.username);
+            output.writeString(descriptor, 1, value.password);
+            output.finish(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (LoginRequest) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZERS;
+        }
+    }
+
+    /**
+     * This constructor rejects null for either field, whereas the seen-based constructor makes no
+     * such check.
+     */
+    public LoginRequest(String username, String password) {
+        super();
+        Checks.checkNotNull(username, "username");
+        Checks.checkNotNull(password, "password");
+        this.username = username;
+        this.password = password;
+    }
+}

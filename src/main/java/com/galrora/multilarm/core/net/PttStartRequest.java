@@ -1,0 +1,250 @@
+package com.galrora.multilarm.core.net;
+
+import checks.Checks;
+
+import decoding.StructureDecoder;
+
+import encoding.StructureEncoder;
+
+import hashing.HashSteps;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import markers.HiddenSerializer;
+
+import pluginsupport.BooleanValueSerializer;
+import pluginsupport.IntValueSerializer;
+import pluginsupport.PluginDescriptor;
+import pluginsupport.PluginHelpers;
+import pluginsupport.PluginSerializer;
+
+import serialapi.SerializableModel;
+import serialapi.UnexpectedIndexException;
+
+/**
+ * Request to start push-to-talk on a device. device_id is required; the audio format and the
+ * preempt flag have defaults.
+ */
+@SerializableModel
+public final class PttStartRequest {
+    public static final Companion Companion = new Companion();
+    public final int deviceId;
+    public final int sampleRate;
+    public final int channels;
+    public final boolean preempt;
+
+    // Bits of seen mark the elements that were read; device_id is required, the rest have defaults.
+    public PttStartRequest(boolean preempt, int seen, int deviceId, int sampleRate, int channels) {
+        // Mask 1 checks only bit 0. For example, seen = 14 (everything but device_id) fails, while
+        // seen = 1 gives 48000, 1 and true for the rest.
+        if (1 != (seen & 1)) {
+            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceId = deviceId;
+        if ((seen & 2) == 0) {
+            // The defaults 48000, 1 and true appear here, in serialize and in the single-argument
+            // constructor. All three places must change together, or omitted elements decode to
+            // values other than the ones that were skipped.
+            this.sampleRate = 48000;
+        } else {
+            this.sampleRate = sampleRate;
+        }
+        if ((seen & 4) == 0) {
+            this.channels = 1;
+        } else {
+            this.channels = channels;
+        }
+        if ((seen & 8) == 0) {
+            this.preempt = true;
+        } else {
+            this.preempt = preempt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof PttStartRequest)) {
+            return false;
+        } else {
+            PttStartRequest request = (PttStartRequest)object;
+            int deviceId = request.deviceId;
+            if (this.deviceId != deviceId) {
+                return false;
+            } else if (sampleRate != request.sampleRate) {
+                return false;
+            } else if (channels != request.channels) {
+                return false;
+            } else if (preempt != request.preempt) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds deviceId, sampleRate and channels with factor 31, then adds the preempt hash last.
+        int h = Integer.hashCode(deviceId) * 31;
+        int h1 = HashSteps.combine(sampleRate, h, 31);
+        return Boolean.hashCode(preempt) + HashSteps.combine(channels, h1, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label device_id matches the wire name rather than the field name.
+        return "PttStartRequest(device_id=" + deviceId + ", sampleRate=" + sampleRate + ", channels=" + channels + ", preempt=" + preempt + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @HiddenSerializer
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.PttStartRequest", INSTANCE, 4);
+            // The wire name device_id differs from the field name deviceId, and false makes it
+            // required.
+            pluginDescriptor.addElement("device_id", false);
+            pluginDescriptor.addElement("sampleRate", true);
+            pluginDescriptor.addElement("channels", true);
+            pluginDescriptor.addElement("preempt", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[4];
+            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            serializers[0] = intSerializer;
+            serializers[1] = intSerializer;
+            serializers[2] = intSerializer;
+            serializers[3] = BooleanValueSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final PttStartRequest deserialize(Decoder decoder) {
+            Checks.checkNotNull(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.a(descriptor);
+            int looping = 1;
+            // These zeros and false never reach the object for unread elements: the constructor
+            // substitutes defaults, or throws when device_id is missing.
+            boolean preempt = false;
+            int seen = 0;
+            int deviceId = 0;
+            int sampleRate = 0;
+            int channels = 0;
+            while (looping != 0) {
+                int index = input.nextElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnexpectedIndexException(index);
+                                }
+                                preempt = input.readBoolean(descriptor, 3);
+                                seen |= 8;
+                                continue;
+                            }
+                            channels = input.readInt(descriptor, 2);
+                            seen |= 4;
+                            continue;
+                        }
+
+                        sampleRate = input.readInt(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+
+                    deviceId = input.readInt(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+
+                looping = 0;
+            }
+
+            input.finish(descriptor);
+            // The constructor takes preempt first and seen second, unlike field order, so the
+            // arguments must stay in this order.
+            return new PttStartRequest(preempt, seen, deviceId, sampleRate, channels);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PttStartRequest value) {
+            Checks.checkNotNull(encoder, "encoder");
+            Checks.checkNotNull(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.a(descriptor);
+            // device_id is always written because it has no default. Here writeInt takes the index
+            // and value before the descriptor.
+            output.writeInt(0, value.deviceId, descriptor);
+            // Elements holding their default value are written only when defaults are encoded.
+            boolean encodeSampleRate = output.encodesDefaults(descriptor);
+            int sampleRate = value.sampleRate;
+            if (encodeSampleRate || sampleRate != 48000) {
+                output.writeInt(1, sampleRate, descriptor);
+            }
+
+            boolean encodeChannels = output.encodesDefaults(descriptor);
+            int channels = value.channels;
+            if (encodeChannels || channels != 1) {
+                output.writeInt(2, channels, descriptor);
+            }
+
+            boolean encodePreempt = output.encodesDefaults(descriptor);
+            boolean preempt = value.preempt;
+            // preempt defaults to true, so only false is written unless defaults are encoded.
+            if (encodePreempt || !preempt) {
+                output.writeBoolean(descriptor, 3, preempt);
+            }
+
+            output.finish(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PttStartRequest) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZERS;
+        }
+    }
+
+    /**
+     * This convenience constructor fills the same defaults that decoding uses for missing
+     * elements.
+     */
+    public PttStartRequest(int deviceId) {
+        super();
+        this.deviceId = deviceId;
+        sampleRate = 48000;
+        channels = 1;
+        preempt = true;
+    }
+}

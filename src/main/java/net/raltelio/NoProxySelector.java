@@ -1,0 +1,30 @@
+package net.raltelio;
+
+import W1.f_2;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+/**
+ * Routes every URI directly, so connectFailed has no proxy to mark down and does nothing.
+ */
+public final class NoProxySelector extends ProxySelector {
+   public static final NoProxySelector INSTANCE = new NoProxySelector();
+
+   @Override
+   public final void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
+   }
+
+   @Override
+   public final List select(URI uri) {
+      if (uri == null) {
+         throw new IllegalArgumentException("uri must not be null");
+      } else {
+         return f_2.p0(Proxy.NO_PROXY);
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package operators;
+
+import B1.r_2;
+
+import J.u2_2;
+
+import M.b0_2;
+
+import P4.x_2;
+
+import W.t_2;
+
+import b4.A_2;
+
+import app.device.DeviceRepository;
+
+import com.galrora.multilarm.core.net.DeviceDto;
+
+import requests.OperatorRequests;
+
+/**
+ * Runs with the new checkbox value for one device. It updates the shared id set first, then sends
+ * a grant or revoke request for this operator and device.
+ */
+public final class DeviceToggleHandler implements p4.c_2 {
+    public final t_2 allowedIds;
+    public final t_2 grantedIds;
+    public final DeviceRepository navigator;
+    public final u2_2 session;
+    public final G4.e_2 scope;
+    public final Operator operator;
+    public final DeviceDto device;
+    public final b0_2 refreshState;
+
+    public DeviceToggleHandler(t_2 grantedIds, DeviceDto device, Operator operator, G4.e_2 scope, DeviceRepository navigator, u2_2 session, t_2 allowedIds, b0_2 refreshState) {
+        this.grantedIds = grantedIds;
+        this.device = device;
+        this.operator = operator;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.session = session;
+        this.allowedIds = allowedIds;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object i(Object checkedArg) {
+        boolean checked = ((Boolean) checkedArg).booleanValue();
+        String deviceName = this.device.name;
+        int deviceId = this.device.id;
+        int operatorId = this.operator.id;
+        DeviceRepository navigator = this.navigator;
+        G4.e_2 scope = this.scope;
+        t_2 grantedIds = this.grantedIds;
+        u2_2 session = this.session;
+        t_2 allowedIds = this.allowedIds;
+        b0_2 refreshState = this.refreshState;
+        // grantedIds changes before the request is sent, so the checkbox, which reads grantedIds,
+        // moves at once.
+        if(checked) {
+            grantedIds.add(Integer.valueOf(deviceId));
+            r_2 grantBuilder = new r_2(3);
+            o0.c_2.Y(grantBuilder, "action", "grant_device");
+            o0.c_2.X(grantBuilder, "operator_id", operatorId);
+            o0.c_2.X(grantBuilder, "device_id", deviceId);
+            x_2 grantPayload = grantBuilder.c();
+            // The message names the device. For a device named Hall it reads "Granted Hall".
+            OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, grantPayload, "Granted " + deviceName);
+            return A_2.a;
+        }
+        // Boxing selects the by-value remove, so the id is matched as an element rather than used
+        // as a position.
+        grantedIds.remove(Integer.valueOf(deviceId));
+        r_2 revokeBuilder = new r_2(3);
+        o0.c_2.Y(revokeBuilder, "action", "revoke_device");
+        o0.c_2.X(revokeBuilder, "operator_id", operatorId);
+        o0.c_2.X(revokeBuilder, "device_id", deviceId);
+        x_2 revokePayload = revokeBuilder.c();
+        OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, revokePayload, "Revoked " + deviceName);
+        return A_2.a;
+    }
+}

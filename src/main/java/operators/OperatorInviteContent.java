@@ -1,0 +1,65 @@
+package operators;
+
+import J.C1_2;
+import J.u2_2;
+
+import M.b0_2;
+
+import W.t_2;
+
+import b4.A_2;
+
+import app.device.DeviceRepository;
+
+public final class OperatorInviteContent implements p4.e_2 {
+    public final b0_2 sent;
+    public final b0_2 username;
+    public final b0_2 email;
+    public final b0_2 sendState;
+    public final G4.e_2 scope;
+    public final DeviceRepository navigator;
+    public final u2_2 session;
+    public final t_2 allowedIds;
+    public final b0_2 refreshState;
+
+    public OperatorInviteContent(G4.e_2 scope, u2_2 session, b0_2 username, b0_2 email, b0_2 sent, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.username = username;
+        this.email = email;
+        this.sent = sent;
+        this.sendState = sendState;
+        this.session = session;
+        this.allowedIds = allowedIds;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // The button is skipped when the low two bits of changedArg are 2 and composer.x() is
+        // true.
+        if((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            composer.Q(-995293389);
+            G4.e_2 scope = this.scope;
+            // Only scope and navigator are checked. The action is rebuilt when either reports true
+            // or G() yields M.l_2.a. Otherwise it keeps the session, states and allowedIds it was
+            // built with.
+            boolean changed = composer.h(scope) | composer.h(this.navigator);
+            Object action = composer.G();
+            if(changed || action == M.l_2.a) {
+                action = new InviteOperatorAction(scope, this.session, this.username, this.email, this.sent, this.sendState, this.refreshState, this.allowedIds, this.navigator);
+                composer.a0(action);
+            }
+            p4.a_2 onInvite = (p4.a_2) action;
+            composer.p(false);
+            // Every press runs the same InviteOperatorAction, which sends a new invite request
+            // each time.
+            C1_2.i(onInvite, null, false, null, null, null, null, null, null, OperatorComposables.inviteButtonContent, composer, 805306368, 510);
+        }
+        return A_2.a;
+    }
+}

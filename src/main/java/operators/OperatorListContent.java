@@ -1,0 +1,131 @@
+package operators;
+
+import J.P2_2;
+import J.u2_2;
+
+import M.b0_2;
+import M.m0_2;
+
+import W.t_2;
+import W.z_2;
+
+import Y.q_2;
+
+import b4.A_2;
+
+import app.device.DeviceRepository;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import components.CommonUi;
+
+import java.util.ListIterator;
+
+import theme.AppColors;
+
+import v.L_2;
+import v.v_2;
+
+/**
+ * This is the operators screen body. It shows either a loading view, or a column holding an empty
+ * notice or one SectionCard per operator.
+ */
+public final class OperatorListContent implements p4.f_2 {
+    public final b0_2 state;
+    public final b0_2 hasOperators;
+    public final DeviceRepository navigator;
+    public final u2_2 session;
+    public final G4.e_2 scope;
+    public final t_2 operators;
+    public final b0_2 refreshState;
+
+    public OperatorListContent(b0_2 hasOperators, t_2 operators, G4.e_2 scope, DeviceRepository navigator, b0_2 state, u2_2 session, b0_2 refreshState) {
+        this.hasOperators = hasOperators;
+        this.operators = operators;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.state = state;
+        this.session = session;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        L_2 padding = (L_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q4.i_2.f(padding, "pad");
+        // Example: changed 0x10 with f(padding) false becomes 0x12, and 0x12 & 0x13 is 18, so
+        // skipping is possible. If f(padding) is true, the value is 0x14, which masks to 0x10, so
+        // the body is drawn.
+        if((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        }
+        else {
+            composer.Q(-995375318);
+            // The value is unboxed, so hasOperators must hold a non-null Boolean. True shows the
+            // loading view and false the list.
+            boolean loading = (Boolean) this.hasOperators.getValue();
+            Y.n_2 modifier = Y.n_2.a;
+            // Both branches match the Q(...) above with p(false): the list branch at once, the
+            // loading branch after LoadingView.
+            if(!loading) {
+                composer.p(false);
+                q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        padding), o0.c_2.a0(composer)), 16);
+                v.d_2 arrangement = v.m_2.a;
+                v_2 measurePolicy = v.t_2.a(new v.j_2(12), Y.b_2.p, composer, 6);
+                int compositeKeyHash = composer.P;
+                m0_2 localMap = composer.m();
+                q_2 materializedModifier = Y.a_2.d(composer, columnModifier);
+                w0.n_2 nodeConstructor = w0.i_2.b;
+                composer.U();
+                if(composer.O) {
+                    composer.l(nodeConstructor);
+                }
+                else {
+                    composer.d0();
+                }
+                M.d_2.Q(composer, measurePolicy, w0.i_2.e);
+                M.d_2.Q(composer, localMap, w0.i_2.d);
+                w0.h setCompositeKeyHash = w0.i_2.f;
+                if(composer.O || !q4.i_2.a(composer.G(), compositeKeyHash)) {
+                    U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                M.d_2.Q(composer, materializedModifier, w0.i_2.c);
+                composer.Q(1953614972);
+                t_2 operators = this.operators;
+                // The notice appears only for an empty list. The 24 spacer below is added in both
+                // cases.
+                if(operators.isEmpty()) {
+                    P2_2.b("No operators yet. Invite someone to give them limited control of selected devices.", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                composer.p(false);
+                composer.Q(1953622746);
+                // The iterator is cast to z_2 on every step, so operators must hand out z_2
+                // iterators.
+                ListIterator iterator = operators.listIterator();
+                while(true) {
+                    z_2 snapshotIterator = (z_2) iterator;
+                    if(!snapshotIterator.hasNext()) {
+                        break;
+                    }
+                    Operator operator = (Operator) snapshotIterator.next();
+                    String name = operator.username;
+                    // Each card receives the whole operators list and hasOperators, which become
+                    // its resend action's allowedIds and refreshState. state becomes the card's
+                    // toggleState.
+                    CommonUi.SectionCard(name, null, null, U.f_2.b(337302082, new OperatorDetailContent(operator, this.scope, this.navigator, this.state, this.session, operators, this.hasOperators, this.refreshState), composer), composer, 3072, 6);
+                }
+                composer.p(false);
+                v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                composer.p(true);
+            }
+            else {
+                CommonUi.LoadingView(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                composer.p(false);
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package operators;
+
+import B1.r_2;
+
+import J.u2_2;
+
+import M.b0_2;
+
+import W.t_2;
+
+import b4.A_2;
+
+import app.device.DeviceRepository;
+
+import requests.OperatorRequests;
+
+/**
+ * Each call builds a new payload with action "resend", the operator id and send_email always true.
+ * Repeated presses therefore send repeated requests with the same "Invite resent" message.
+ */
+public final class ResendInviteAction implements p4.a_2 {
+    public final t_2 allowedIds;
+    public final DeviceRepository navigator;
+    public final u2_2 session;
+    public final G4.e_2 scope;
+    public final Operator operator;
+    public final b0_2 refreshState;
+
+    public ResendInviteAction(Operator operator, G4.e_2 scope, DeviceRepository navigator, u2_2 session, t_2 allowedIds, b0_2 refreshState) {
+        this.operator = operator;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.session = session;
+        this.allowedIds = allowedIds;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object a() {
+        r_2 payloadBuilder = new r_2(3);
+        o0.c_2.Y(payloadBuilder, "action", "resend");
+        o0.c_2.X(payloadBuilder, "operator_id", this.operator.id);
+        o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
+        OperatorRequests.send(this.scope, this.navigator, this.session, this.allowedIds, this.refreshState, payloadBuilder.c(), "Invite resent");
+        return A_2.a;
+    }
+}

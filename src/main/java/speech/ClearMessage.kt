@@ -1,0 +1,18 @@
+package speech
+
+import androidx.compose.material3.SnackbarHostState
+
+internal class ClearMessage(
+    private val viewModel: SpeedControl,
+    private val store: SnackbarHostState,
+) {
+    /**
+     * showSnackbar suspends until dismissal, so the error clears only afterwards.
+     */
+    suspend fun clearMessage() {
+        viewModel.error.value?.let {
+            store.showSnackbar(it)
+            viewModel.error.value = null
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package x3;
+
+public final class C_2 extends com.google.crypto.tink.shaded.protobuf.v_2
+        implements com.google.crypto.tink.shaded.protobuf.S_2 {
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.x_2 a() {
+        return d;
+    }
+
+    @Override
+    public final Object clone() {
+        return e_4();
+    }
+
+    public C_2(com.google.crypto.tink.shaded.protobuf.x_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,71 @@
+package x3;
+
+public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
+    public static final int KEY_SIZE_FIELD_NUMBER = 1;
+    private static volatile com.google.crypto.tink.shaded.protobuf.Z_2 PARSER;
+    public static final int VERSION_FIELD_NUMBER = 2;
+    private static final H DEFAULT_INSTANCE = new H();
+    private int keySize_;
+    private int version_;
+
+    static {
+        com.google.crypto.tink.shaded.protobuf.x_2.v(H.class, DEFAULT_INSTANCE);
+    }
+
+    public static G A() {
+        return (G) DEFAULT_INSTANCE.j();
+    }
+
+    public static H B(com.google.crypto.tink.shaded.protobuf.i_2 data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
+            throws com.google.crypto.tink.shaded.protobuf.D_2 {
+        return (H) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static void y(H format) {
+        format.keySize_ = 64;
+    }
+
+    @Override
+    public final Object k(int method) {
+        switch (q.i_2.c(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    // Field names are looked up reflectively by the message info
+                    Object[] fields = {"keySize_", "version_"};
+                    H defaultInstance = DEFAULT_INSTANCE;
+                    return new com.google.crypto.tink.shaded.protobuf.d0_2(defaultInstance,
+                            "", fields);
+                }
+            case 3:
+                return new H();
+            case 4:
+                return new G(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    com.google.crypto.tink.shaded.protobuf.Z_2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (H.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new com.google.crypto.tink.shaded.protobuf.w_2();
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final int z() {
+        return keySize_;
+    }
+}
