@@ -2,11 +2,11 @@ package app.alerts;
 
 import builders.Coroutines;
 
-import material.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.media.AudioRecord;
 import android.os.Build;
@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelKt;
 import com.galrora.multilarm.core.net.DeviceDto;
 
 import app.devices2.AddDeviceJob;
-import devices.DevicesViewModel;
+import app.devices2.DeviceListState;
 import app.devices2.RenameDeviceJob;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.voicenote.AudioRecordTask;
 import app.voicenote.ClipPlayerActions;
@@ -30,7 +30,7 @@ import app.voicenote.VoiceRecorder;
 
 import threads.RecordingThread;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda1;
 
@@ -50,7 +50,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
      * and the holder a Boolean. For 2, obj is the devices view model and obj2 the DeviceDto being
      * renamed.
      */
-    public AlertActionHandler(Object obj, Object obj2, StateHolder stateHolder, int i5) {
+    public AlertActionHandler(Object obj, Object obj2, MutableState stateHolder, int i5) {
         this.handle = i5;
         this.state = obj;
         this.offline = obj2;
@@ -64,27 +64,27 @@ public final class AlertActionHandler implements ComposeLambda1 {
             case 0:
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                ((StateHolder) this.alerts).setValue(enabled);
+                ((MutableState) this.alerts).setValue(enabled);
                 NotifyPhoneToggleJob toggleJob = new NotifyPhoneToggleJob(booleanValue, null);
                 Coroutines.launch((CoroutineScope) this.state, null, null, toggleJob, 3);
                 // Android 13 and later ask for the notification permission at runtime
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                    ((PermissionLauncher) this.offline).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.offline).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 1:
                 String name = (String) obj;
-                ((StateHolder) this.alerts).setValue(Boolean.FALSE);
-                StateUpdater stateUpdater = new StateUpdater((StateHolder) this.offline, 16);
-                DevicesViewModel devicesViewModel = (DevicesViewModel) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new AddDeviceJob(devicesViewModel, name, stateUpdater, null), 3);
+                ((MutableState) this.alerts).setValue(Boolean.FALSE);
+                DeviceAddListener stateUpdater = new DeviceAddListener((MutableState) this.offline, 16);
+                DeviceListState devicesViewModel = (DeviceListState) this.state;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new AddDeviceJob(devicesViewModel, name, stateUpdater), 3);
                 return Unit.INSTANCE;
             case 2:
                 String name2 = (String) obj;
-                ((StateHolder) this.alerts).setValue(null);
+                ((MutableState) this.alerts).setValue(null);
                 DeviceDto device = (DeviceDto) this.offline;
-                DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new RenameDeviceJob(devicesViewModel2, device.id, name2, null), 3);
+                DeviceListState devicesViewModel2 = (DeviceListState) this.state;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new RenameDeviceJob(devicesViewModel2, device.id, name2), 3);
                 return Unit.INSTANCE;
             default:
                 boolean start = ((Boolean) obj).booleanValue();
@@ -149,7 +149,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
                 } else {
                     // Stopping runs through a coroutine, and for this handle the alerts field
                     // holds the device API.
-                    Coroutines.launch((CoroutineScope) this.state, null, null, new StopRecordingJob((DeviceApi) this.alerts, null), 3);
+                    Coroutines.launch((CoroutineScope) this.state, null, null, new StopRecordingJob((SnackbarHostState) this.alerts, null), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -159,7 +159,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
      * Fixes handle 1. The view model goes in state, the holder cleared to false in alerts, and the
      * holder handed to the updater in offline.
      */
-    public AlertActionHandler(DevicesViewModel devicesViewModel, StateHolder stateHolder, StateHolder stateHolder2) {
+    public AlertActionHandler(DeviceListState devicesViewModel, MutableState stateHolder, MutableState stateHolder2) {
         this.handle = 1;
         this.state = devicesViewModel;
         this.alerts = stateHolder;
@@ -169,7 +169,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
     /**
      * Fixes handle 3, so invoke takes the voice recording branch.
      */
-    public AlertActionHandler(VoiceNoteViewModel voiceNoteViewModel, CoroutineScope coroutineScope, DeviceApi deviceApi) {
+    public AlertActionHandler(VoiceNoteViewModel voiceNoteViewModel, CoroutineScope coroutineScope, SnackbarHostState deviceApi) {
         this.handle = 3;
         this.offline = voiceNoteViewModel;
         this.state = coroutineScope;

@@ -2,11 +2,11 @@ package app.alerts;
 
 import builders.Coroutines;
 
-import material.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +14,7 @@ import com.galrora.multilarm.core.net.DeviceDto;
 
 import app.device.DeviceRepository;
 
-import devices.DevicesViewModel;
+import app.devices2.DeviceListState;
 import app.devices2.LoginJob;
 import app.devices2.RemoveDeviceJob;
 
@@ -25,11 +25,9 @@ import files.FileOperationJob;
 import speech.SpeedControl;
 import speech.VoiceOption;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import state.StateExt;
-
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda0;
 
@@ -58,22 +56,22 @@ public final class DeferredAction implements ComposeLambda0 {
             case 0:
                 // For handle 0 the fields hold the scope, repository and device API, in the order
                 // PhoneAlertSection passes them.
-                SendTestAlertJob sendTestAlertJob = new SendTestAlertJob((DeviceRepository) this.alerts, (DeviceApi) this.offline, null);
+                SendTestAlertJob sendTestAlertJob = new SendTestAlertJob((DeviceRepository) this.alerts, (SnackbarHostState) this.offline, null);
                 Coroutines.launch((CoroutineScope) this.state, null, null, sendTestAlertJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                StateExt.setFlag((StateHolder) this.alerts, false);
-                LoginJob loginJob = new LoginJob((NavController) this.offline, null);
+                ((MutableState) this.alerts).setValue(false);
+                LoginJob loginJob = new LoginJob((NavController) this.offline);
                 Coroutines.launch((CoroutineScope) this.state, null, null, loginJob, 3);
                 return Unit.INSTANCE;
             case 2:
-                ((StateHolder) this.offline).setValue(null);
+                ((MutableState) this.offline).setValue(null);
                 DeviceDto device = (DeviceDto) this.alerts;
-                DevicesViewModel devicesViewModel = (DevicesViewModel) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new RemoveDeviceJob(devicesViewModel, device.id, null), 3);
+                DeviceListState devicesViewModel = (DeviceListState) this.state;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new RemoveDeviceJob(devicesViewModel, device.id), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((StateHolder) this.offline).setValue(Boolean.FALSE);
+                ((MutableState) this.offline).setValue(Boolean.FALSE);
                 String name = ((FileEntry) this.alerts).name;
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 // The path is set and the pending name emptied before refresh runs.
@@ -82,7 +80,7 @@ public final class DeferredAction implements ComposeLambda0 {
                 browserViewModel.refresh();
                 return Unit.INSTANCE;
             case 4:
-                ((StateHolder) this.offline).setValue(null);
+                ((MutableState) this.offline).setValue(null);
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.state;
                 String name2 = (String) this.alerts;
                 String strSelectedFile = browserViewModel2.selectedFile();
@@ -96,7 +94,7 @@ public final class DeferredAction implements ComposeLambda0 {
                 String label = ((VoiceOption) this.alerts).label;
                 SpeedControl speedControl = (SpeedControl) this.state;
                 speedControl.selected.setValue(label);
-                ((StateHolder) this.offline).setValue(Boolean.FALSE);
+                ((MutableState) this.offline).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import J.P2_2;
 import J.W2_2;
@@ -70,10 +70,10 @@ public final class SettingsTextContent implements Function2 {
                     // The hint is emitted before the message, so it sits above it in the column.
                     P2_2.b("Paste this into the device's CloudDeviceToken setting. Keep it secret.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     v.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    K0.m_2 fontFamily = K0.r_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     // The style is read from the current theme through consume, so it follows
                     // whatever theme encloses this content.
-                    I_2 style = ((W2_2) composer2.consume(X2_2.a)).k;
+                    TextStyle style = ((W2_2) composer2.consume(X2_2.a)).k;
                     P2_2.b(this.message, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65470);
                     composer2.endNode();
                 }
@@ -130,7 +130,7 @@ public final class SettingsTextContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The title style is read from the theme at composition time.
-                I_2 titleStyle = ((W2_2) composer8.consume(X2_2.a)).g;
+                TextStyle titleStyle = ((W2_2) composer8.consume(X2_2.a)).g;
                 P2_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer8, 0, 3120, 55294);
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ internal class DeviceApiCall(
         // throws ClassCastException before any request is sent.
         0 -> repository.api.batchCommand(argument as JsonObject)
         1 -> repository.api.acknowledgeAlerts(argument as JsonObject)
-        else -> repository.api.addDevice(DeviceManageRequest(action = "add", name = argument as String))
+        else -> repository.api.addDevice(DeviceManageRequest("add", null, argument as String))
     }
 
 }

@@ -22,11 +22,11 @@ internal class DeviceOperation(
         // Modes 0 to 3 map to fixed operations. Every other value, negative included, falls
         // through to getStatus.
         0 -> repository.api.getTriggers(deviceId, "list")
-        1 -> repository.api.startPttStream(PttStartRequest(deviceId = deviceId))
+        1 -> repository.api.startPttStream(PttStartRequest(deviceId))
         // Remove and reveal both build a DeviceManageRequest and differ only in action string and
         // endpoint.
-        2 -> repository.api.manageDevice(DeviceManageRequest(action = "remove", deviceId = deviceId))
-        3 -> repository.api.revealToken(DeviceManageRequest(action = "reveal", deviceId = deviceId))
+        2 -> repository.api.manageDevice(DeviceManageRequest("remove", deviceId, null))
+        3 -> repository.api.revealToken(DeviceManageRequest("reveal", deviceId, null))
         else -> repository.api.getStatus(deviceId)
     }
 

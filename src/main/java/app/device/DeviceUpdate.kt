@@ -27,17 +27,17 @@ internal class DeviceUpdate(
         // type throws ClassCastException before the call.
         0 -> repository.api.stopPttStream(
             PttStopRequest(
-                streamName = newName as String,
-                deviceId = deviceId,
+                newName as String,
+                deviceId,
             ),
         )
         // Rename reuses the manage endpoint, so the action string "rename" decides what the server
         // does.
         1 -> repository.api.manageDevice(
             DeviceManageRequest(
-                action = "rename",
-                deviceId = deviceId,
-                name = newName as String,
+                "rename",
+                deviceId,
+                newName as String,
             ),
         )
         else -> repository.api.uploadVoice(

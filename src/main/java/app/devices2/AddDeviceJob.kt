@@ -3,6 +3,7 @@ package app.devices2
 import app.alerts.DeviceAddListener
 import app.api.ApiError
 import app.api.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 import com.galrora.multilarm.core.net.DeviceAddResponse
 
 /**
@@ -10,3 +11,8 @@ import com.galrora.multilarm.core.net.DeviceAddResponse
  * response.error or the default text.
  */
 internal suspend fun DeviceListState.addDevice(deviceName: String, callback: DeviceAddListener) { when (val result = repository.addDevice(deviceName)) { is ApiSuccess -> { val response = result.data as DeviceAddResponse; if (response.ok) response.token?.let { callback.onDeviceAdded(it); dismiss() } ?: run { error.value = response.error ?: "Could not add device" } else error.value = response.error ?: "Could not add device" }; is ApiError -> { error.value = result.message } } }
+
+/** The coroutine AlertActionHandler launches when the add dialog is confirmed. */
+internal class AddDeviceJob(private val state: DeviceListState, private val deviceName: String, private val callback: DeviceAddListener) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.addDevice(deviceName, callback)
+}

@@ -2,11 +2,17 @@ package app.devices2
 
 import app.auth.AuthRepository
 import app.session.AuthStore
-import y1.B_2
-import y1.g_2
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Logout runs before navigating to "login"; the cast throws unless current holds an
- * AuthRepository.
+ * Logout runs before navigating to "login", which empties the back stack so Back cannot return to
+ * the signed-in screens.
  */
-internal suspend fun login(navigator: B_2) { (AuthStore.current.value as AuthRepository).logout(); navigator.l("login", g_2.f { }) }
+internal suspend fun login(navigator: NavController) { (AuthStore.state.value as AuthRepository).logout(); navigator.navigate("login", navOptions { popUpTo(navigator.graph.id) { inclusive = true } }) }
+
+/** The coroutine DeferredAction launches for the menu's Log out. */
+internal class LoginJob(private val navigator: NavController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = login(navigator)
+}

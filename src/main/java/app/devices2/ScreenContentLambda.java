@@ -18,7 +18,7 @@ import app.alerts.DeferredAction;
 import app.device.DeviceStore;
 import app.devices.AppScreenComposable;
 import app.livepa.TalkToggleAction;
-import app.menu.DeviceListAction;
+import app.devices2.DeviceListAction;
 import app.search.WordScreenContent;
 import app.session.LiveSessionModel;
 import app.session.LiveSessionState;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements p4.f_2 {
         // match the two typed constructors. Every other value falls to the voice note layout.
         switch (this.screenId) {
             case 0: {
-                v.w_2 menuScope = (v.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.i_2.f(menuScope, "$this$DropdownMenu");
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 return b4.A_2.a;
             }
             case 1: {
-                v.w_2 menuScope = (v.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.i_2.f(menuScope, "$this$DropdownMenu");
@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
                 composer.Q(-841360733);
                 DeviceListState deviceListState = (DeviceListState) this.payload;
-                // The four device items are drawn only while showDeviceActions is true. The toggle
+                // The four device items are drawn only while isAdmin is true. The toggle
                 // and scoped items below always appear.
-                boolean booleanValue = ((Boolean) deviceListState.showDeviceActions.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) deviceListState.isAdmin.getValue()).booleanValue();
                 y1.B_2 navController = (y1.B_2) this.context;
                 if (booleanValue) {
                     U.a_2 firstLabel = MenuLabels.deviceFirstLabel;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 J.q_2.b(toggleLabel, (p4.a_2) toggleClick, null, null, null, false, null, null, null, composer, 6, 508);
                 U.a_2 scopedLabel = MenuLabels.scopedActionLabel;
                 composer.Q(-841326503);
-                G4.e_2 scope = (G4.e_2) this.callbacks;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbacks;
                 // A single | is used so both composer.h calls run on every pass. Switching to ||
                 // would skip the navController check whenever the scope check is true.
                 boolean scopeChanged = composer.h(scope) | composer.h(navController);

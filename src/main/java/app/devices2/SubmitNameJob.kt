@@ -1,8 +1,8 @@
 package app.devices2
 
-import J.u2_2
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Skips a null message; clearing after the call passes each message on once.
  */
-internal suspend fun DeviceListState.submitName(api: u2_2) { message.value?.let { u2_2.b(api, it); message.value = null } }
+internal suspend fun DeviceListState.submitName(api: SnackbarHostState) { message.value?.let { api.showSnackbar(it); message.value = null } }

@@ -47,7 +47,7 @@ public final class DeviceListLambda extends q4.j_2 implements p4.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     M.p_2 composer = (M.p_2) o2;
                     int changed = ((Number) o3).intValue();
@@ -94,7 +94,7 @@ public final class DeviceListLambda extends q4.j_2 implements p4.g_2 {
                         }
                         p4.a_2 secondaryAction = (p4.a_2) onSecondary;
                         composer.p(false);
-                        o0.c_2.c(item, clickAction, secondaryAction, composer, 0);
+                        app.storage.FileScreens.fileRow(item, clickAction, secondaryAction, composer, 0);
                         C1_2.e(null, 0.0f, ((l0_2) composer.k(n0_2.a)).A, composer, 0);
                         composer.p(false);
                     }

@@ -1,20 +1,21 @@
 package app.lifecycle;
 
 import B4.A_2;
-import B4.r0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import F.o_2;
+import androidx.compose.foundation.text.selection.Selection;
 
-import S4.j_2;
+import okhttp3.Cookie;
 import S4.k_2;
-import S4.p_2;
+import okhttp3.HttpUrl;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.auth.SessionStore;
 import app.params.ParameterMap;
@@ -89,7 +90,7 @@ public final class CookieJar implements k_2 {
         this.holder = new SavedStateRegistry();
     }
 
-    public CookieJar(boolean isStartHandle, o_2 selection, F.m_2 info) {
+    public CookieJar(boolean isStartHandle, Selection selection, F.m_2 info) {
         this.kind = 1;
         this.initialized = isStartHandle;
         this.store = selection;
@@ -100,7 +101,7 @@ public final class CookieJar implements k_2 {
         this.kind = 3;
         this.initialized = initialized;
         this.store = Z2.a_2.a(-2, 4, D4.a_2.SUSPEND);
-        this.holder = A_2.s(scope, null, null, new ProgressCollector(callback, onBack, this, null), 3);
+        this.holder = A_2.s(scope, null, null, (s, c) -> new ProgressCollector(callback, onBack, this).collect((kotlin.coroutines.Continuation) c), 3);
     }
 
     public CookieJar(m_2 map, W1.e_2 event) {
@@ -182,21 +183,21 @@ public final class CookieJar implements k_2 {
     }
 
     @Override // S4.k_2
-    public synchronized List a(p_2 url) {
+    public synchronized List a(HttpUrl url) {
         loadCookies(url);
         long now = System.currentTimeMillis();
         Collection values = ((HashMap) this.holder).values();
         Iterable iterable = (Iterable) values;
         ArrayList valid = new ArrayList();
         for (Object obj : iterable) {
-            if (((j_2) obj).c > now) {
+            if (((Cookie) obj).expiresAt() > now) {
                 valid.add(obj);
             }
         }
         if (valid.size() != ((HashMap) this.holder).size()) {
             ((HashMap) this.holder).clear();
-            for (j_2 cookie : (ArrayList<j_2>) valid) {
-                ((HashMap) this.holder).put(cookie.a, cookie);
+            for (Cookie cookie : (ArrayList<Cookie>) valid) {
+                ((HashMap) this.holder).put(cookie.name(), cookie);
             }
             saveCookies();
         }
@@ -204,13 +205,13 @@ public final class CookieJar implements k_2 {
     }
 
     @Override // S4.k_2
-    public synchronized void b(p_2 url, List list) {
+    public synchronized void b(HttpUrl url, List list) {
         // Cookies are keyed by name a, so a later cookie replaces an earlier one with the same
         // key. Nothing is saved for an empty list.
         loadCookies(url);
         boolean changed = false;
-        for (j_2 cookie : (List<j_2>) list) {
-            ((HashMap) this.holder).put(cookie.a, cookie);
+        for (Cookie cookie : (List<Cookie>) list) {
+            ((HashMap) this.holder).put(cookie.name(), cookie);
             changed = true;
         }
         if (changed) {
@@ -244,8 +245,8 @@ public final class CookieJar implements k_2 {
 
     public void cancel() {
         CancellationException cancellationException = new CancellationException("onBack cancelled");
-        ((D4.e_2) this.store).h(cancellationException, true);
-        ((r0_2) this.holder).a(null);
+        ((ReceiveChannel) this.store).cancel(cancellationException);
+        ((Job) this.holder).cancel(null);
     }
 
     /**
@@ -299,7 +300,7 @@ public final class CookieJar implements k_2 {
      * retried. Blank lines and lines the parser rejects are skipped, and a later line wins on a
      * duplicate key.
      */
-    public synchronized void loadCookies(p_2 url) {
+    public synchronized void loadCookies(HttpUrl url) {
         if (this.initialized) {
             return;
         }
@@ -310,10 +311,9 @@ public final class CookieJar implements k_2 {
         }
         for (String line : (List<String>) y4.j_2.I(string, new String[]{"\n"})) {
             if (!y4.j_2.x(line)) {
-                Pattern pattern = j_2.j;
-                j_2 cookie = s4.a_2.F(url, line);
+                Cookie cookie = Cookie.parse(url, line);
                 if (cookie != null) {
-                    ((HashMap) this.holder).put(cookie.a, cookie);
+                    ((HashMap) this.holder).put(cookie.name(), cookie);
                 }
             }
         }
@@ -335,16 +335,16 @@ public final class CookieJar implements k_2 {
      */
     public void performAttach2() {
         SavedStateOwner savedStateOwner = (SavedStateOwner) this.store;
-        v_2 lifecycle = savedStateOwner.e();
-        if (lifecycle.c != androidx.lifecycle.o_2.INITIALIZED) {
+        Lifecycle lifecycle = savedStateOwner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        lifecycle.a(new LifecycleRestarter(0, savedStateOwner));
+        lifecycle.addObserver(new LifecycleRestarter(0, savedStateOwner));
         SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.holder;
         if (savedStateRegistry.b) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        lifecycle.a(new LifecycleDispatcher(0, savedStateRegistry));
+        lifecycle.addObserver(new LifecycleDispatcher(0, savedStateRegistry));
         savedStateRegistry.b = true;
         this.initialized = true;
     }
@@ -357,9 +357,9 @@ public final class CookieJar implements k_2 {
         if (!this.initialized) {
             performAttach2();
         }
-        v_2 lifecycle = ((SavedStateOwner) this.store).e();
-        if (lifecycle.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.c).toString());
+        Lifecycle lifecycle = ((SavedStateOwner) this.store).getLifecycle();
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.getCurrentState()).toString());
         }
         SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.holder;
         if (!savedStateRegistry.b) {

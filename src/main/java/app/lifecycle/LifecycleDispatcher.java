@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import c4.l_2;
 
@@ -25,14 +25,14 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.target;
-                if (event == n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     savedStateRegistry.f = true;
                     return;
-                } else if (event == n_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     savedStateRegistry.f = false;
                     return;
                 } else {
@@ -42,10 +42,10 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 NavController navController = (NavController) this.target;
                 // The controller records the new state even while c is null. Back-stack entries
                 // are only updated and refreshed once c is set.
-                navController.r = event.a();
+                navController.r = event.getTargetState();
                 if (navController.c != null) {
                     for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) l_2.k1(navController.g)) {
-                        entry.g = event.a();
+                        entry.g = event.getTargetState();
                         entry.i();
                     }
                     return;

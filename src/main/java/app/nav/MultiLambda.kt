@@ -76,7 +76,7 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
             {
                 val b = ( p as u0.p_2 )
                 val s = ( target as t.p0_2)
-                app.ptt.live.H.v = b
+                s.v = b
                 return Unit
             }
             5 ->

@@ -1,6 +1,7 @@
 package app.progress
 
 import app.lifecycle.CookieJar
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.onStart
  * @property holder supplies the channel the progress events are read from.
  */
 internal class ProgressCollector(
-    private val repository: ProgressRepository,
+    private val repository: BackCallback,
     private val flow: suspend (Flow<Any?>) -> Unit,
     private val holder: CookieJar,
 ) {
@@ -27,7 +28,7 @@ internal class ProgressCollector(
         var collected = false
         // consumeAsFlow can be collected only once. onStart fires when collection begins, so the
         // flag is set only if the consumer really collected before returning.
-        val progressFlow = holder.store.consumeAsFlow().onStart { collected = true }
+        val progressFlow = (holder.store as ReceiveChannel<Any?>).consumeAsFlow().onStart { collected = true }
 
         flow(progressFlow)
         // Checked after the callback returns. Collection launched elsewhere that has not started

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.api.ApiSuccess
 import app.auth.SessionStore
-import app.net.NetIo
+import app.api.callApi
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,7 +28,7 @@ object PushManager {
         val prefs = SessionStore.from(appContext)
         // With no stored token there is nothing to unregister.
         val previous = prefs.prefs.getString("push_token", null) ?: return
-        NetIo.call {
+        callApi {
             PushRequestJob(0, previous).run()
         }
         // Cleared whatever the unregister call returns, once it comes back.
@@ -45,7 +45,7 @@ object PushManager {
                     put("label", JsonPrimitive("${Build.MANUFACTURER} ${Build.MODEL}".trim()))
                 },
             )
-        when (val result = NetIo.call { PushRequestJob(1, body).run() }) {
+        when (val result = callApi { PushRequestJob(1, body).run() }) {
             is ApiSuccess -> {
                 // Stored only on an ok reply; clearPushToken later unregisters this value.
                 if (result.data.ok) {
@@ -60,11 +60,11 @@ object PushManager {
         try {
             suspendCancellableCoroutine { cont ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                    cont.resume(task.result)
+                    cont.resume(if (task.isSuccessful) task.result else null)
                 }
             }
         } catch (_: Exception) {
-            // Exceptions here yield null, so syncPushToken skips the upload.
+            // A failed token task or an exception yields null, so syncPushToken skips the upload.
             null
         }
 }

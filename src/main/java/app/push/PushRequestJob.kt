@@ -1,7 +1,7 @@
 package app.push
 
 import app.api.ApiClient
-import app.api.ApiResult
+import com.galrora.multilarm.core.net.OkResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -11,7 +11,7 @@ internal class PushRequestJob(private val kind: Int, private val payload: Any) {
      * The payload must be a String for kind 0 and a JsonObject otherwise, or the cast throws
      * ClassCastException.
      */
-    suspend fun run(): ApiResult =
+    suspend fun run(): OkResponse =
         when (kind) {
             0 ->
                 ApiClient.getApi().unregisterPush(

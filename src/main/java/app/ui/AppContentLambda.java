@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -50,7 +50,7 @@ public final class AppContentLambda implements Function2 {
                     break;
                 // Any kind other than 0 or 1 shows the footer.
                 default:
-                    FooterBar.footer(6, composer);
+                    FooterBar.footer(ComposableSingletons.DRAWER_CONTENT, composer, 6);
                     break;
             }
         }

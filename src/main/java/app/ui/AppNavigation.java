@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
 
 import app.auth.AuthRepository;
 import app.nav.MultiLambda;
@@ -32,13 +31,12 @@ import app.launch.NavFactory;
 import functions.Function0;
 import functions.Function1;
 
-import navigation.GraphHolder;
-import navigation.NavArgument;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavGraph;
-import navigation.NavRoutes;
-import navigation.RouteFactory;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
+import androidx.navigation.Navigator;
 
 import navcompose.Defaults;
 import navcompose.NavHostKt;
@@ -49,14 +47,10 @@ public abstract class AppNavigation {
     public static final List NAV_ARGUMENTS;
 
     static {
-        X_2 routeBuilder = new X_2(29, false);
-        routeBuilder.e = NavRoutes.START;
-        NavGraph startGraph = (NavGraph) routeBuilder.e;
-        // Uses NavRoutes.FALLBACK when there is no start graph, so NAV_ARGUMENTS is always built
-        // from some graph.
-        if (startGraph == null) startGraph = NavRoutes.FALLBACK;
-        GraphHolder holder = new GraphHolder(startGraph);
-        RouteFactory factory = new RouteFactory(holder);
+        NavArgument.Builder routeBuilder = new NavArgument.Builder();
+        routeBuilder.setType(NavType.IntType);
+        NavArgument holder = routeBuilder.build();
+        NamedNavArgument factory = new NamedNavArgument("id", holder);
         NAV_ARGUMENTS = Helpers.listOf(factory);
     }
 
@@ -67,8 +61,8 @@ public abstract class AppNavigation {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavArgument[] extras = new NavArgument[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Navigator[] extras = new Navigator[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noArgs = Arrays.copyOf(extras, 0);
             Defaults defaults = Defaults.INSTANCE;
             MultiLambda multiLambda = new MultiLambda(17, context);
@@ -83,7 +77,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(cached);
             }
             Function0 navProvider = (Function0) cached;
-            NavController nav = (NavController) NavFactory.rememberNavController(noArgs, wrappedSpec, navProvider, composer, 0, 4);
+            NavController nav = (NavController) NavFactory.rememberNavController(noArgs, wrappedSpec, null, navProvider, composer, 0, 4);
             // The repository is read from AuthStore on every composition that is not skipped.
             AuthRepository vm = (AuthRepository) AuthStore.state.getValue();
             composer.startReplaceableGroup(-1874514303);
@@ -98,13 +92,13 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(cachedBuilder);
             }
             Function1 builder = (Function1) cachedBuilder;
-            composer.endReplaceableGroup(false);
-            NavHostKt.NavHost(nav, null, null, null, null, null, null, null, null, builder, composer, 48, 0);
+            composer.endReplaceableGroup();
+            NavHostKt.NavHost(nav, "login", null, null, null, null, null, null, null, builder, composer, 48, 508);
         }
         ScopeUpdate updater = composer.endRestartGroup();
         if (updater != null) {
             // The update block keeps the original changed value for a restart of this group.
-            updater.block = new UpdateLambda(changed, 1);
+            updater.updateScope(new UpdateLambda(changed, 1));
         }
     }
 

@@ -7,17 +7,17 @@ import app.settings.AppSettings;
 
 import app.auth.AuthRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Login route body. It hands the login screen a callback that moves on to the device list.
@@ -34,7 +34,7 @@ public final class LoginScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object receiver, Object entry, Object composer, Object changed) {
-        ComposableScope scope = (ComposableScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStack = (NavBackStackEntry) entry;
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
@@ -52,7 +52,7 @@ public final class LoginScreenContent implements Function4 {
             c.updateRememberedValue(cached);
         }
         Function0 onNavigateToMain = (Function0) cached;
-        c.endReplaceableGroup(false);
+        c.endReplaceableGroup();
         AppSettings.login(viewModel, onNavigateToMain, c, 0);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import lambdas.ParameterMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import navigation.NavController;
-import navigation.RequestBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import app.launch.NavFactory;
 
@@ -36,14 +36,14 @@ public final class NavigationCallback implements Function0 {
                 nav.getClass();
                 // Kind 0 runs after login and opens the device list first, so a pending device
                 // screen lands on top of it.
-                NavController.navigate(nav, "devices", RequestBuilder.build(qs), 4);
+                nav.navigate("devices", NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) qs), null);
                 Number pendingId = NavFactory.pendingDeviceId;
                 if (pendingId != null) {
                     int id = pendingId.intValue();
                     // The pending id is cleared before navigating, so it is used once even if this
                     // callback runs again.
                     NavFactory.pendingDeviceId = null;
-                    NavController.navigate(nav, "device/" + id, null, 6);
+                    nav.navigate("device/" + id, null, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class NavigationCallback implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Kind 6 opens help on top of the current screen instead of popping it.
-                NavController.navigate(this.navController, "help", null, 6);
+                this.navController.navigate("help", null, null);
                 return Unit.INSTANCE;
             case 7:
                 this.navController.navigateUp();

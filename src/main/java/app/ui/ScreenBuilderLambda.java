@@ -3,16 +3,15 @@ package app.ui;
 import effects.DisposableEffectResult;
 import effects.ItemKey;
 
-import runtime.DisposableScope;
-import runtime.Selection;
+import androidx.compose.runtime.DisposableEffectScope;
+import M.b0_2;
 
 import lambdas.ParameterMap;
 
 import composition.ComposableLambda;
 
-import snapshot.MutableBoolMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import support.LazyItem;
 
 import android.content.Context;
 
@@ -22,7 +21,7 @@ import app.files.DeviceListLambda;
 import app.ptt.audio.AudioHandler;
 import app.search.ItemIndexCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 
@@ -32,12 +31,12 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 import navcompose.ComposeNav;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Several unrelated lambdas share this class. kind picks the body and fixes what receiver,
@@ -135,7 +134,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 // Boolean, since unboxing throws on null.
                 Boolean checked = (Boolean) receiver;
                 checked.booleanValue();
-                MutableBoolMap flags = (MutableBoolMap) this.dependency;
+                SnapshotStateMap flags = (SnapshotStateMap) this.dependency;
                 Integer devId = ((DeviceDto) this.model).id;
                 // A later call for the same device id overwrites the earlier state.
                 flags.put(devId, checked);
@@ -152,19 +151,18 @@ public final class ScreenBuilderLambda implements Function1 {
                 int count = allItems.size();
                 ItemKey keyBuilder = new ItemKey(keyFn, 22, allItems);
                 ItemIndexCallback indexFn = new ItemIndexCallback(2, allItems);
-                Selection sel = (Selection) this.model;
+                b0_2 sel = (b0_2) this.model;
                 DeviceListLambda contentFn = new DeviceListLambda(allItems, vm, sel);
                 ComposableLambda rowComp = new ComposableLambda(-632812321, contentFn, true);
-                LazyItem lazyItem = new LazyItem(keyBuilder, indexFn, rowComp, 16);
                 // count becomes the size of the single interval added for the list.
-                lsc.intervals.add(count, lazyItem);
+                lsc.items(count, keyBuilder, indexFn, rowComp);
                 return Unit.INSTANCE;
 
             default:
                 // Any other kind sets up a disposable effect. The dependency must be a Context and
                 // the model an AudioHandler; both go into the result.
                 Intrinsics.checkParameter(
-                        (DisposableScope) receiver, "$this$DisposableEffect");
+                        (DisposableEffectScope) receiver, "$this$DisposableEffect");
                 AudioHandler audio = (AudioHandler) this.model;
                 Context ctx = (Context) this.dependency;
                 return new DisposableEffectResult(ctx, 5, audio);

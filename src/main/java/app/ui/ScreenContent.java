@@ -10,20 +10,20 @@ import app.help.HelpScreens;
 import app.settings.AppSettings;
 import app.storage.FileScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import navcompose.ComposeNav;
 
 import support.Helpers;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Body of one navigation route, chosen by kind. The numbers must stay in step with the routes
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object receiver, Object entry, Object composer, Object changed) {
-        ComposableScope scope = (ComposableScope) receiver;
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStack = (NavBackStackEntry) entry;
         Composer c = (Composer) composer;
         ((Number) changed).intValue();

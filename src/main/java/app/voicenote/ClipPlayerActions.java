@@ -3,7 +3,7 @@ package app.voicenote;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import auth.AuthStore;
+import app.session.AuthStore;
 
 import checks.NullChecks;
 

@@ -1,6 +1,6 @@
 package com.galrora.multilarm;
 
-import push.PushState;
+import app.launch.NavFactory;
 
 import app.ui.ComposableSingletons;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.L_2;
 
 import b.G;
 import b.H;
-import b.n_2;
+import androidx.activity.ComponentActivity;
 import b.o_2;
 import b.p_2;
 import b.q_2;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p4.c_2;
 
-import x0.g0_2;
+import androidx.compose.ui.platform.ComposeView;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle state) {
       super.onCreate(state);
@@ -42,7 +42,7 @@ public final class MainActivity extends n_2 {
       }
 
       if(push_device_id > 0) {
-         PushState.pendingDeviceId = push_device_id;
+         NavFactory.pendingDeviceId = push_device_id;
       }
 
       c_2 detectDarkMode = G.f;
@@ -85,11 +85,11 @@ public final class MainActivity extends n_2 {
       // replaced and no second view is added.
       if(childCount > 0) {
          View existingComposeView = androidContent.getChildAt(0);
-         g0_2 existingCompose;
-         if(!(existingComposeView instanceof g0_2)) {
+         ComposeView existingCompose;
+         if(!(existingComposeView instanceof ComposeView)) {
             existingCompose = null;
          } else {
-            existingCompose = (g0_2)existingComposeView;
+            existingCompose = (ComposeView)existingComposeView;
          }
 
          if(existingCompose != null) {
@@ -99,7 +99,7 @@ public final class MainActivity extends n_2 {
          }
       }
 
-      g0_2 composeView = new g0_2(this);
+      ComposeView composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
       View decorView = this.getWindow().getDecorView();
@@ -129,7 +129,7 @@ public final class MainActivity extends n_2 {
       this.setIntent(intent);
       int id = intent.getIntExtra("ml_push_device_id", (int)-1);
       if(id > 0) {
-         PushState.pendingDeviceId = id;
+         NavFactory.pendingDeviceId = id;
       }
 
    }

@@ -3,7 +3,7 @@ package com.galrora.multilarm;
 import A3.g_2;
 import A3.j_2;
 
-import P4.q_2;
+import kotlinx.serialization.json.Json;
 
 import T2.o_2;
 
@@ -16,11 +16,11 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import auth.AuthStore;
+import app.session.AuthStore;
 
 import app.push.PushManager;
 
-import session.SessionStore;
+import app.auth.SessionStore;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ public final class MultilarmApp extends Application {
       Context applicationContext = this.getApplicationContext();
       // The context is assigned before the session store is read and passed to ApiClient.init on
       // the next lines.
-      AuthStore.context = applicationContext;
-      q_2 json = ApiClient.json;
+      AuthStore.appContext = applicationContext;
+      Json json = ApiClient.json;
       ApiClient.init((SessionStore)AuthStore.sessionStore.getValue());
       Object systemService = this.getSystemService(NotificationManager.class);
       NotificationManager nm = (NotificationManager)systemService;

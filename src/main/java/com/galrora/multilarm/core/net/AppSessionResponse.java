@@ -195,19 +195,19 @@ public final class AppSessionResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(appSessionResponse, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = encoder.a(descriptor);
+         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
          // Default values (false or null) are written only when z reports that defaults must be
          // encoded. Decoding restores the same defaults, so a round trip yields an equal object.
-         if (beginStructure.z(descriptor) || appSessionResponse.ok) {
+         if (beginStructure.z(descriptor, 0) || appSessionResponse.ok) {
             beginStructure.q(descriptor, 0, appSessionResponse.ok);
          }
-         if (beginStructure.z(descriptor) || appSessionResponse.csrf != null) {
+         if (beginStructure.z(descriptor, 1) || appSessionResponse.csrf != null) {
             beginStructure.v(descriptor, 1, StringSerializer.INSTANCE, appSessionResponse.csrf);
          }
-         if (beginStructure.z(descriptor) || appSessionResponse.user != null) {
+         if (beginStructure.z(descriptor, 2) || appSessionResponse.user != null) {
             beginStructure.v(descriptor, 2, UserDto.$serializer.INSTANCE, appSessionResponse.user);
          }
-         if (beginStructure.z(descriptor) || appSessionResponse.error != null) {
+         if (beginStructure.z(descriptor, 3) || appSessionResponse.error != null) {
             beginStructure.v(descriptor, 3, StringSerializer.INSTANCE, appSessionResponse.error);
          }
          beginStructure.y(descriptor);

@@ -4,7 +4,7 @@ import A1.d_2;
 
 import O4.V_2;
 
-import P4.l_2;
+import kotlinx.serialization.json.JsonElement;
 import P4.o_2;
 
 import Q4.u_2;
@@ -33,9 +33,9 @@ public final class CommandRequest {
    public static final Companion Companion = new Companion();
    public final String action;
    public final int deviceId;
-   public final l_2 payload;
+   public final JsonElement payload;
 
-   public CommandRequest(int seen, int deviceId, String action, l_2 payload) {
+   public CommandRequest(int seen, int deviceId, String action, JsonElement payload) {
       // Deserialization constructor: seen must have bits 1, 2 and 4 set (7). For example, seen=3
       // means payload was missing. If V_2.h returns, throw null still aborts, so no partly filled
       // object is built.
@@ -52,7 +52,7 @@ public final class CommandRequest {
    /**
     * Direct constructor. Action and payload must not be null, and no seen check applies.
     */
-   public CommandRequest(int deviceId, String action, l_2 payload) {
+   public CommandRequest(int deviceId, String action, JsonElement payload) {
       Intrinsics.checkNotNullParameter(action, "action");
       Intrinsics.checkNotNullParameter(payload, "payload");
       this.deviceId = deviceId;
@@ -142,7 +142,7 @@ public final class CommandRequest {
          int seen = 0;
          int deviceId = 0;
          String action = null;
-         l_2 payload = null;
+         JsonElement payload = null;
          while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
@@ -156,7 +156,7 @@ public final class CommandRequest {
                action = beginStructure.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else if (decodeElementIndex == 2) {
-               payload = (l_2) beginStructure.decodeSerializableElement(descriptor, 2, o_2.a, payload);
+               payload = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 2, o_2.a, payload);
                seen |= 4;
             } else {
                // An index outside 0..2 is rejected, not skipped.
@@ -171,7 +171,7 @@ public final class CommandRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(commandRequest, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = encoder.a(descriptor);
+         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
          // All three fields are always written whatever their values, because none has a default.
          beginStructure.t(0, commandRequest.deviceId, descriptor);
          beginStructure.x(descriptor, 1, commandRequest.action);

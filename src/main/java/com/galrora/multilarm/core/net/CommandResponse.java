@@ -176,17 +176,17 @@ public final class CommandResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(commandResponse, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = encoder.a(descriptor);
-         if (beginStructure.z(descriptor) || commandResponse.ok) {
+         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
+         if (beginStructure.z(descriptor, 0) || commandResponse.ok) {
             beginStructure.q(descriptor, 0, commandResponse.ok);
          }
          // A commandId of 0 is the default. It is omitted unless defaults must be encoded, so 0
          // and an absent key read back the same.
-         if (beginStructure.z(descriptor) || commandResponse.commandId != 0L) {
+         if (beginStructure.z(descriptor, 1) || commandResponse.commandId != 0L) {
             beginStructure.u(descriptor, 1, commandResponse.commandId);
          }
          // A null error is omitted under the same rule, and decoding restores null.
-         if (beginStructure.z(descriptor) || commandResponse.error != null) {
+         if (beginStructure.z(descriptor, 2) || commandResponse.error != null) {
             beginStructure.v(descriptor, 2, StringSerializer.INSTANCE, commandResponse.error);
          }
          beginStructure.y(descriptor);

@@ -1,6 +1,6 @@
 package com.galrora.multilarm.core.net;
 
-import P4.l_2;
+import kotlinx.serialization.json.JsonElement;
 import P4.o_2;
 
 import Q4.u_2;
@@ -32,13 +32,13 @@ public final class CommandResultResponse {
     
     public static final CommandResultResponse.Companion Companion = new Companion();
     public final String status;
-    public final l_2 result;
+    public final JsonElement result;
     public final String error;
     
     /**
      * Serializer constructor: each bit of {@code seenMask} marks a property that was present in the input.
      */
-    public CommandResultResponse(int seenMask, String status, l_2 result, String error) {
+    public CommandResultResponse(int seenMask, String status, JsonElement result, String error) {
         // Bit 1 marks status. When it is absent the default "pending" is used, so status is never
         // null after decoding, because decodeStringElement does not return null.
         this.status = (seenMask & 1) == 0 ? "pending" : status;
@@ -81,7 +81,7 @@ public final class CommandResultResponse {
         // status is hashed without a null check. This relies on every constructor path leaving
         // status non-null.
         int statusHash = status.hashCode() * 31;
-        l_2 result = this.result;
+        JsonElement result = this.result;
         int resultHash = (statusHash + (result == null ? 0 : result.hashCode())) * 31;
         String error = this.error;
         return resultHash + (error != null ? error.hashCode() : 0);
@@ -122,7 +122,7 @@ public final class CommandResultResponse {
             String status = null;
             boolean reading = true;
             int seenMask = 0;
-            l_2 result = null;
+            JsonElement result = null;
             String error = null;
             // Elements may arrive in any order. If an element repeats, the later value wins; for
             // nullable elements the previous value is passed back in. Index -1 means no elements
@@ -142,7 +142,7 @@ public final class CommandResultResponse {
                             seenMask |= 4;
                             continue;
                         }
-                        result = (l_2) input.decodeNullableSerializableElement(descriptor, 1, o_2.a, result);
+                        result = (JsonElement) input.decodeNullableSerializableElement(descriptor, 1, o_2.a, result);
                         seenMask |= 2;
                         continue;
                     }
@@ -158,8 +158,8 @@ public final class CommandResultResponse {
         
         public final void serialize(Encoder encoder, CommandResultResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
-            boolean alwaysWriteStatus = output.z(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            boolean alwaysWriteStatus = output.z(descriptor, 0);
             String status = value.status;
             // The call for element 0 is skipped only when status equals "pending" and the check
             // above is false. The constructor restores "pending" when the element is missing, so
@@ -167,12 +167,12 @@ public final class CommandResultResponse {
             if (alwaysWriteStatus || !Intrinsics.areEqual(status, "pending")) {
                 output.x(descriptor, 0, status);
             }
-            boolean alwaysWriteResult = output.z(descriptor);
-            l_2 result = value.result;
+            boolean alwaysWriteResult = output.z(descriptor, 1);
+            JsonElement result = value.result;
             if (alwaysWriteResult || result != null) {
                 output.v(descriptor, 1, o_2.a, result);
             }
-            boolean alwaysWriteError = output.z(descriptor);
+            boolean alwaysWriteError = output.z(descriptor, 2);
             String error = value.error;
             if (alwaysWriteError || error != null) {
                 output.v(descriptor, 2, StringSerializer.INSTANCE, error);

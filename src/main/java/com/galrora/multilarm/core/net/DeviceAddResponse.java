@@ -199,8 +199,8 @@ public final class DeviceAddResponse {
         
         public final void serialize(Encoder encoder, DeviceAddResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
-            boolean alwaysWriteOk = output.z(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            boolean alwaysWriteOk = output.z(descriptor, 0);
             boolean ok = value.ok;
             // ok false and id 0 equal their defaults, so unless the check is true they are
             // skipped. A decoded response therefore cannot tell an explicit false or 0 apart from
@@ -208,22 +208,22 @@ public final class DeviceAddResponse {
             if (alwaysWriteOk || ok) {
                 output.q(descriptor, 0, ok);
             }
-            boolean alwaysWriteId = output.z(descriptor);
+            boolean alwaysWriteId = output.z(descriptor, 1);
             int id = value.id;
             if (alwaysWriteId || id != 0) {
                 output.t(1, id, descriptor);
             }
-            boolean alwaysWriteToken = output.z(descriptor);
+            boolean alwaysWriteToken = output.z(descriptor, 2);
             String token = value.token;
             if (alwaysWriteToken || token != null) {
                 output.v(descriptor, 2, StringSerializer.INSTANCE, token);
             }
-            boolean alwaysWriteName = output.z(descriptor);
+            boolean alwaysWriteName = output.z(descriptor, 3);
             String name = value.name;
             if (alwaysWriteName || name != null) {
                 output.v(descriptor, 3, StringSerializer.INSTANCE, name);
             }
-            boolean alwaysWriteError = output.z(descriptor);
+            boolean alwaysWriteError = output.z(descriptor, 4);
             String error = value.error;
             if (alwaysWriteError || error != null) {
                 output.v(descriptor, 4, StringSerializer.INSTANCE, error);

@@ -227,35 +227,35 @@ public final class DeviceDto {
         
         public final void serialize(Encoder encoder, DeviceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // id and name are required, so they are written without any default check.
             output.t(0, value.id, descriptor);
             output.x(descriptor, 1, value.name);
-            boolean alwaysWriteToken = output.z(descriptor);
+            boolean alwaysWriteToken = output.z(descriptor, 2);
             String token = value.token;
             // A token equal to "" matches the constructor default and is skipped unless the check
             // is true. Decoding restores "".
             if (alwaysWriteToken || !Intrinsics.areEqual(token, "")) {
                 output.x(descriptor, 2, token);
             }
-            boolean alwaysWriteLastSeen = output.z(descriptor);
+            boolean alwaysWriteLastSeen = output.z(descriptor, 3);
             String lastSeen = value.lastSeen;
             if (alwaysWriteLastSeen || lastSeen != null) {
                 output.v(descriptor, 3, StringSerializer.INSTANCE, lastSeen);
             }
-            boolean alwaysWriteCreatedAt = output.z(descriptor);
+            boolean alwaysWriteCreatedAt = output.z(descriptor, 4);
             String createdAt = value.createdAt;
             if (alwaysWriteCreatedAt || createdAt != null) {
                 output.v(descriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
-            boolean alwaysWriteOnline = output.z(descriptor);
+            boolean alwaysWriteOnline = output.z(descriptor, 5);
             boolean online = value.online;
             // online and owned are skipped when false unless the check is true, since false is
             // their default on decoding.
             if (alwaysWriteOnline || online) {
                 output.q(descriptor, 5, online);
             }
-            boolean alwaysWriteOwned = output.z(descriptor);
+            boolean alwaysWriteOwned = output.z(descriptor, 6);
             boolean owned = value.owned;
             if (alwaysWriteOwned || owned) {
                 output.q(descriptor, 6, owned);

@@ -176,17 +176,17 @@ public final class DeviceManageRequest {
         
         public final void serialize(Encoder encoder, DeviceManageRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // action is required and is always written, with no default check.
             output.x(descriptor, 0, value.action);
-            boolean alwaysWriteDeviceId = output.z(descriptor);
+            boolean alwaysWriteDeviceId = output.z(descriptor, 1);
             Integer deviceId = value.deviceId;
             // A null deviceId or name is skipped unless the check is true, matching the null
             // default used on decoding.
             if (alwaysWriteDeviceId || deviceId != null) {
                 output.v(descriptor, 1, IntSerializer.INSTANCE, deviceId);
             }
-            boolean alwaysWriteName = output.z(descriptor);
+            boolean alwaysWriteName = output.z(descriptor, 2);
             String name = value.name;
             if (alwaysWriteName || name != null) {
                 output.v(descriptor, 2, StringSerializer.INSTANCE, name);

@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.HiddenSerializer;
 
-import pluginsupport.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import pluginsupport.PluginDescriptor;
 import pluginsupport.PluginHelpers;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
 import serialapi.SerializableModel;
-import serialapi.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import textops.Operator;
 
@@ -47,7 +47,7 @@ public final class DevicesResponse {
      * directly.
      */
     public static final KSerializer[] deviceSerializers = {
-        new ElementListSerializer(DeviceDto.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(DeviceDto.$serializer.INSTANCE),
         null,
         null
     };
@@ -99,7 +99,7 @@ public final class DevicesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer devicesSerializer = DevicesResponse.deviceSerializers[0];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             return new KSerializer[]{devicesSerializer, stringSerializer, SerializerFactory.nullable(stringSerializer)};
         }
 
@@ -107,7 +107,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DevicesResponse.deviceSerializers;
             List list = null;
             int looping = 1;
@@ -122,7 +122,7 @@ public final class DevicesResponse {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnexpectedIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
                             error = (String)input.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, error);
                             seen |= 4;
@@ -155,10 +155,10 @@ public final class DevicesResponse {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = DevicesResponse.Companion;
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeDevices = output.encodesDefaults(descriptor);
+            boolean encodeDevices = output.encodesDefaults(descriptor, 0);
             List devices = value.devices;
             // Skipping the default loses nothing only because the constructor restores
             // EmptyValues.LIST when bit 1 is clear.
@@ -166,13 +166,13 @@ public final class DevicesResponse {
                 output.writeSerializable(descriptor, 0, DevicesResponse.deviceSerializers[0], devices);
             }
 
-            boolean encodeRole = output.encodesDefaults(descriptor);
+            boolean encodeRole = output.encodesDefaults(descriptor, 1);
             String role = value.role;
             if (encodeRole || !Checks.areEqual(role, "admin")) {
                 output.writeString(descriptor, 1, role);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor);
+            boolean encodeError = output.encodesDefaults(descriptor, 2);
             String error = value.error;
             // A null error is left out unless defaults are encoded. Decoding then yields null
             // again, since bit 4 stays clear.

@@ -19,7 +19,7 @@ import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
 import serialapi.SerializableModel;
-import serialapi.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Credentials sent at login. Both elements are required and have no defaults.
@@ -105,7 +105,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String username = null;
             int looping = 1;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class LoginRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new UnexpectedIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         password = input.readString(descriptor, 1);
                         seen |= 2;
@@ -142,7 +142,7 @@ public final class LoginRequest {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Both strings are always written, since neither has a default that could be skipped.
             output.writeString(descriptor, 0, value.username);
             output.writeString(descriptor, 1, value.password);

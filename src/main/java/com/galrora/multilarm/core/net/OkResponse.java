@@ -22,7 +22,7 @@ import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
 import serialapi.SerializableModel;
-import serialapi.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Generic reply made of an ok flag plus an optional error text. Both elements may be absent on the
@@ -111,7 +111,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String error = null;
             int looping = 1;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class OkResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new UnexpectedIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         // An explicit null still sets bit 1, and the resulting object matches one
                         // decoded with error absent.
@@ -150,9 +150,9 @@ public final class OkResponse {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeOk = output.encodesDefaults(descriptor);
+            boolean encodeOk = output.encodesDefaults(descriptor, 0);
             boolean ok = value.ok;
             // Since false is the default, only true is written unless defaults are encoded. A
             // missing ok decodes back to false.
@@ -160,7 +160,7 @@ public final class OkResponse {
                 output.writeBoolean(descriptor, 0, ok);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor);
+            boolean encodeError = output.encodesDefaults(descriptor, 1);
             String error = value.error;
             if (encodeError || error != null) {
                 output.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, error);

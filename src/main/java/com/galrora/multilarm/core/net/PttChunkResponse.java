@@ -25,7 +25,7 @@ import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
 import serialapi.SerializableModel;
-import serialapi.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import textops.Operator;
 
@@ -146,7 +146,7 @@ public final class PttChunkResponse {
         public final PttChunkResponse deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // These starting values reach the object only through the constructor, which ignores
             // them for any element whose seen bit is clear.
             int seen = 0;
@@ -162,7 +162,7 @@ public final class PttChunkResponse {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnexpectedIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 error = (String)input.readNullable(descriptor, 3, StringValueSerializer.INSTANCE, error);
                                 seen |= 8;
@@ -200,15 +200,15 @@ public final class PttChunkResponse {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeOk = output.encodesDefaults(descriptor);
+            boolean encodeOk = output.encodesDefaults(descriptor, 0);
             boolean ok = value.ok;
             if (encodeOk || ok) {
                 output.writeBoolean(descriptor, 0, ok);
             }
 
-            boolean encodeAppended = output.encodesDefaults(descriptor);
+            boolean encodeAppended = output.encodesDefaults(descriptor, 1);
             long appended = value.appended;
             // Zero counters are left out unless defaults are encoded. Decoding restores 0 because
             // bits 1 and 2 stay clear.
@@ -216,13 +216,13 @@ public final class PttChunkResponse {
                 output.writeLong(descriptor, 1, appended);
             }
 
-            boolean encodeTotalBytes = output.encodesDefaults(descriptor);
+            boolean encodeTotalBytes = output.encodesDefaults(descriptor, 2);
             long totalBytes = value.totalBytes;
             if (encodeTotalBytes || totalBytes != 0L) {
                 output.writeLong(descriptor, 2, totalBytes);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor);
+            boolean encodeError = output.encodesDefaults(descriptor, 3);
             String error = value.error;
             // A null error is omitted in the same way and comes back as null.
             if (encodeError || error != null) {

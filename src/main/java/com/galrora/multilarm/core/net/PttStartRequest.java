@@ -22,7 +22,7 @@ import pluginsupport.PluginHelpers;
 import pluginsupport.PluginSerializer;
 
 import serialapi.SerializableModel;
-import serialapi.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request to start push-to-talk on a device. device_id is required; the audio format and the
@@ -129,7 +129,7 @@ public final class PttStartRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            KSerializer intSerializer = IntValueSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
@@ -141,7 +141,7 @@ public final class PttStartRequest {
         public final PttStartRequest deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int looping = 1;
             // These zeros and false never reach the object for unread elements: the constructor
             // substitutes defaults, or throws when device_id is missing.
@@ -157,7 +157,7 @@ public final class PttStartRequest {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnexpectedIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 preempt = input.readBoolean(descriptor, 3);
                                 seen |= 8;
@@ -196,24 +196,24 @@ public final class PttStartRequest {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // device_id is always written because it has no default. Here writeInt takes the index
             // and value before the descriptor.
             output.writeInt(0, value.deviceId, descriptor);
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeSampleRate = output.encodesDefaults(descriptor);
+            boolean encodeSampleRate = output.encodesDefaults(descriptor, 1);
             int sampleRate = value.sampleRate;
             if (encodeSampleRate || sampleRate != 48000) {
                 output.writeInt(1, sampleRate, descriptor);
             }
 
-            boolean encodeChannels = output.encodesDefaults(descriptor);
+            boolean encodeChannels = output.encodesDefaults(descriptor, 2);
             int channels = value.channels;
             if (encodeChannels || channels != 1) {
                 output.writeInt(2, channels, descriptor);
             }
 
-            boolean encodePreempt = output.encodesDefaults(descriptor);
+            boolean encodePreempt = output.encodesDefaults(descriptor, 3);
             boolean preempt = value.preempt;
             // preempt defaults to true, so only false is written unless defaults are encoded.
             if (encodePreempt || !preempt) {

@@ -84,26 +84,26 @@ public final class PttStartResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor) || value.ok) {
+            if (beginStructure.z(serialDescriptor, 0) || value.ok) {
                 beginStructure.q(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.z(serialDescriptor) || value.sessionId != null) {
+            if (beginStructure.z(serialDescriptor, 1) || value.sessionId != null) {
                 beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.sessionId);
             }
             // 48000 here and 1 below must match the constructor defaults. Otherwise an omitted
             // value would decode to a different number than the one encoded.
-            if (beginStructure.z(serialDescriptor) || value.sampleRate != 48000) {
+            if (beginStructure.z(serialDescriptor, 2) || value.sampleRate != 48000) {
                 beginStructure.t(2, value.sampleRate, serialDescriptor);
             }
-            if (beginStructure.z(serialDescriptor) || value.channels != 1) {
+            if (beginStructure.z(serialDescriptor, 3) || value.channels != 1) {
                 beginStructure.t(3, value.channels, serialDescriptor);
             }
-            if (beginStructure.z(serialDescriptor) || value.commandId != 0) {
+            if (beginStructure.z(serialDescriptor, 4) || value.commandId != 0) {
                 beginStructure.u(serialDescriptor, 4, value.commandId);
             }
-            if (beginStructure.z(serialDescriptor) || value.error != null) {
+            if (beginStructure.z(serialDescriptor, 5) || value.error != null) {
                 beginStructure.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.y(serialDescriptor);

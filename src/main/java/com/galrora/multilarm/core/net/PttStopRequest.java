@@ -69,7 +69,7 @@ public final class PttStopRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             beginStructure.t(0, value.deviceId, serialDescriptor);
             beginStructure.x(serialDescriptor, 1, value.sessionId);
             beginStructure.y(serialDescriptor);

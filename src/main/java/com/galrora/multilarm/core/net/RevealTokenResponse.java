@@ -70,15 +70,15 @@ public final class RevealTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor) || value.ok) {
+            if (beginStructure.z(serialDescriptor, 0) || value.ok) {
                 beginStructure.q(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.z(serialDescriptor) || value.token != null) {
+            if (beginStructure.z(serialDescriptor, 1) || value.token != null) {
                 beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
             }
-            if (beginStructure.z(serialDescriptor) || value.error != null) {
+            if (beginStructure.z(serialDescriptor, 2) || value.error != null) {
                 beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.y(serialDescriptor);

@@ -2,7 +2,7 @@ package com.galrora.multilarm.core.net;
 
 import O4.V_2;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 import P4.z_2;
 
 import Q4.u_2;
@@ -34,7 +34,7 @@ public final class StatusResponse {
     public final String lastSeen;
     public final boolean online;
 
-    public final x_2 status;
+    public final JsonObject status;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<StatusResponse> {
@@ -77,18 +77,18 @@ public final class StatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor) || value.online) {
+            if (beginStructure.z(serialDescriptor, 0) || value.online) {
                 beginStructure.q(serialDescriptor, 0, value.online);
             }
-            if (beginStructure.z(serialDescriptor) || value.lastSeen != null) {
+            if (beginStructure.z(serialDescriptor, 1) || value.lastSeen != null) {
                 beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.lastSeen);
             }
-            if (beginStructure.z(serialDescriptor) || value.status != null) {
+            if (beginStructure.z(serialDescriptor, 2) || value.status != null) {
                 beginStructure.v(serialDescriptor, 2, z_2.a, value.status);
             }
-            if (beginStructure.z(serialDescriptor) || value.error != null) {
+            if (beginStructure.z(serialDescriptor, 3) || value.error != null) {
                 beginStructure.v(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.y(serialDescriptor);
@@ -99,7 +99,7 @@ public final class StatusResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
-            x_2 deviceStatus = null;
+            JsonObject deviceStatus = null;
             String str2 = null;
             boolean z = true;
             // Bits 1, 2, 4 and 8 mark online, lastSeen, status and error as read. For example,
@@ -117,7 +117,7 @@ public final class StatusResponse {
                     str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deviceStatus = (x_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, z_2.a, deviceStatus);
+                    deviceStatus = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, z_2.a, deviceStatus);
                     i2 |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
@@ -144,7 +144,7 @@ public final class StatusResponse {
      * A clear bit gives the default. With i2 = 5, lastSeen and error stay null even if str or str2
      * were set.
      */
-    public StatusResponse(int i, boolean z, String str, x_2 deviceStatus, String str2) {
+    public StatusResponse(int i, boolean z, String str, JsonObject deviceStatus, String str2) {
         if ((i & 1) == 0) {
             this.online = false;
         } else {
@@ -181,9 +181,9 @@ public final class StatusResponse {
 
     public int hashCode() {
         int iHashCode = ((Boolean.hashCode(this.online) * 31) + (this.lastSeen == null ? 0 : this.lastSeen.hashCode())) * 31;
-        x_2 deviceStatus = this.status;
+        JsonObject deviceStatus = this.status;
         // A null status adds 0 to the hash.
-        int iHashCode2 = (iHashCode + (deviceStatus == null ? 0 : deviceStatus.d.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (deviceStatus == null ? 0 : deviceStatus.hashCode())) * 31;
         String str = this.error;
         return iHashCode2 + (str != null ? str.hashCode() : 0);
     }

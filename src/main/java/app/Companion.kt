@@ -1,0 +1,4 @@
+package app
+
+/** The companion object of MultilarmApp; it holds nothing. */
+class Companion

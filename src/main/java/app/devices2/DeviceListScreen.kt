@@ -1,0 +1,207 @@
+package app.devices2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import app.alerts.DeviceAddListener
+import app.alerts.SettingsTextContent
+import app.api.ApiClient
+import app.api.DeviceCommander
+import app.device.DeviceRepository
+import com.galrora.multilarm.core.net.DeviceDto
+import kotlinx.coroutines.launch
+import p4.a_2
+
+/**
+ * The device list ("devices"): every device with its state, tapping one opens it; for an admin the
+ * add button, the per-device menu (rename, token, remove) and the top menu's routes; Refresh and Log
+ * out for everyone. Changes report in the snackbar, errors above the list.
+ *
+ * The first commit draws the menus in ScreenContentLambda (0, 1), the add button and the name field
+ * in AppScreenComposable (3, 4), confirms in AlertActionHandler (1, 2) and DeferredAction (1, 2), and
+ * the remove title in WordScreenContent (2). Those Java files also hold other screens' bodies and do
+ * not compile until those screens' classes exist, so until then the same items are drawn here from
+ * the same pieces (MenuLabels, MenuItemAction, DeviceMenuAction, DeviceListAction, DeviceListContent,
+ * DeviceAddListener, SettingsTextContent and the jobs).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun DeviceListScreen(nav: NavController) {
+    val state = viewModel { DeviceListState(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api))) }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val menu = remember { mutableStateOf(false) }
+    val adding = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val token = remember { mutableStateOf<String?>(null) }
+    val renaming = remember { mutableStateOf<DeviceDto?>(null) }
+    val removing = remember { mutableStateOf<DeviceDto?>(null) }
+    val admin = state.isAdmin.value
+    LaunchedEffect(state.message.value) { state.submitName(snackbar) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Devices") },
+                actions = {
+                    IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Menu") }
+                    DropdownMenu(menu.value, { menu.value = false }) {
+                        if (admin) {
+                            listOf(MenuLabels.deviceFirstLabel, MenuLabels.deviceSecondLabel, MenuLabels.deviceThirdLabel, MenuLabels.deviceFourthLabel)
+                                .forEachIndexed { i, label -> Item(label, DeviceMenuAction(nav, menu, i)) }
+                        }
+                        Item(MenuLabels.toggleLabel, DeviceListAction(state, 3, menu))
+                        DropdownMenuItem(
+                            text = { Piece(MenuLabels.scopedActionLabel) },
+                            onClick = {
+                                menu.value = false
+                                scope.launch(block = LoginJob(nav))
+                            },
+                            leadingIcon = { Piece(MenuLabels.scopedActionIcon) },
+                        )
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            if (admin) {
+                ExtendedFloatingActionButton(
+                    text = { Piece(DeviceListContent.buttonLabel) },
+                    icon = { Piece(DeviceListContent.buttonIcon) },
+                    onClick = { DeviceListAction(adding, 8).invoke() },
+                )
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (state.loading.value) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            state.error.value?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+            items(state.devices.value, key = { it.id }) { device ->
+                DeviceRow(device, admin, onOpen = { nav.navigate("device/${device.id}") }, actions = listOf(
+                    a_2 { name.value = device.name; renaming.value = device; Unit },
+                    a_2 { scope.launch { state.revealToken(device.id) { token.value = it } } },
+                    a_2 { removing.value = device; Unit },
+                ))
+            }
+        }
+    }
+    if (adding.value) {
+        NameDialog("Add device", "Device name", "Add", name, onDismiss = { adding.value = false }) {
+            adding.value = false
+            state.viewModelScope.launch(block = AddDeviceJob(state, name.value, DeviceAddListener(token, 16)))
+        }
+    }
+    renaming.value?.let { device ->
+        NameDialog("Rename device", "New name", "Rename", name, onDismiss = { renaming.value = null }) {
+            renaming.value = null
+            state.viewModelScope.launch(block = RenameDeviceJob(state, device.id, name.value))
+        }
+    }
+    removing.value?.let { device ->
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            title = { Text("Remove ${device.name}?") },
+            confirmButton = {
+                TextButton(onClick = {
+                    removing.value = null
+                    state.viewModelScope.launch(block = RemoveDeviceJob(state, device.id))
+                }) { Text("Remove") }
+            },
+            dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+        )
+    }
+    token.value?.let { value ->
+        AlertDialog(
+            onDismissRequest = { token.value = null },
+            title = { Text("Device token") },
+            text = { Piece(SettingsTextContent(value, 1)) },
+            confirmButton = { TextButton(onClick = { token.value = null }) { Text("Done") } },
+        )
+    }
+}
+
+/** One device: its name and state; for an admin, its menu of [actions] (rename, token, remove). */
+@Composable
+private fun DeviceRow(device: DeviceDto, admin: Boolean, onOpen: () -> Unit, actions: List<a_2>) {
+    val open = remember { mutableStateOf(false) }
+    ListItem(
+        headlineContent = { Text(device.name) },
+        supportingContent = { Text(if (device.online) "online" else "offline") },
+        trailingContent = if (!admin) null else {
+            {
+                Box {
+                    IconButton(onClick = { open.value = true }) { Icon(Icons.Filled.MoreVert, "Actions for ${device.name}") }
+                    DropdownMenu(open.value, { open.value = false }) {
+                        listOf(MenuLabels.firstActionLabel, MenuLabels.secondActionLabel, MenuLabels.thirdActionLabel)
+                            .forEachIndexed { i, label -> Item(label, MenuItemAction(actions[i], open, i)) }
+                    }
+                }
+            }
+        },
+        modifier = Modifier.clickable(onClick = onOpen),
+    )
+}
+
+/** A dialog with one name field (labelled [label]) and a confirm button. */
+@Composable
+private fun NameDialog(title: String, label: String, confirm: String, name: MutableState<String>, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                name.value, { DeviceAddListener(name, 17).invoke(it) },
+                label = { Piece(SettingsTextContent(label, 3)) }, singleLine = true,
+            )
+        },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+@Composable
+private fun Item(label: Any, onClick: a_2) {
+    DropdownMenuItem(text = { Piece(label) }, onClick = { onClick.invoke() })
+}
+
+/** Draws a first-commit composable piece (a Function2 of composer and flags) in place. */
+@Composable
+private fun Piece(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}

@@ -1,0 +1,66 @@
+package app.start
+
+import android.content.Intent
+import app.api.ApiClient
+import app.session.AuthStore
+import com.galrora.multilarm.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ServerStandIn
+
+/**
+ * The start: launches MainActivity (with MultilarmApp) against the server stand-in and writes a PNG of
+ * what shows, then one after each step of -Dsteps ("tap:Sign in;type:Username=admin;back"), into
+ * -Dstart.out (default target/start). An extra `push:<device id>` step before the others launches with
+ * the push extra ml_push_device_id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val out = File(System.getProperty("start.out") ?: "target/start")
+        val ui = launch(steps.firstOrNull { it.startsWith("push:") }?.substringAfter(':')?.toInt())
+        ui.screenshot(File(out, "00-start.png"))
+        steps.filterNot { it.startsWith("push:") }.forEachIndexed { i, step ->
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "tap" -> ui.tap(arg)
+                "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
+                "back" -> ui.back()
+                "wait" -> ui.settle(arg.toLongOrNull() ?: 2000)
+                else -> error("unknown step $step")
+            }
+            ui.screenshot(File(out, "%02d-%s.png".format(i + 1, step.replace(Regex("[^A-Za-z0-9]+"), "_"))))
+            println("step $step -> ${ui.texts()}")
+        }
+    }
+
+    companion object {
+        /** Points the app at a fresh stand-in and launches MainActivity (see [open]). */
+        fun launch(pushDeviceId: Int? = null): Ui {
+            ApiClient.baseUrl = ServerStandIn.start()
+            return Ui(open(pushDeviceId).get())
+        }
+
+        /**
+         * Launches MainActivity against the server at ApiClient.baseUrl (with the push extra when
+         * [pushDeviceId] is set) and lets it settle.
+         */
+        fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
+            ApiClient.init(AuthStore.sessionStore.value)
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { Ui(it.get()).settle(1500) }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The semantics driver shared by the start and the tests: finds nodes by their text (or content
+ * description), taps them, types into the field labelled so, goes back, and draws the window to a PNG.
+ * Every action lets the main looper and the network settle afterwards.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class Ui(private val activity: Activity) {
+    private fun owner(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { owner(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val root = owner(activity.window.decorView) ?: return emptyList()
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun SemanticsNode.labels(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+
+    /** Every text and content description on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.labels() }
+
+    fun has(text: String) = texts().contains(text)
+
+    /** Lets the UI and the background calls run, [ms] of clock at most, until [done]. */
+    fun settle(ms: Long = 3000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // No frame draws here, so lay Compose out as a drawn frame would.
+            owner(activity.window.decorView)?.measureAndLayoutForTest()
+            if (done()) return
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    fun waitFor(text: String, ms: Long = 5000): Boolean { settle(ms) { has(text) }; return has(text) }
+
+    /** Waits for [text] and fails with what shows instead. */
+    fun expect(text: String) = check(waitFor(text)) { "\"$text\" not shown: ${texts()}" }
+
+    /** Taps the node showing [text]: the nearest node from it up that has a click action. */
+    fun tap(text: String) {
+        var node: SemanticsNode? = nodes().firstOrNull { text in it.labels() } ?: error("no node shows \"$text\": ${texts()}")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+        settle(800)
+    }
+
+    /** Types [value] into the editable field whose label (a text inside it) is [label]. */
+    fun type(label: String, value: String) {
+        val field = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                (label in n.labels() || n.children.any { c -> label in c.labels() || c.children.any { label in it.labels() } })
+        } ?: error("no field labelled \"$label\": ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(300)
+    }
+
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(800)
+    }
+
+    /** Draws the window into [file] as a PNG. */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function1 under the name the app's Java files give it; the app's
+// classes override invoke themselves (see stubs/README.md, "Compose", case 2).
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

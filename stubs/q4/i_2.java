@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.internal.Intrinsics under R8's name q4.i_2: a = areEqual, f = checkNotNullParameter.
+package q4;
+
+public final class i_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

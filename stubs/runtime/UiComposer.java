@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name the Java files use. One link of the
+// composer adapter chain (stubs/README.md, "Compose"): members are the readable aliases those files
+// call, each handing on to the real Composer API.
+package runtime;
+
+public abstract class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) { super(real); }
+}

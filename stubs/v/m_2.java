@@ -1,0 +1,8 @@
+// Stands for foundation-layout's Arrangement under R8's name v.m_2: c = Top.
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class m_2 {
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+}
