@@ -2,24 +2,24 @@ package app.activity;
 
 import M.p_2;
 
-import O1.AppSettings;
+import app.settings.AppSettings;
 
-import Y.q_2;
+import androidx.compose.ui.Modifier;
 
-import a5.l_2;
+import app.console.ConsoleScreens;
 
 import b4.A_2;
 
 import y1.B_2;
 
-import z1.r_2;
+import navcompose.ComposeNav;
 
 /** Composable invoker that forwards to one of several screen functions, chosen by {@code kind}. */
 public final class DispatchLambda implements p4.e_2
 {
     /**
      * Values 0 to 11 select a screen function. Any other value takes the default branch, which
-     * casts argument to q_2 rather than B_2.
+     * casts argument to Modifier rather than B_2.
      */
     public final int kind;
     public final Object argument;
@@ -47,43 +47,43 @@ public final class DispatchLambda implements p4.e_2
         // and flags in the constructor changes which one gets bit 0 forced.
         switch (this.kind) {
             case 11:
-                r_2.a((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ComposeNav.voice((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 10:
-                l_2.i((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.audit((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 9:
-                o0.c_2.i((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.storage.FileScreens.triggers((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 8:
-                W1.f_2.J((B_2) argument, value, p, M.d_2.T(flags | 1));
+                support.Helpers.speak((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 7:
-                A3.b_2.k((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.hardware((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 6:
-                a5.d_2.f((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.console.PttScreens.ptt((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 5:
-                AppSettings.c((B_2) argument, value, p, M.d_2.T(flags | 1));
+                AppSettings.pronunciation((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 4:
-                A3.b_2.h((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.schedule((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 3:
-                o0.c_2.d((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.storage.FileScreens.files((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 2:
-                A3.b_2.c((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.device((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 1:
-                l_2.c((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.ttslib((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             case 0:
-                l_2.b((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.config((B_2) argument, value, p, M.d_2.T(flags | 1));
                 return A_2.a;
             default:
-                z2.l_2.d((q_2) argument, p, M.d_2.T(value | 1), flags);
+                app.ui.Components.LoadingIndicator((Modifier) argument, p, M.d_2.T(value | 1), flags);
                 return A_2.a;
         }
     }

@@ -48,7 +48,7 @@ public final class AppContentLambda implements Function2 {
                         ComposableSingletons.APP_CONTENT,
                         composer, 12582918, 122);
                     break;
-                // Any kind other than 0 or 1 shows the footer.
+                // Any kind other than 0 or 1 applies the app theme around DRAWER_CONTENT.
                 default:
                     FooterBar.footer(ComposableSingletons.DRAWER_CONTENT, composer, 6);
                     break;

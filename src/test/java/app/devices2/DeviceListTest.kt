@@ -1,33 +1,130 @@
 package app.devices2
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import app.api.ApiClient
+import app.session.AuthStore
 import app.start.Start
 import app.start.Ui
-import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
+/** The device list ("devices"), driven from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceListTest {
-    private fun signIn(user: String, password: String): Ui = Start.launch().apply {
+    /** An open menu (a Popup) polls its position every frame, which never idles under Robolectric. */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    @Before
+    fun noEndlessFrames() {
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+    }
+
+    private fun signIn(user: String = "admin", password: String = "admin123"): Ui = Start.launch().apply {
         type("Username", user)
         type("Password", password)
         tap("Sign in")
-        assertTrue(waitFor("Devices"))
+        assertTrue(waitFor("Main Hall"))
     }
 
     @Test
-    fun perDeviceMenu() {
-        val ui = signIn("admin", "admin123")
-        assertTrue(ui.waitFor("Gym"))
-        println("before: " + ui.texts())
+    fun listShowsDevicesAndAdminActionsOnlyForAdmin() {
+        val admin = signIn()
+        assertTrue(admin.texts().containsAll(listOf("Main Hall", "online", "Gym", "Library", "offline", "Add device", "Actions for Gym")))
+        admin.tap("Menu")
+        assertTrue(admin.texts().containsAll(listOf("Batch commands", "Alerts", "Operators", "Help", "Refresh", "Log out")))
+
+        val operator = signIn("olivia", "olivia123")
+        assertFalse(operator.has("Add device") || operator.has("Actions for Main Hall") || operator.has("Gym"))
+        operator.tap("Menu")
+        assertFalse(operator.has("Batch commands"))
+        assertTrue(operator.has("Refresh") && operator.has("Log out"))
+    }
+
+    @Test
+    fun addDeviceShowsItsTokenOrTheError() {
+        val ui = signIn()
+        ui.tap("Add device")
+        ui.tap("Add")
+        assertTrue(ui.waitFor("A device name is required"))
+        ui.tap("Add device")
+        ui.type("Device name", "Lobby")
+        ui.tap("Add")
+        assertTrue(ui.waitFor("Paste this into the device's CloudDeviceToken setting. Keep it secret."))
+        assertFalse(ui.has("Device name"))
+        ui.tap("Done")
+        assertTrue(ui.waitFor("Lobby"))
+        ui.tap("Add device")
+        ui.tap("Add")
+        assertTrue(ui.waitFor("A device named \"Lobby\" already exists"))
+    }
+
+    @Test
+    fun renameRemoveAndRevealToken() {
+        val ui = signIn()
         ui.tap("Actions for Gym")
-        println("after: " + ui.texts())
-        ui.screenshot(File("/tmp/h5/shots/menu.png"))
+        ui.tap("Rename")
+        ui.type("New name", "Gym East")
+        ui.tap("Rename")
+        assertTrue(ui.waitFor("Renamed"))
+        assertTrue(ui.waitFor("Gym East"))
+
+        ui.tap("Actions for Library")
+        ui.tap("Remove")
+        assertTrue(ui.has("Remove Library?"))
+        ui.tap("Remove")
+        assertTrue(ui.waitFor("Device removed"))
+        ui.settle(1000) { !ui.has("Library") }
+        assertFalse(ui.has("Library"))
+
+        ui.tap("Actions for Main Hall")
+        ui.tap("Show token")
+        assertTrue(ui.waitFor("mh-7f3a9c21d4"))
+    }
+
+    @Test
+    fun menusAndRowsOpenTheirRoutes() {
+        val ui = signIn()
+        for ((item, title) in listOf("Batch commands" to "Batch control", "Alerts" to "Alerts", "Operators" to "Operators", "Help" to "Help")) {
+            ui.tap("Menu")
+            ui.tap(item)
+            assertTrue(item, ui.waitFor(title))
+            ui.back()
+            assertTrue(ui.waitFor("Main Hall"))
+        }
+        ui.tap("Actions for Gym")
+        assertTrue(ui.texts().containsAll(listOf("Rename", "Show token", "Remove")))
+        ui.tap("Gym")
+        assertTrue(ui.waitFor("Device 2"))
+    }
+
+    @Test
+    fun logOutEndsTheSessionAtTheServer() {
+        val ui = signIn()
+        val sid = AuthStore.sessionStore.value.getString("cookies").orEmpty().lines().first { it.startsWith("sid=") }.substringBefore(';')
+        ui.tap("Menu")
+        ui.tap("Log out")
+        assertTrue(ui.waitFor("Sign in"))
+        val request = URL(ApiClient.baseUrl + "api/devices").openConnection() as HttpURLConnection
+        request.setRequestProperty("Cookie", sid)
+        assertEquals(401, request.responseCode)
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,8 +14,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
-import java.util.concurrent.TimeUnit
-import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The semantics driver shared by the start and the tests: finds nodes by their text (or content
@@ -29,11 +32,22 @@ class Ui(private val activity: Activity) {
         else -> null
     }
 
+    /** The Compose roots of every window, topmost (popups and dialogs) first, so a search finds what is on top. */
+    private fun roots(): List<ViewRootForTest> =
+        windows().mapNotNull { owner(it) }.reversed()
+
+    /** This activity's windows: its own, then the popups and dialogs opened over it. */
+    private fun windows(): List<View> {
+        val token = activity.window.decorView.applicationWindowToken
+        return WindowManagerGlobal.getInstance().windowViews.filter {
+            it.isShown && (it === activity.window.decorView || token != null && it.applicationWindowToken == token)
+        }
+    }
+
     private fun nodes(): List<SemanticsNode> {
-        val root = owner(activity.window.decorView) ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -50,9 +64,13 @@ class Ui(private val activity: Activity) {
     fun settle(ms: Long = 3000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + ms
         do {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            // At most a bounded number of due tasks per step: an endless animation keeps posting frames.
+            val looper = Shadows.shadowOf(Looper.getMainLooper())
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 200) looper.runOneTask()
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             // No frame draws here, so lay Compose out as a drawn frame would.
-            owner(activity.window.decorView)?.measureAndLayoutForTest()
+            roots().forEach { it.measureAndLayoutForTest() }
             if (done()) return
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
@@ -86,11 +104,19 @@ class Ui(private val activity: Activity) {
         settle(800)
     }
 
-    /** Draws the window into [file] as a PNG. */
+    /** Draws the screen into [file] as a PNG. */
     fun screenshot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        // Every window in order, each at its place on screen (menus and dialogs are windows of their own).
+        for (window in windows()) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
