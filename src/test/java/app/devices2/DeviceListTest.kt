@@ -1,21 +1,14 @@
 package app.devices2
 
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.api.ApiClient
 import app.session.AuthStore
 import app.start.Start
 import app.start.Ui
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceListTest {
-    /** An open menu (a Popup) polls its position every frame, which never idles under Robolectric. */
-    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
-    @Before
-    fun noEndlessFrames() {
-        WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
-        }
-    }
-
     private fun signIn(user: String = "admin", password: String = "admin123"): Ui = Start.launch().apply {
         type("Username", user)
         type("Password", password)
@@ -46,17 +28,20 @@ class DeviceListTest {
     }
 
     @Test
-    fun listShowsDevicesAndAdminActionsOnlyForAdmin() {
-        val admin = signIn()
-        assertTrue(admin.texts().containsAll(listOf("Main Hall", "online", "Gym", "Library", "offline", "Add device", "Actions for Gym")))
-        admin.tap("Menu")
-        assertTrue(admin.texts().containsAll(listOf("Batch commands", "Alerts", "Operators", "Help", "Refresh", "Log out")))
+    fun listShowsDevicesWithAdminActionsForAdmin() {
+        val ui = signIn()
+        assertTrue(ui.texts().containsAll(listOf("Main Hall", "online", "Gym", "Library", "offline", "Add device", "Actions for Gym")))
+        ui.tap("Menu")
+        assertTrue(ui.texts().containsAll(listOf("Batch commands", "Alerts", "Operators", "Help", "Refresh", "Log out")))
+    }
 
-        val operator = signIn("olivia", "olivia123")
-        assertFalse(operator.has("Add device") || operator.has("Actions for Main Hall") || operator.has("Gym"))
-        operator.tap("Menu")
-        assertFalse(operator.has("Batch commands"))
-        assertTrue(operator.has("Refresh") && operator.has("Log out"))
+    @Test
+    fun listShowsNoAdminActionsForAnOperator() {
+        val ui = signIn("olivia", "olivia123")
+        assertFalse(ui.has("Add device") || ui.has("Actions for Main Hall") || ui.has("Gym"))
+        ui.tap("Menu")
+        assertFalse(ui.has("Batch commands"))
+        assertTrue(ui.has("Refresh") && ui.has("Log out"))
     }
 
     @Test

@@ -1,10 +1,16 @@
 package app.start
 
 import android.content.Intent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.api.ApiClient
 import app.session.AuthStore
 import com.galrora.multilarm.MainActivity
 import java.io.File
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +52,17 @@ class Start {
     }
 
     companion object {
+        /**
+         * An open menu (a Popup) polls its place on screen every frame; under Robolectric's paused
+         * looper those frames never end, so the windows' recomposers suspend such endless work.
+         */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        private fun noEndlessFrames() = WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+
         /** Points the app at a fresh stand-in and launches MainActivity (see [open]). */
         fun launch(pushDeviceId: Int? = null): Ui {
             ApiClient.baseUrl = ServerStandIn.start()
@@ -57,6 +74,7 @@ class Start {
          * [pushDeviceId] is set) and lets it settle.
          */
         fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
+            noEndlessFrames()
             ApiClient.init(AuthStore.sessionStore.value)
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)

@@ -1,6 +1,8 @@
 package app.start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -37,12 +39,12 @@ class Ui(private val activity: Activity) {
         windows().mapNotNull { owner(it) }.reversed()
 
     /** This activity's windows: its own, then the popups and dialogs opened over it. */
-    private fun windows(): List<View> {
-        val token = activity.window.decorView.applicationWindowToken
-        return WindowManagerGlobal.getInstance().windowViews.filter {
-            it.isShown && (it === activity.window.decorView || token != null && it.applicationWindowToken == token)
-        }
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter {
+        it.isShown && (it === activity.window.decorView || activityOf(it.context) === activity)
     }
+
+    private fun activityOf(context: Context?): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
     private fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
