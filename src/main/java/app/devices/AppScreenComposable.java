@@ -69,8 +69,8 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Markers;
-import runtime.MutableValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.Updaters;
 
@@ -105,7 +105,7 @@ public final class AppScreenComposable implements Callback2 {
     public final Object data;
     public final Object state;
 
-    public AppScreenComposable(Object data, MutableValue state, int page) {
+    public AppScreenComposable(Object data, MutableState state, int page) {
         this.page = page;
         this.data = data;
         this.state = state;
@@ -136,7 +136,7 @@ public final class AppScreenComposable implements Callback2 {
                     // The conditional message gets its own group, so the device rows after it keep
                     // their positions whether or not the message is shown.
                     composer.startGroup(-1269627553);
-                    ReadableState devices = (MutableValue) state;
+                    State devices = (MutableState) state;
                     // With an empty list only the message appears. The loop below then emits no
                     // rows.
                     if (((List) devices.getValue()).isEmpty()) {
@@ -345,7 +345,7 @@ public final class AppScreenComposable implements Callback2 {
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                } else if ((Boolean) ((DeviceListState) data).actionVisible.getValue()) {
+                } else if ((Boolean) ((DeviceListState) data).isAdmin.getValue()) {
                     ComposableBlock buttonLabel = DeviceListContent.buttonLabel;
                     ComposableBlock buttonIcon = DeviceListContent.buttonIcon;
                     composer4.startGroup(-79405128);
@@ -353,10 +353,10 @@ public final class AppScreenComposable implements Callback2 {
                     // The action is created once for this slot and has no change keys, so it stays
                     // bound to the first state object passed in.
                     if (remembered == empty) {
-                        remembered = new DeviceListAction((MutableValue) state, 8);
+                        remembered = new DeviceListAction((MutableState) state, 8);
                         composer4.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer4.endGroup(false);
                     FloatingButtons.extended(buttonLabel, buttonIcon, onClick, null, false, null, 0L, 0L, null, null, composer4, 438);
                 }
@@ -367,7 +367,7 @@ public final class AppScreenComposable implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MutableValue nameState = (MutableValue) state;
+                    MutableState nameState = (MutableState) state;
                     String name = (String) nameState.getValue();
                     composer5.startGroup(-1139161172);
                     Object remembered = composer5.rememberedValue();
@@ -377,7 +377,7 @@ public final class AppScreenComposable implements Callback2 {
                         remembered = new DeviceAddListener(nameState, 17);
                         composer5.updateRememberedValue(remembered);
                     }
-                    Callback1 onValueChange = (Callback1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer5.endGroup(false);
                     // The label content is built from data as a String.
                     TextFields.outlined(name, onValueChange, null, false, false, null, ComposableBlocks.remember(1425206314, new SettingsTextContent((String) data, 3), composer5), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
@@ -421,7 +421,7 @@ public final class AppScreenComposable implements Callback2 {
                     Context context = (Context) data;
                     boolean changed = markerChanged | composer7.changedInstance(context);
                     Object remembered = composer7.rememberedValue();
-                    MutableValue messageState = (MutableValue) state;
+                    MutableState messageState = (MutableState) state;
                     if (changed || remembered == empty) {
                         // The button action captures messageState and the context.
                         remembered = new IndexedAction(messageState, 6, context);

@@ -147,8 +147,8 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    // The title quotes the device's b field, e.g. "Remove " + b + "?".
-                    AppText.text(Strings.concat("Remove ", ((DeviceDto) target).b, "?"), null, 0L, 0L, null, null, null,
+                    // The title quotes the device's name, e.g. "Remove " + name + "?".
+                    AppText.text(Strings.concat("Remove ", ((DeviceDto) target).name, "?"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -111,5 +111,7 @@ class DeviceListTest {
         val request = URL(ApiClient.baseUrl + "api/devices").openConnection() as HttpURLConnection
         request.setRequestProperty("Cookie", sid)
         assertEquals(401, request.responseCode)
+        ui.back()
+        assertFalse(ui.has("Main Hall"))
     }
 }
