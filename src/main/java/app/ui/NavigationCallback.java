@@ -1,6 +1,6 @@
 package app.ui;
 
-import lambdas.ParameterMap;
+import app.params.ParameterMap;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import effects.ItemKey;
 import androidx.compose.runtime.DisposableEffectScope;
 import M.b0_2;
 
-import lambdas.ParameterMap;
+import app.params.ParameterMap;
 
 import composition.ComposableLambda;
 
