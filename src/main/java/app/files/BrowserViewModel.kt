@@ -1,13 +1,61 @@
 package app.files
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.device.DeviceRepository
+import kotlinx.coroutines.launch
 
 /**
- * The file browser's state. Only the row list the navigation shell's list builder reads is here so
- * far; the file browser's issue brings the rest.
+ * The file browser ("files/{id}"): the device's folder roots, the one picked, the folder open under
+ * it and its entries. Opening loads the roots (loadRoots), which picks the first and lists it.
  */
-class BrowserViewModel {
-    @JvmField
-    val items: MutableState<List<RecordingItem>> = mutableStateOf(emptyList())
+class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val deviceId: Int) : ViewModel() {
+    @JvmField val roots = mutableStateOf<List<ItemLabel>>(emptyList())
+    /** The label of the root picked, null until one is. */
+    @JvmField val selectedRoot = mutableStateOf<String?>(null)
+    /** The folder open under the root, "" at its top (names joined by "/"). */
+    @JvmField val pendingName = mutableStateOf("")
+    @JvmField val items = mutableStateOf<List<RecordingItem>>(emptyList())
+    @JvmField val rootsLoading = mutableStateOf(false)
+    @JvmField val filesLoading = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    /** The error to show once; setError writes it. */
+    @JvmField val pendingInput = mutableStateOf<String?>(null)
+    /** The status to show once ("Deleted x"). */
+    @JvmField val message = mutableStateOf<String?>(null)
+
+    init {
+        viewModelScope.launch { loadRoots(this@BrowserViewModel) }
+    }
+
+    fun currentRoot(): String? = selectedRoot.value
+
+    fun selectedRoot(): String? = selectedRoot.value
+
+    fun selectedFile(): String? = selectedRoot.value
+
+    fun fileName(): String? = selectedRoot.value
+
+    fun getSelection(): String? = selectedRoot.value
+
+    fun currentPath(): String = pendingName.value
+
+    /** [name] under the root and the open folder: "root/folder/name". */
+    fun resolvePath(name: String): String =
+        listOf(selectedRoot.value.orEmpty(), pendingName.value, name).filter { it.isNotEmpty() }.joinToString("/")
+
+    fun setError(error: String?) {
+        pendingInput.value = error
+    }
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    /** Lists the open folder again. */
+    fun refresh() {
+        val root = currentRoot() ?: return
+        viewModelScope.launch { loadFiles(this@BrowserViewModel, root) }
+    }
 }

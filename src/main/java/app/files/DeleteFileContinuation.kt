@@ -18,7 +18,7 @@ internal suspend fun deleteFile(model: BrowserViewModel, root: String, fileName:
         if (confirmTts) put("confirmTts", true)
     }
     when (
-        val r = model.repository.api.call(
+        val r = model.repository.commander.sendAndAwait(
             model.deviceId,
             "files-delete",
             body,

@@ -15,13 +15,13 @@ internal suspend fun loadFiles(model: BrowserViewModel, path: String) {
     model.filesLoading.value = true
     // Clears any earlier error, so an error shown afterwards belongs to this listing.
     model.setError(null)
-    val subPath = model.currentSubPath()
+    val subPath = model.currentPath()
     val body = buildJsonObject {
         put("root", path)
         put("sub", subPath)
     }
     when (
-        val r = model.repository.api.call(
+        val r = model.repository.commander.sendAndAwait(
             model.deviceId,
             "files-list",
             body,
@@ -42,7 +42,7 @@ internal suspend fun loadFiles(model: BrowserViewModel, path: String) {
                     RecordingItem(name, o.boolField("isDir", false), o.longField("size"))
                 }
             }.sortedWith(compareByDescending<RecordingItem> { it.isFolder }.thenByDescending { it.name })
-            model.files.value = list
+            model.items.value = list
         }
         is ApiError -> model.setError(r.message)
     }

@@ -13,7 +13,7 @@ internal suspend fun loadRoots(model: BrowserViewModel) {
     val repository = model.repository
     when (
         val r =
-            repository.api.call(
+            repository.commander.sendAndAwait(
                 model.deviceId,
                 "files-roots",
                 buildJsonObject {},

@@ -1,4 +1,4 @@
 package app.files
 
-/** One row of the file browser: a file or directory with its size in bytes. */
-data class RecordingItem(val name: String, val isDir: Boolean, val size: Long)
+/** One entry of the file list: a file or a folder, with its size in bytes. */
+data class RecordingItem(@JvmField val name: String, @JvmField val isFolder: Boolean, @JvmField val size: Long)
