@@ -114,7 +114,7 @@ interface ApiService {
 
     @Multipart
     @POST("api/uploads/voice")
-    suspend fun uploadVoice(@Part("device_id") deviceId: RequestBody, @Part file: PartBody): OkResponse
+    suspend fun uploadVoice(@Part("device_id") deviceId: RequestBody, @Part file: PartBody, @Part("priority") priority: RequestBody): OkResponse
 
     @Multipart
     @POST("api/uploads/file")

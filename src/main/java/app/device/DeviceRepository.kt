@@ -2,7 +2,9 @@ package app.device
 
 import app.api.ApiService
 import app.api.DeviceCommander
+import app.api.PartBody
 import app.api.execute
+import com.galrora.multilarm.core.net.PttStartResponse
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -30,4 +32,14 @@ class DeviceRepository(val api: ApiService, val commander: DeviceCommander) {
     suspend fun saveAlertSettings(body: JsonObject) = execute { DeviceApiCall(1, this, body).call() }
 
     suspend fun sendTestAlert() = execute { ServiceCall(3, this).call() }
+
+    /** Uploads a voice clip for the device to play at [priority] (1 interrupts, 3 queues). */
+    suspend fun uploadVoice(deviceId: Int, file: PartBody, priority: Int) = execute { DeviceUpdate(2, this, deviceId, listOf(file, priority)).call() }
+
+    suspend fun startPtt(deviceId: Int) = execute { DeviceOperation(1, this, deviceId).call() as PttStartResponse }
+
+    suspend fun sendPttChunk(deviceId: Int, sessionId: String, pcm: ByteArray) =
+        execute { api.sendPttChunk(deviceId, sessionId, pcm.toRequestBody("application/octet-stream".toMediaType())) }
+
+    suspend fun stopPtt(deviceId: Int, sessionId: String) = execute { DeviceUpdate(0, this, deviceId, sessionId).call() }
 }

@@ -11,7 +11,7 @@ import com.galrora.multilarm.core.net.PttStopRequest
  * @property repository supplies the authenticated API.
  * @property deviceId identifies the target device for the operation.
  * @property newName carries the PTT stream name, the new device name, or the
- *   upload part depending on [mode].
+ *   upload part with its priority depending on [mode].
  */
 internal class DeviceUpdate(
     private val mode: Int,
@@ -23,7 +23,7 @@ internal class DeviceUpdate(
      * Runs the `suspend` call identified by [mode] for [deviceId].
      */
     suspend fun call(): Any? = when (mode) {
-        // newName must be a String for modes 0 and 1 and a PartBody for any other mode. The wrong
+        // newName must be a String for modes 0 and 1 and a PartBody and its priority for any other mode. The wrong
         // type throws ClassCastException before the call.
         0 -> repository.api.stopPttStream(
             PttStopRequest(
@@ -42,7 +42,7 @@ internal class DeviceUpdate(
         )
         else -> repository.api.uploadVoice(
             repository.textBody(deviceId.toString()),
-            newName as PartBody,
+            (newName as List<*>)[0] as PartBody, repository.textBody(newName[1].toString()),
         )
     }
 
