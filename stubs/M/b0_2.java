@@ -6,7 +6,8 @@ package M;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface b0_2<T> extends MutableState<T> {
+// compose.MutableStateHolder is the readable name of the same type: every b0_2 passes where it is taken.
+public interface b0_2<T> extends compose.MutableStateHolder<T> {
     @SuppressWarnings("unchecked")
     static <T> b0_2<T> of(MutableState<T> state) {
         return state instanceof b0_2 ? (b0_2<T>) state : new Holder<>(state);

@@ -29,6 +29,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    /** R8's name of the composable invoke(composer, changed). */
+    public final Object h(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) real).invoke(a, c, changed); }
     @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) real).invoke(a, b, c, changed); }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) real).invoke(a, b, d, c, changed); }

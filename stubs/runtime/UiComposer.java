@@ -5,4 +5,12 @@ package runtime;
 
 public abstract class UiComposer extends Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) { super(real); }
+
+    public final boolean skipping() { return getSkipping(); }
+    /** rememberedValue(), with the real empty marker given as runtime.Empty.VALUE (app/alerts compares against that). */
+    public final Object nextSlot() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Empty.VALUE : value;
+    }
+    public final void updateSlot(Object value) { updateRememberedValue(value); }
 }

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppTheme;
 import material.Caption;
-import material.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 import material.LocalAppTheme;
 import material.Panel;
 
@@ -19,7 +19,7 @@ import modifier.Modifiers;
 import layout.Gap;
 
 import navigation.Navigator;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.DeviceRepository;
 import operators.AlertOperator;
@@ -53,7 +53,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
      * this mapping: scope in offline, repository in missed, operator in audio, device API in disk,
      * navigator in audioDevice. This constructor and that branch must change together.
      */
-    public AlertSettingsContent(CoroutineScope coroutineScope, DeviceApi deviceApi, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
+    public AlertSettingsContent(CoroutineScope coroutineScope, SnackbarHostState deviceApi, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
         this.handle = 2;
         this.offline = coroutineScope;
         this.missed = deviceRepository;
@@ -284,7 +284,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     // changes. The device API, both state holders and the navigator are not
                     // compared, so a change to only those keeps the stored instance.
                     if (zChanged2 || objNextSlot14 == Empty.VALUE) {
-                        objNextSlot14 = new TestSendOperation(coroutineScope, (DeviceApi) this.disk, this.state, this.alerts, (Navigator) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
+                        objNextSlot14 = new TestSendOperation(coroutineScope, (SnackbarHostState) this.disk, this.state, this.alerts, (Navigator) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
                         composer3.updateSlot(objNextSlot14);
                     }
                     ComposeLambda0 composeLambda0 = (ComposeLambda0) objNextSlot14;

@@ -1,11 +1,13 @@
 package app.alerts;
 
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.device.DeviceRepository;
-import app.notify.PhoneNotifier;
-import app.phone.PhoneChannel;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.CommonUi;
+
+import runtime.StateHolder;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -33,12 +35,12 @@ public final class NotificationSettingsContent implements Function3 {
     public final MutableState alertLevel;
     public final MutableState alertCount;
     public final MutableState alertEnabled;
-    public final PhoneNotifier phoneNotifier;
-    public final PhoneChannel phoneChannel;
+    public final CoroutineScope phoneNotifier;
+    public final ActivityResultLauncher phoneChannel;
     public final DeviceRepository phoneTarget;
     public final MutableState phoneEnabled;
     public final MutableState phoneRingtone;
-    public final u2_2 phoneSettings;
+    public final SnackbarHostState phoneSettings;
     public final MutableState deliveryEmail;
     public final MutableState deliveryWebhook;
     public final MutableState smtpHost;
@@ -54,7 +56,7 @@ public final class NotificationSettingsContent implements Function3 {
      * phone states and settings, then two delivery and seven SMTP states. Swapping two
      * MutableState arguments still compiles but binds fields to the wrong values.
      */
-    public NotificationSettingsContent(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, PhoneNotifier phoneNotifier, PhoneChannel phoneChannel, DeviceRepository deviceRepository, MutableState state9, MutableState state10, u2_2 phoneSettings, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19) {
+    public NotificationSettingsContent(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, CoroutineScope phoneNotifier, ActivityResultLauncher phoneChannel, DeviceRepository deviceRepository, MutableState state9, MutableState state10, SnackbarHostState phoneSettings, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19) {
         this.loading = state;
         this.alertEmails = state2;
         this.alertWebhook = state3;
@@ -139,14 +141,14 @@ public final class NotificationSettingsContent implements Function3 {
                 // AlertSettingsContent takes emails, webhook, threshold, cooldown, level, count,
                 // enabled in that order, which differs from the field order above. Variant 0
                 // selects the alert layout.
-                CommonUi.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(state, state2, state3, state5, state6, state7, state4, 0), composer), composer, 3078, 6);
-                PhoneNotifier notificationChannel = this.phoneNotifier;
+                CommonUi.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(StateHolder.of(state), StateHolder.of(state2), StateHolder.of(state3), StateHolder.of(state5), StateHolder.of(state6), StateHolder.of(state7), StateHolder.of(state4), 0), composer), composer, 3078, 6);
+                CoroutineScope notificationChannel = this.phoneNotifier;
                 DeviceRepository deviceRepository = this.phoneTarget;
                 MutableState state8 = this.phoneEnabled;
-                PhoneChannel channelText = this.phoneChannel;
+                ActivityResultLauncher channelText = this.phoneChannel;
                 MutableState state9 = this.phoneRingtone;
-                u2_2 settings = this.phoneSettings;
-                CommonUi.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(notificationChannel, channelText, deviceRepository, state8, state9, settings), composer), composer, 3078, 6);
+                SnackbarHostState settings = this.phoneSettings;
+                CommonUi.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(notificationChannel, channelText, deviceRepository, StateHolder.of(state8), StateHolder.of(state9), settings), composer), composer, 3078, 6);
                 MutableState state10 = this.deliveryEmail;
                 MutableState state11 = this.deliveryWebhook;
                 // Delivery reuses AlertFieldsContent variant 0, the labeled recipient and webhook
@@ -161,7 +163,7 @@ public final class NotificationSettingsContent implements Function3 {
                 MutableState state18 = this.smtpTimeout;
                 // Variant 1 takes the seven SMTP states in host, port, username, password, sender,
                 // encryption, timeout order.
-                CommonUi.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(state12, state13, state14, state15, state16, state17, state18, 1), composer), composer, 3078, 6);
+                CommonUi.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(StateHolder.of(state12), StateHolder.of(state13), StateHolder.of(state14), StateHolder.of(state15), StateHolder.of(state16), StateHolder.of(state17), StateHolder.of(state18), 1), composer), composer, 3078, 6);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 // This closes the column node and is reached only when not loading.
                 composer.endNode();

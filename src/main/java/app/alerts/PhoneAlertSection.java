@@ -1,10 +1,10 @@
 package app.alerts;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppTheme;
 import material.Caption;
-import material.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 import material.LocalAppTheme;
 import material.Panel;
 
@@ -18,10 +18,10 @@ import rows.SettingsRows;
 import modifier.Modifiers;
 import layout.Gap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.DeviceRepository;
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -37,12 +37,12 @@ import lang.Unit;
 public final class PhoneAlertSection implements ComposeLambda2 {
     public final StateHolder handle;
     public final DeviceRepository alerts;
-    public final PermissionLauncher state;
+    public final ActivityResultLauncher state;
     public final StateHolder device;
-    public final DeviceApi phoneAlertsEnabled;
+    public final SnackbarHostState phoneAlertsEnabled;
     public final CoroutineScope notifyThisPhone;
 
-    public PhoneAlertSection(CoroutineScope coroutineScope, PermissionLauncher permissionLauncher, DeviceRepository deviceRepository, StateHolder stateHolder, StateHolder stateHolder2, DeviceApi deviceApi) {
+    public PhoneAlertSection(CoroutineScope coroutineScope, ActivityResultLauncher permissionLauncher, DeviceRepository deviceRepository, StateHolder stateHolder, StateHolder stateHolder2, SnackbarHostState deviceApi) {
         this.notifyThisPhone = coroutineScope;
         this.state = permissionLauncher;
         this.alerts = deviceRepository;
@@ -83,7 +83,7 @@ public final class PhoneAlertSection implements ComposeLambda2 {
             boolean notifyEnabled = (Boolean) stateHolder2.getValue();
             composer.startGroup(324562933);
             CoroutineScope coroutineScope = this.notifyThisPhone;
-            PermissionLauncher permissionLauncher = this.state;
+            ActivityResultLauncher permissionLauncher = this.state;
             // The bitwise | runs both changed() checks on every pass.
             boolean zChanged = composer.changed(coroutineScope) | composer.changed(permissionLauncher);
             Object objNextSlot2 = composer.nextSlot();

@@ -11,6 +11,8 @@ import M.p_2;
 
 import Y.n_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import b4.A_2;
 
 import app.actions.UiAction;
@@ -46,7 +48,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                     // branch must keep these pairs balanced.
                     if (active) {
                         composer.Q(258205083);
-                        l0.e_2 resetIcon = AlertIcons.emergency();
+                        ImageVector resetIcon = AlertIcons.emergency();
                         // Reset is blocked only while busy. It ignores emergencyArmed and
                         // remoteStartAllowed, which matches the hint that reset still works from
                         // here.
@@ -64,7 +66,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(258439102);
-                        l0.e_2 drillIcon = AlertIcons.emergency();
+                        ImageVector drillIcon = AlertIcons.emergency();
                         // Start needs all three conditions: emergency armed, remote start allowed,
                         // and no action running.
                         boolean canStart = ((Boolean) this.viewModel.emergencyArmed.getValue()).booleanValue() && ((Boolean) this.viewModel.remoteStartAllowed.getValue()).booleanValue() && !((Boolean) this.viewModel.busy.getValue()).booleanValue();

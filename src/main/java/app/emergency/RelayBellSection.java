@@ -9,6 +9,8 @@ import M.p_2;
 
 import Y.n_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import b4.A_2;
 
 import app.graphics.P_2;
@@ -33,7 +35,7 @@ public final class RelayBellSection implements p4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         EmergencyViewModel emergencyViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -64,7 +66,7 @@ public final class RelayBellSection implements p4.e_2 {
                 p_2 ringComposer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !ringComposer.x()) {
                     // icon is built once and cached
-                    l0.e_2 notificationsIcon = NotificationIcons.filledNotifications;
+                    ImageVector notificationsIcon = NotificationIcons.filledNotifications;
                     // A null field means first use. The path is built once and stored below, so
                     // later renders skip this block.
                     if (notificationsIcon == null) {

@@ -36,10 +36,10 @@ import speech.VoiceOption;
 
 import java.util.List;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.T_2;
 import v.v_2;
-import v.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One three-argument callback that serves four different contents. `branch` picks the content, and
@@ -61,13 +61,13 @@ public final class MenuContentLambda implements p4.f_2 {
     @Override // p4.f_2
     public final Object g(Object o, Object o1, Object o2) {
         V_2 empty = M.l_2.a;
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Object value = this.value;
         S_2 state = this.state;
         switch (this.branch) {
             case 0:
                 {
-                    w_2 scope = (w_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(scope, "$this$DropdownMenu");
@@ -104,7 +104,7 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             case 1:
                 {
-                    L_2 padding = (L_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(padding, "pad");
@@ -184,7 +184,7 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             case 2:
                 {
-                    T_2 scope = (T_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(scope, "$this$OutlinedButton");
@@ -208,7 +208,7 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             default:
                 {
-                    w_2 scope = (w_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(scope, "$this$DropdownMenu");

@@ -1,6 +1,6 @@
 package app.files;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import J.C1_2;
 import J.P2_2;
@@ -11,7 +11,7 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b4.A_2;
 
@@ -33,12 +33,12 @@ import java.util.Locale;
 
 import u0.F_2;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.Q_2;
 import v.S_2;
 import v.T_2;
 import v.v_2;
-import v.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Kind 0 is the browser screen: `state` is a BrowserViewModel, `title` is the menu's b0_2, and
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements p4.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    L_2 padding = (L_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(padding, "pad");
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             Y.q_2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
                             // Three nested layouts follow: a column, a box inside it, and then a
                             // row. Each composer.U() is matched by a later composer.p(true): the
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             }
                             p4.a_2 openAction = (p4.a_2) openMenu;
                             composer.p(false);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             float spacing = 16;
                             // The header is full width, padded by 16, and 56 high.
                             C1_2.g(openAction,
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             }
                             composer.p(false);
                             String path = "/" + viewModel.currentPath();
-                            I_2 pathStyle = ((W2_2) composer.k(X2_2.a)).k;
+                            TextStyle pathStyle = ((W2_2) composer.k(X2_2.a)).k;
                             long secondaryText = AppColors.secondaryText;
                             P2_2.b(path, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pathStyle, composer,
                                     384, 0, 65530);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
             default:
                 {
-                    w_2 scope = (w_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     q4.i_2.f(scope, "$this$Card");
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         w0.h setModifier = w0.i_2.c;
                         M.d_2.Q(composer, columnModifier, setModifier);
                         Y.h centerVertically = Y.b_2.n;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         S_2 rowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         m0_2 rowLocals = composer.m();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         // uppercased. `title` must be a non-null String.
                         String upperCase = ((String) this.title).toUpperCase(locale);
                         q4.i_2.e(upperCase, "toUpperCase(...)");
-                        I_2 titleStyle = ((W2_2) composer.k(X2_2.a)).n;
+                        TextStyle titleStyle = ((W2_2) composer.k(X2_2.a)).n;
                         long primary = AppColors.primary;
                         P2_2.b(upperCase, T_2.a(rowScope), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65528);

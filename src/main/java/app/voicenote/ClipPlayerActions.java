@@ -9,7 +9,7 @@ import checks.NullChecks;
 
 import common.AppSettings;
 
-import compose.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import core.UnitValue;
 
@@ -39,7 +39,7 @@ public final class ClipPlayerActions implements Lambda0 {
                 return UnitValue.INSTANCE;
             case 1:
                 VoiceClipViewModel voiceClipViewModel = this.owner;
-                SnapshotState previewState = voiceClipViewModel.previewing;
+                MutableState previewState = voiceClipViewModel.previewing;
                 // A running preview is stopped rather than restarted, so repeated taps toggle.
                 if (((Boolean) previewState.getValue()).booleanValue()) {
                     voiceClipViewModel.stopPreview();

@@ -6,7 +6,7 @@ import compose.ComposeContext;
 
 import core.UnitValue;
 
-import foundation.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Lambda3;
 
@@ -28,7 +28,7 @@ public final class TextButtonContent implements Lambda3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0: {
-                RowContentScope textButton = (RowContentScope) scopeObject;
+                RowScope textButton = (RowScope) scopeObject;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 // Rejects a null row scope before anything is drawn.
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                RowContentScope textButton = (RowContentScope) scopeObject;
+                RowScope textButton = (RowScope) scopeObject;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 NullChecks.checkParameterNotNull(textButton, "$this$TextButton");

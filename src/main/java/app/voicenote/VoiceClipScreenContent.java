@@ -1,13 +1,12 @@
 package app.voicenote;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.devices.ui.FlagStateSetter;
 
 import common.AppSettings;
 
 import compose.ComposeContext;
-import compose.EmptySlot;
 import compose.MutableStateHolder;
 import compose.SlotConstants;
 
@@ -18,7 +17,7 @@ import foundation.SpacerComposables;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import material.ButtonComposables;
 
@@ -58,7 +57,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon transmitIcon = TransmitIcon.icon();
+                    ImageVector transmitIcon = TransmitIcon.icon();
                     VoiceClipViewModel voiceClipViewModel = this.owner;
                     boolean hasClip = voiceClipViewModel.hasClip();
                     boolean transmitEnabled = false;
@@ -70,7 +69,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     // slots do not shift between branches.
                     composer.startReplaceGroup(-1007168224);
                     Object transmitAction = composer.rememberedValue();
-                    EmptySlot empty = SlotConstants.EMPTY;
+                    Object empty = SlotConstants.EMPTY;
                     // Created only when the slot is empty; unlike the other actions, it is not
                     // rebuilt when the view model changes.
                     if (transmitAction == empty) {
@@ -83,8 +82,8 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     // Label and icon both follow the previewing state, so they switch together
                     // between "stop" and "play".
                     String str = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    VectorIcon previewIcon = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    ImageVector previewIcon = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
                     // Preview stays available while sending; only recording or a missing clip
                     // disables it.
                     boolean previewEnabled = voiceClipViewModel.hasClip() && !voiceClipViewModel.isRecording();
@@ -100,7 +99,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     composer.endGroup(false);
                     AppButtons.wideButton(str, fillWidth, previewIcon, previewEnabled, (Lambda0) previewAction, composer, 48, 0);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    VectorIcon discardIcon = AppSettings.discardIcon();
+                    ImageVector discardIcon = AppSettings.discardIcon();
                     boolean hasClip2 = voiceClipViewModel.hasClip();
                     boolean discardEnabled = false;
                     // Discard follows the same rule as transmit: a clip is needed, and sending or
