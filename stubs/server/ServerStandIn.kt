@@ -263,7 +263,7 @@ private class StandIn(seed: JsonObject) {
 
     fun deviceJson(d: Device, u: User) = obj(
         "id" to d.id, "name" to d.name, "token" to "", "last_seen" to d.lastSeen, "created_at" to d.createdAt,
-        "online" to d.online, "owned" to u.admin,
+        "online" to d.online, "owned" to u.admin, "emergency_enabled" to (d.sub("hardware")["emergencyEnabled"]?.toString() == "true"),
     )
 
     fun log(u: User, d: Device, action: String, target: String, result: String) {
@@ -370,7 +370,12 @@ private class StandIn(seed: JsonObject) {
             if (v == null || v < 0 || v > 1) obj("error" to "The volume must be between 0 and 1")
             else { d.status["volumeRaw"] = j(v); d.status["volume"] = j("${Math.round(v * 100)}%"); obj("ok" to true, "volume" to v) }
         }
-        "ring-bell" -> if (d.sub("hardware")["relayEnabled"]?.toString() == "true") obj("ok" to true) else obj("error" to "The bell relay is not enabled")
+        "ring-bell" -> {
+            val hw = d.sub("hardware")
+            if (hw["relayEnabled"]?.toString() != "true") obj("error" to "The bell relay is not enabled")
+            else if (hw["relayConnected"]?.toString() != "true") obj("error" to "The relay board is not connected")
+            else { d.setSub("hardware", "lastBell", now()); obj("ok" to true) }
+        }
         "emergency-start" -> {
             val hw = d.sub("hardware")
             if (hw["emergencyEnabled"]?.toString() != "true" || hw["remoteEmergencyAllowed"]?.toString() != "true") obj("error" to "Remote emergency start is not allowed on this device")

@@ -46,13 +46,18 @@ public final class DeviceDto {
      * True when the caller owns this device.
      */
     public final boolean owned;
+
+    /**
+     * Serialized as emergency_enabled: the device has an emergency broadcast set up.
+     */
+    public final boolean emergencyEnabled;
     
     /**
      * Serializer constructor: each bit of {@code seenMask} marks a property that was present in the input;
      * {@code id} and {@code name} are required.
      */
     public DeviceDto(int seenMask, int id, String name, String token, String lastSeen, String createdAt,
-            boolean online, boolean owned) {
+            boolean online, boolean owned, boolean emergencyEnabled) {
         // Mask 3 covers id (bit 1) and name (bit 2), the two required elements. For example, input
         // with only id gives seenMask 1; since 1 & 3 = 1, not 3, decoding fails and the name
         // element is reported missing. The throw null that follows only ends the Java flow after
@@ -89,6 +94,7 @@ public final class DeviceDto {
         } else {
             this.owned = owned;
         }
+        this.emergencyEnabled = (seenMask & 0x80) != 0 && emergencyEnabled;
     }
     
     @Override
@@ -148,7 +154,7 @@ public final class DeviceDto {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
-                    "com.galrora.multilarm.core.net.DeviceDto", INSTANCE, 7);
+                    "com.galrora.multilarm.core.net.DeviceDto", INSTANCE, 8);
             // id and name are marked non-optional (false), which matches the mask 3 check in the
             // constructor. last_seen and created_at map to lastSeen and createdAt.
             pluginDescriptor.addElement("id", false);
@@ -158,6 +164,7 @@ public final class DeviceDto {
             pluginDescriptor.addElement("created_at", true);
             pluginDescriptor.addElement("online", true);
             pluginDescriptor.addElement("owned", true);
+            pluginDescriptor.addElement("emergency_enabled", true);
             descriptor = pluginDescriptor;
         }
         
@@ -172,6 +179,7 @@ public final class DeviceDto {
             int id = 0;
             boolean online = false;
             boolean owned = false;
+            boolean emergencyEnabled = false;
             String name = null;
             String token = null;
             String lastSeen = null;
@@ -180,7 +188,7 @@ public final class DeviceDto {
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // Element order in the input does not matter and repeats overwrite earlier values.
-                // Index -1 ends the loop, and an index above 6 throws.
+                // Index -1 ends the loop, and an index above 7 throws.
                 switch (index) {
                     case -1:
                         reading = false;
@@ -217,12 +225,16 @@ public final class DeviceDto {
                         owned = input.decodeBooleanElement(descriptor, 6);
                         seenMask |= 0x40;
                         continue;
+                    case 7:
+                        emergencyEnabled = input.decodeBooleanElement(descriptor, 7);
+                        seenMask |= 0x80;
+                        continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new DeviceDto(seenMask, id, name, token, lastSeen, createdAt, online, owned);
+            return new DeviceDto(seenMask, id, name, token, lastSeen, createdAt, online, owned, emergencyEnabled);
         }
         
         public final void serialize(Encoder encoder, DeviceDto value) {
@@ -260,6 +272,9 @@ public final class DeviceDto {
             if (alwaysWriteOwned || owned) {
                 output.q(descriptor, 6, owned);
             }
+            if (output.z(descriptor, 7) || value.emergencyEnabled) {
+                output.q(descriptor, 7, value.emergencyEnabled);
+            }
             output.y(descriptor);
         }
         
@@ -273,7 +288,7 @@ public final class DeviceDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer lastSeenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] serializers = new KSerializer[7];
+            KSerializer[] serializers = new KSerializer[8];
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -281,6 +296,7 @@ public final class DeviceDto {
             serializers[4] = createdAtSerializer;
             // Indices 5 and 6 (online, owned) share the same BooleanSerializer instance.
             serializers[6] = serializers[5] = BooleanSerializer.INSTANCE;
+            serializers[7] = BooleanSerializer.INSTANCE;
             return serializers;
         }
         
