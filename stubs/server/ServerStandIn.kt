@@ -362,7 +362,13 @@ private class StandIn(seed: JsonObject) {
                 else -> obj("error" to "No such file: $name")
             }
         }
-        "skip" -> { val was = d.status["playing"]; d.status["playing"] = j("(none)"); d.status["radio"] = j("off"); obj("ok" to true, "stopped" to was) }
+        "skip" -> {
+            // The next alarm moves on to the following slot of the schedule (round to the first).
+            val labels = d.schedule.mapNotNull { it.str("label") }
+            val was = (d.status["nextAlarmLabel"] as? JsonPrimitive)?.contentOrNull
+            if (labels.isEmpty()) obj("error" to "No alarm is scheduled")
+            else { d.status["nextAlarmLabel"] = j(labels[(labels.indexOf(was) + 1) % labels.size]); obj("ok" to true, "skipped" to was, "next" to d.status["nextAlarmLabel"]) }
+        }
         "test-alarm" -> { d.status["playing"] = j("Test alarm"); obj("ok" to true) }
         "test-radio" -> { d.status["radio"] = j("on (test)"); obj("ok" to true) }
         "volume" -> {

@@ -18,23 +18,29 @@ import kotlinx.serialization.json.JsonObject
 
 class DeviceViewModel(
     val repo: DeviceRepository,
+    @JvmField
     val deviceId: Int,
 ) : ViewModel() {
+    @JvmField
     val enabled = mutableStateOf(false)
     val deviceName = mutableStateOf<String?>(null)
+    @JvmField
     val statusDetails = mutableStateOf<JsonObject?>(null)
     /**
      * Starts true so the first fetch's error is reported. fetchStatus clears it after any outcome.
      */
+    @JvmField
     val busy = mutableStateOf(true)
     val errorMessage = mutableStateOf<String?>(null)
     val infoMessage = mutableStateOf<String?>(null)
 
     // Volume in 0..1; not overwritten by status refreshes while the user adjusts it.
+    @JvmField
     val volume = mutableStateOf(1f)
     /**
      * While true, fetchStatus leaves volume untouched.
      */
+    @JvmField
     var userAdjustingVolume = false
 
     init {
@@ -50,7 +56,7 @@ class DeviceViewModel(
     }
 
     suspend fun fetchStatus() {
-        when (val outcome = Operations.execute(DeviceOperation(repo, deviceId))) {
+        when (val outcome = Operations.execute<StatusResponse>(DeviceOperation(4, repo, deviceId))) {
             is ApiSuccess -> {
                 val status: StatusResponse = outcome.data
                 enabled.value = status.online
@@ -81,6 +87,12 @@ class DeviceViewModel(
                 is ApiError -> setErrorMessage(outcome.message)
             }
         }
+    }
+
+    /** The slider moves the volume; status refreshes leave it alone until it is saved. */
+    fun onVolumeChange(value: Float) {
+        volume.value = value
+        userAdjustingVolume = true
     }
 
     fun setErrorMessage(message: String?) {

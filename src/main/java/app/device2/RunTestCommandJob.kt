@@ -1,6 +1,7 @@
 package app.device2
 
 import app.api.ApiResult
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun runTestCommand(viewModel: DeviceViewModel, commandIndex: Int): ApiResult<*> {
@@ -11,8 +12,13 @@ suspend fun runTestCommand(viewModel: DeviceViewModel, commandIndex: Int): ApiRe
             else -> "test-radio"
         }
         return viewModel.repo.commander.sendCommand(
-            deviceName = viewModel.deviceId,
-            command = command,
-            arguments = JsonPrimitive(""),
+            deviceId = viewModel.deviceId,
+            commandName = command,
+            params = JsonPrimitive(""),
         )
     }
+
+/** The command AlarmActions hands to runCommand for Skip (0), Test alarm (1) and Test radio (2). */
+class RunTestCommandJob(private val viewModel: DeviceViewModel, completion: Continuation<Unit>?, private val commandIndex: Int) : suspend () -> ApiResult<*> {
+    override suspend fun invoke() = runTestCommand(viewModel, commandIndex)
+}

@@ -2,6 +2,8 @@ package app.device2
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -13,3 +15,8 @@ suspend fun setVolume(viewModel: DeviceViewModel, volume: Float) {
             is ApiError -> viewModel.setErrorMessage(outcome.message)
         }
     }
+
+/** The coroutine AlarmActions launches when the volume slider is released. */
+class SetVolumeJob(private val viewModel: DeviceViewModel, private val volume: Float, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setVolume(viewModel, volume)
+}
