@@ -12,13 +12,13 @@ internal class LoadVoices(
     private val viewModel: SpeedControl,
 ) {
     suspend fun loadVoices() {
-        viewModel.loading.value = true
+        viewModel.loadingVoices.value = true
         when (
-            val result = viewModel.repo.api.request(
+            val result = viewModel.repo.commander.sendAndAwait(
                 viewModel.deviceId,
                 "tts-voices",
                 JsonObject(emptyMap()),
-                timeoutMs = 70_000L,
+                timeoutMillis = 70_000L,
             )
         ) {
             is ApiError -> viewModel.error.value = result.message
@@ -38,7 +38,7 @@ internal class LoadVoices(
                         VoiceOption(
                             value = value,
                             label = stem.ifBlank { file },
-                            isCurrent = current == file || current == stem,
+                            selected = current == file || current == stem,
                         )
                     }
                 }.orEmpty()
@@ -50,6 +50,6 @@ internal class LoadVoices(
             }
         }
         // Reached after both error and success.
-        viewModel.loading.value = false
+        viewModel.loadingVoices.value = false
     }
 }

@@ -10,12 +10,12 @@ internal class PrewarmSpeech(
     suspend fun prewarmSpeech() {
         // Waits 900 ms, then sends the speak-text payload through send, whose result is not read.
         delay(900)
-        viewModel.repo.api.send(
+        viewModel.repo.commander.sendCommand(
             viewModel.deviceId,
             "tts-prewarm",
             jsonObj {
                 put("text", viewModel.text().trim())
-                viewModel.voice.value?.let { put("voice", it) }
+                viewModel.selected.value?.let { put("voice", it) }
                 put("speed", viewModel.speed.value.toDouble())
             },
         )

@@ -10,16 +10,16 @@ internal class SpeakText(
 ) {
     suspend fun speakText() {
         when (
-            val result = viewModel.repo.api.request(
+            val result = viewModel.repo.commander.sendAndAwait(
                 viewModel.deviceId,
                 "speak-text",
                 jsonObj {
                     // Same payload as the prewarm: trimmed text, voice only when set, speed.
                     put("text", viewModel.text().trim())
-                    viewModel.voice.value?.let { put("voice", it) }
+                    viewModel.selected.value?.let { put("voice", it) }
                     put("speed", viewModel.speed.value.toDouble())
                 },
-                timeoutMs = 90_000L,
+                timeoutMillis = 90_000L,
             )
         ) {
             is ApiError -> viewModel.error.value = result.message

@@ -1,15 +1,22 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /** Shared screen pieces. */
@@ -29,6 +36,37 @@ object Components {
     fun ErrorBanner(text: String, modifier: Modifier? = Modifier) {
         Surface((modifier ?: Modifier).fillMaxWidth(), shape = MaterialTheme.shapes.medium, color = MaterialTheme.colorScheme.errorContainer) {
             Text(text, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+        }
+    }
+
+    /** The titled section card, [SectionComponents.section], as the announcement and pronunciation bodies call it. */
+    @JvmStatic
+    @Composable
+    fun SectionCard(title: String, modifier: Modifier? = null, subtitle: String? = null, content: @Composable () -> Unit) =
+        SectionComponents.section(title, modifier, subtitle, content)
+
+    /** A full-width button with an icon; [destructive] draws it in the error colour. */
+    @JvmStatic
+    @Composable
+    fun PrimaryButton(
+        text: String,
+        modifier: Modifier? = null,
+        icon: ImageVector?,
+        enabled: Boolean = true,
+        destructive: Boolean = false,
+        onClick: () -> Unit,
+    ) {
+        val colors = if (destructive) {
+            ButtonDefaults.buttonColors(MaterialTheme.colorScheme.error, MaterialTheme.colorScheme.onError)
+        } else {
+            ButtonDefaults.buttonColors()
+        }
+        Button(onClick, (modifier ?: Modifier).fillMaxWidth().height(52.dp), enabled, colors = colors) {
+            if (icon != null) {
+                Icon(icon, null)
+                Spacer(Modifier.size(8.dp))
+            }
+            Text(text)
         }
     }
 }
