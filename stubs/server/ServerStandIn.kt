@@ -101,11 +101,17 @@ private class Device(seed: JsonObject) {
     val voices = seed["voices"] as? JsonArray ?: JsonArray(emptyList())
     var speed = 1.0
     val triggers = mutableListOf<JsonObject>()
+    val voiceNotes = mutableListOf<JsonObject>()
 
     fun sub(key: String) = (status[key] as? JsonObject ?: JsonObject(emptyMap())).toMutableMap()
     fun setSub(key: String, field: String, value: Any?) {
         status[key] = JsonObject(sub(key) + (field to j(value)))
     }
+}
+
+private class PttSession(val deviceId: Int) {
+    val chunks = mutableListOf<Int>()
+    var open = true
 }
 
 private class Command(val id: Long, val deviceId: Int, var status: String, var result: JsonElement?)
@@ -129,7 +135,8 @@ private class StandIn(seed: JsonObject) {
     val commands = mutableMapOf<Long, Command>()
     val audit = mutableListOf<JsonObject>()
     val pushTokens = mutableMapOf<String, Pair<User, JsonObject>>()
-    val ptt = mutableMapOf<String, Pair<Int, Long>>()
+    /** Every live PA session by id: its device, the sizes of the chunks it received, whether it is open. */
+    val ptt = mutableMapOf<String, PttSession>()
     var nextId = 1000L
 
     fun serve(ex: HttpExchange) {
@@ -224,21 +231,24 @@ private class StandIn(seed: JsonObject) {
                 if (!d.online) return fail(409, "The device is offline")
                 if (d.sub("ptt")["active"]?.toString() == "true" && body.bool("preempt") == false) return fail(409, "The device is busy with another stream")
                 val id = token()
-                ptt[id] = d.id to 0L
+                ptt[id] = PttSession(d.id)
                 d.setSub("ptt", "active", true)
                 val c = command(user, d, "ptt-start", obj("sessionId" to id))
                 ok("sessionId" to id, "sampleRate" to (body.int("sampleRate") ?: 48000), "channels" to (body.int("channels") ?: 1), "commandId" to c.id)
             }
             path == "api/ptt/chunk" -> {
                 val s = ptt[query["sessionId"]]
-                if (s == null || s.first != query["device_id"]?.toInt()) return fail(404, "No such stream")
-                ptt[query["sessionId"]!!] = s.first to s.second + raw.size
-                ok("appended" to raw.size, "totalBytes" to s.second + raw.size)
+                if (s == null || !s.open || s.deviceId != query["device_id"]?.toInt()) return fail(404, "No such stream")
+                s.chunks += raw.size
+                ok("appended" to raw.size, "totalBytes" to s.chunks.sum())
             }
             path == "api/ptt/stop" -> {
-                val s = ptt.remove(body.str("sessionId"))
-                if (s == null || s.first != body.int("device_id")) return fail(404, "No such stream")
-                devices.first { it.id == s.first }.setSub("ptt", "active", false)
+                val s = ptt[body.str("sessionId")]
+                if (s == null || !s.open || s.deviceId != body.int("device_id")) return fail(404, "No such stream")
+                s.open = false
+                val d = devices.first { it.id == s.deviceId }
+                d.setSub("ptt", "active", false)
+                log(user, d, "ptt-stop", "${s.chunks.size} chunks, ${s.chunks.sum()} bytes", "ok")
                 ok()
             }
             path == "api/uploads/voice" || path == "api/uploads/file" -> upload(user, path.endsWith("voice"), multipart(type, raw))
@@ -475,16 +485,20 @@ private class StandIn(seed: JsonObject) {
     fun upload(u: User, voice: Boolean, parts: Map<String, Pair<String?, ByteArray>>): Reply {
         val d = device(u, parts["device_id"]?.second?.let { String(it).trim().toIntOrNull() } ?: -1) ?: return fail(404, "No such device")
         val file = parts.values.firstOrNull { it.first != null } ?: return fail(400, "Missing file")
+        val priority = parts["priority"]?.second?.let { String(it).trim().toIntOrNull() }
         if (voice) {
-            d.status["lastVoiceNote"] = obj("bytes" to file.second.size, "received" to now())
-            d.status["playing"] = j("Voice note")
+            // Priority 1 interrupts what plays; any other priority waits its turn.
+            d.voiceNotes += obj("name" to file.first, "bytes" to file.second.size, "priority" to priority, "received" to now())
+            d.status["lastVoiceNote"] = d.voiceNotes.last()
+            val idle = (d.status["playing"] as? JsonPrimitive)?.contentOrNull.let { it == null || it == "(none)" }
+            if (priority == 1 || idle) d.status["playing"] = j("Voice note")
         } else {
             // The path names its root first when it starts with one; otherwise the first root.
             val path = (parts["path"]?.second?.let { String(it) } ?: file.first!!).trim('/')
             val root = d.files.keys.firstOrNull { path.startsWith("$it/") } ?: d.files.keys.firstOrNull() ?: return fail(409, "The device has no folders")
             d.files.getValue(root)[path.removePrefix("$root/")] = file.second.size.toLong()
         }
-        log(u, d, if (voice) "voice-note" else "upload", file.first.orEmpty(), "ok")
+        log(u, d, if (voice) "voice-note" else "upload", file.first.orEmpty() + if (voice) " P$priority, ${file.second.size} bytes" else "", "ok")
         return ok()
     }
 

@@ -25,7 +25,8 @@ import server.ServerStandIn
  * The start: launches MainActivity (with MultilarmApp) against the server stand-in and writes a PNG of
  * what shows, then one after each step of -Dsteps ("tap:Sign in;type:Username=admin;back"), into
  * -Dstart.out (default target/start). An extra `push:<device id>` step before the others launches with
- * the push extra ml_push_device_id.
+ * the push extra ml_push_device_id. `allow`/`deny` answer the permission the app asked for last; the
+ * phone's microphone hears a tone (app.start.Phone).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
@@ -43,6 +44,7 @@ class Start {
                 "tap" -> ui.tap(arg)
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
+                "allow", "deny" -> ui.answerPermission(step == "allow")
                 "wait" -> ui.settle(arg.toLongOrNull() ?: 2000)
                 else -> error("unknown step $step")
             }
@@ -75,6 +77,7 @@ class Start {
          */
         fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
             noEndlessFrames()
+            Phone.install()
             ApiClient.init(AuthStore.sessionStore.value)
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)

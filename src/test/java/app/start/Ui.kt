@@ -3,6 +3,7 @@ package app.start
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -99,6 +100,15 @@ class Ui(private val activity: Activity) {
         } ?: error("no field labelled \"$label\": ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(300)
+    }
+
+    /** Answers the permission request the app made last, as the user would in the system's dialog. */
+    fun answerPermission(allow: Boolean) {
+        val request = checkNotNull(Shadows.shadowOf(activity).lastRequestedPermission) { "no permission was asked for" }
+        if (allow) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle(800)
     }
 
     fun back() {
