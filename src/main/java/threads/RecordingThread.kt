@@ -1,8 +1,6 @@
 package threads
 
+import concurrent.WorkerThread
+
 /** The voice clip's recording thread: runs [block] (the recording loop). */
-class RecordingThread(private val block: () -> Any?) : Thread() {
-    override fun run() {
-        block()
-    }
-}
+class RecordingThread(block: () -> Any?) : WorkerThread(block)

@@ -25,7 +25,7 @@ import app.voicenote.AudioRecordTask;
 import app.voicenote.ClipPlayerActions;
 import app.voicenote.ProgressUpdater;
 import voicenote.StopRecordingJob;
-import voicenote.VoiceNoteViewModel;
+import app.voicenote.VoiceClipViewModel;
 import app.voicenote.VoiceRecorder;
 
 import threads.RecordingThread;
@@ -88,7 +88,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
                 return Unit.INSTANCE;
             default:
                 boolean start = ((Boolean) obj).booleanValue();
-                VoiceNoteViewModel voiceNoteViewModel = (VoiceNoteViewModel) this.offline;
+                VoiceClipViewModel voiceNoteViewModel = (VoiceClipViewModel) this.offline;
                 if (start) {
                     // Starting is refused while a clip plays or a file is still pending, and
                     // nothing is reset in that case.
@@ -96,10 +96,10 @@ public final class AlertActionHandler implements ComposeLambda1 {
                         return Unit.INSTANCE;
                     }
                     voiceNoteViewModel.release();
-                    voiceNoteViewModel.pendingOutput = null;
-                    voiceNoteViewModel.clipReadyFlag.setValue(Boolean.FALSE);
-                    voiceNoteViewModel.progress.setValue(Float.valueOf(0.0f));
-                    voiceNoteViewModel.elapsed.setValue(0);
+                    voiceNoteViewModel.clipBytes = null;
+                    voiceNoteViewModel.clipAvailable.setValue(Boolean.FALSE);
+                    voiceNoteViewModel.level.setValue(Float.valueOf(0.0f));
+                    voiceNoteViewModel.elapsedSeconds.setValue(0);
                     VoiceRecorder voiceRecorder = voiceNoteViewModel.recorder;
                     ProgressUpdater progressUpdater = new ProgressUpdater(voiceNoteViewModel);
                     ClipPlayerActions clipPlayerActions = new ClipPlayerActions(voiceNoteViewModel, 3);
@@ -145,7 +145,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
                         }
                         audioRecord.release();
                     }
-                    voiceNoteViewModel.showError("Couldn't open this phone's microphone.");
+                    voiceNoteViewModel.showMessage("Couldn't open this phone's microphone.");
                 } else {
                     // Stopping runs through a coroutine, and for this handle the alerts field
                     // holds the device API.
@@ -169,7 +169,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
     /**
      * Fixes handle 3, so invoke takes the voice recording branch.
      */
-    public AlertActionHandler(VoiceNoteViewModel voiceNoteViewModel, CoroutineScope coroutineScope, SnackbarHostState deviceApi) {
+    public AlertActionHandler(VoiceClipViewModel voiceNoteViewModel, CoroutineScope coroutineScope, SnackbarHostState deviceApi) {
         this.handle = 3;
         this.offline = voiceNoteViewModel;
         this.state = coroutineScope;

@@ -1,15 +1,15 @@
 package app.alerts
 
-import app.auth.AuthPreferences
+import app.auth.SessionStore
 import app.push.PushManager
 
 class PushRegistrar(private val pushEnabled: Boolean) {
     suspend fun register() {
         val ctx = PushManager.appContext
-        val prefs = AuthPreferences.from(ctx)
+        val prefs = SessionStore.from(ctx)
         // The preference is stored before the token call, so it is kept even if syncing or
         // clearing fails.
-        prefs.setBoolean("push_enabled", pushEnabled)
+        prefs.putBoolean("push_enabled", pushEnabled)
 
         if (pushEnabled) {
             PushManager.syncPushToken()

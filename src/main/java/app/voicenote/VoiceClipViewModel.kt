@@ -70,6 +70,8 @@ class VoiceClipViewModel(private val repository: DeviceRepository, private val d
     /** Ends the recording (the worker stops after its current read) and keeps what it took as a WAV clip. */
     fun stopRecording() {
         recorder.isRecording = false
+        runCatching { recorder.worker?.join(1000) }
+        recorder.worker = null
         recordingFlag.value = false
         level.value = 0f
         val pcm = recorder.output.toByteArray()
