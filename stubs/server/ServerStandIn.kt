@@ -100,8 +100,10 @@ private class Device(seed: JsonObject) {
     val altConfigs = seed["alt_configs"] as? JsonObject ?: JsonObject(emptyMap())
     val voices = seed["voices"] as? JsonArray ?: JsonArray(emptyList())
     var speed = 1.0
-    val triggers = mutableListOf<JsonObject>()
     val voiceNotes = mutableListOf<JsonObject>()
+    /** Trigger profiles (label, allowed_keys) and the tokens that fire them; a token's secret is never listed. */
+    val profiles = (seed["trigger_profiles"] as? JsonArray)?.map { it.jsonObject }.orEmpty().toMutableList()
+    val tokens = (seed["trigger_tokens"] as? JsonArray)?.map { it.jsonObject }.orEmpty().toMutableList()
 
     fun sub(key: String) = (status[key] as? JsonObject ?: JsonObject(emptyMap())).toMutableMap()
     fun setSub(key: String, field: String, value: Any?) {
@@ -210,7 +212,7 @@ private class StandIn(seed: JsonObject) {
             path == "api/operators" -> operatorAction(user, body!!.jsonObject)
             path == "api/triggers" && method == "GET" -> {
                 val d = device(user, query["device_id"]?.toInt() ?: -1) ?: return fail(404, "No such device")
-                ok("triggers" to d.triggers)
+                ok("profiles" to d.profiles, "tokens" to d.tokens)
             }
             path == "api/triggers" -> triggerAction(user, body!!.jsonObject)
             path == "api/audit" -> {
@@ -364,7 +366,7 @@ private class StandIn(seed: JsonObject) {
         "files-delete" -> {
             val rootName = p.str("root").orEmpty()
             val root = d.files[rootName]
-            val name = p.str("name").orEmpty().trim('/')
+            val name = p.str("name").orEmpty().trim('/').removePrefix("$rootName/")
             when {
                 root == null -> obj("error" to "No such folder root")
                 rootName.startsWith("TTS", true) && p.bool("confirmTts") != true -> obj("error" to "Deleting from a TTS folder must be confirmed")
@@ -464,20 +466,26 @@ private class StandIn(seed: JsonObject) {
 
     fun triggerAction(u: User, body: JsonObject): Reply {
         val d = device(u, body.int("device_id") ?: -1) ?: return fail(404, "No such device")
-        val id = body.int("trigger_id")
+        val label = body.str("label")?.trim().orEmpty()
+        if (label.isEmpty()) return fail(400, "A label is required")
         return when (body.str("action")) {
-            "add" -> {
-                val t = JsonObject((body["trigger"] as? JsonObject ?: return fail(400, "Missing trigger")) + ("id" to j((d.triggers.maxOfOrNull { it.int("id") ?: 0 } ?: 0) + 1)))
-                d.triggers += t
-                ok("trigger" to t)
+            "save_profile" -> {
+                val id = body.int("profile_id")
+                val i = d.profiles.indexOfFirst { it.int("id") == id }
+                if (id != null && i < 0) return fail(404, "No such profile")
+                val p = obj("id" to (id ?: ((d.profiles.maxOfOrNull { it.int("id") ?: 0 } ?: 0) + 1)), "label" to label, "allowed_keys" to body.str("allowed_keys")?.trim().orEmpty())
+                if (i < 0) d.profiles += p else d.profiles[i] = p
+                log(u, d, "trigger-profile", label, "ok")
+                ok("profile" to p)
             }
-            "update" -> {
-                val i = d.triggers.indexOfFirst { it.int("id") == id }
-                if (i < 0) return fail(404, "No such trigger")
-                d.triggers[i] = JsonObject((body["trigger"] as? JsonObject ?: return fail(400, "Missing trigger")) + ("id" to j(id)))
-                ok("trigger" to d.triggers[i])
+            "create_token" -> {
+                val profile = body.int("profile_id")
+                if (d.profiles.none { it.int("id") == profile }) return fail(404, "No such profile")
+                val t = obj("id" to (d.tokens.maxOfOrNull { it.int("id") ?: 0 } ?: 0) + 1, "label" to label, "profile_id" to profile, "created_at" to now())
+                d.tokens += t
+                log(u, d, "trigger-token", label, "ok")
+                ok("token" to t, "secret" to token())
             }
-            "delete" -> if (d.triggers.removeAll { it.int("id") == id }) ok() else fail(404, "No such trigger")
             else -> fail(400, "Unknown action")
         }
     }

@@ -41,7 +41,7 @@ internal suspend fun loadFiles(model: BrowserViewModel, path: String) {
                     // An entry without isDir counts as a file.
                     RecordingItem(name, o.boolField("isDir", false), o.longField("size"))
                 }
-            }.sortedWith(compareByDescending<RecordingItem> { it.isFolder }.thenByDescending { it.name })
+            }.sortedWith(compareByDescending<RecordingItem> { it.isFolder }.thenBy { it.name.lowercase() })
             model.items.value = list
         }
         is ApiError -> model.setError(r.message)

@@ -1,25 +1,24 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 
 /**
  * A route's frame: the top bar with its title and the back action (NavigationCallback of [backKind]),
- * then the screen's content.
+ * the [snackbar]'s host and the [floatingActionButton], then the screen's content, which keeps clear of
+ * the bars by the padding it is given.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -27,6 +26,8 @@ fun RouteScaffold(
     nav: NavController,
     title: String,
     backKind: Int,
+    snackbar: SnackbarHostState? = null,
+    floatingActionButton: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit = {},
 ) {
     val back = remember(nav, backKind) { NavigationCallback(nav, backKind) }
@@ -41,5 +42,8 @@ fun RouteScaffold(
                 },
             )
         },
-    ) { padding -> Box(Modifier.fillMaxSize().padding(padding)) { content(padding) } }
+        snackbarHost = { if (snackbar != null) SnackbarHost(snackbar) },
+        floatingActionButton = floatingActionButton,
+        content = content,
+    )
 }

@@ -26,7 +26,8 @@ import server.ServerStandIn
  * what shows, then one after each step of -Dsteps ("tap:Sign in;type:Username=admin;back"), into
  * -Dstart.out (default target/start). An extra `push:<device id>` step before the others launches with
  * the push extra ml_push_device_id. `allow`/`deny` answer the permission the app asked for last; the
- * phone's microphone hears a tone (app.start.Phone).
+ * phone's microphone hears a tone (app.start.Phone). `pick:<file>` answers the file picker the app opened
+ * with that file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
@@ -46,6 +47,7 @@ class Start {
                 "back" -> ui.back()
                 "allow", "deny" -> ui.answerPermission(step == "allow")
                 "wait" -> ui.settle(arg.toLongOrNull() ?: 2000)
+                "pick" -> ui.pick(File(arg))
                 else -> error("unknown step $step")
             }
             ui.screenshot(File(out, "%02d-%s.png".format(i + 1, step.replace(Regex("[^A-Za-z0-9]+"), "_"))))

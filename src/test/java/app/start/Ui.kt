@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -108,6 +110,14 @@ class Ui(private val activity: Activity) {
         if (allow) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle(800)
+    }
+
+    /** Answers the file picker the app opened (an activity started for a result) with [file]. */
+    fun pick(file: File) {
+        val shadow = Shadows.shadowOf(activity)
+        val request = checkNotNull(shadow.nextStartedActivityForResult) { "no picker is open" }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(800)
     }
 
