@@ -100,6 +100,7 @@ private class Device(seed: JsonObject) {
     val altConfigs = seed["alt_configs"] as? JsonObject ?: JsonObject(emptyMap())
     val voices = seed["voices"] as? JsonArray ?: JsonArray(emptyList())
     var speed = 1.0
+    val spoken = mutableListOf<String>()
     val voiceNotes = mutableListOf<JsonObject>()
     /** Trigger profiles (label, allowed_keys) and the tokens that fire them; a token's secret is never listed. */
     val profiles = (seed["trigger_profiles"] as? JsonArray)?.map { it.jsonObject }.orEmpty().toMutableList()
@@ -345,9 +346,17 @@ private class StandIn(seed: JsonObject) {
             else {
                 p.str("voice")?.let { d.setSub("tts", "voice", it) }
                 (p as? JsonObject)?.get("speed")?.let { (it as JsonPrimitive).doubleOrNull?.let { s -> d.speed = s } }
-                if (action == "speak-text") d.status["playing"] = j("Speech: $text")
+                if (action == "speak-text") { d.status["playing"] = j("Speech: $text"); d.spoken += text }
                 obj("ok" to true)
             }
+        }
+        "tts-dict-fill" -> {
+            // Kokoro's rendering stands in as the lower-cased word; overwrite renders the dictionary's words again too.
+            val overwrite = p.bool("overwrite") == true
+            val words = (d.spoken.flatMap { Regex("\\p{L}{2,}").findAll(it).map { m -> m.value }.toList() } +
+                if (overwrite) d.dictionary.keys else emptySet()).distinct().filter { overwrite || it !in d.dictionary }
+            words.forEach { d.dictionary[it] = it.lowercase() }
+            obj("ok" to true, "filled" to words.size, "total" to d.dictionary.size)
         }
         "tts-voices" -> obj("current" to d.sub("tts")["voice"], "voices" to d.voices, "speed" to d.speed)
         "get-schedule-range" -> schedule(d, p)

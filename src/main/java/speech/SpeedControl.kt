@@ -1,5 +1,6 @@
 package speech
 
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ class SpeedControl(@JvmField val repo: DeviceRepository, @JvmField val deviceId:
 
     @JvmField val loadingVoices = mutableStateOf(false)
     @JvmField val voices = mutableStateOf<List<VoiceOption>>(emptyList())
-    @JvmField val speed = mutableStateOf(1f)
+    @JvmField val speed = mutableFloatStateOf(1f)
     @JvmField val selected = mutableStateOf<String?>(null)
     @JvmField val speaking = mutableStateOf(false)
     @JvmField val status = mutableStateOf<String?>(null)
