@@ -19,7 +19,7 @@ import app.devices2.LoginJob;
 import app.devices2.RemoveDeviceJob;
 
 import app.files.BrowserViewModel;
-import files.FileEntry;
+import app.files.ItemLabel;
 import files.FileOperationJob;
 
 import speech.SpeedControl;
@@ -72,10 +72,10 @@ public final class DeferredAction implements ComposeLambda0 {
                 return Unit.INSTANCE;
             case 3:
                 ((MutableState) this.offline).setValue(Boolean.FALSE);
-                String name = ((FileEntry) this.alerts).name;
+                String name = ((ItemLabel) this.alerts).label;
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 // The path is set and the pending name emptied before refresh runs.
-                browserViewModel.currentPath.setValue(name);
+                browserViewModel.selectedRoot.setValue(name);
                 browserViewModel.pendingName.setValue("");
                 browserViewModel.refresh();
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class DeferredAction implements ComposeLambda0 {
                 String strSelectedFile = browserViewModel2.selectedFile();
                 if (strSelectedFile != null) {
                     browserViewModel2.setBusy(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, strSelectedFile, name2, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, strSelectedFile, name2), 3);
                 }
                 return Unit.INSTANCE;
             // Every handle above 4 lands here.
