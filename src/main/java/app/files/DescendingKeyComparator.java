@@ -6,6 +6,6 @@ public final class DescendingKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so later dates sort before earlier ones.
-        return a5.l_2.r(((RecordingItem) second).date, ((RecordingItem) first).date);
+        return a5.l_2.r(((RecordingItem) second).isFolder, ((RecordingItem) first).isFolder);
     }
 }

@@ -17,11 +17,11 @@ import b4.A_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import components.Components;
+import app.ui.Components;
 
 import menus.StateToggleAction;
 
-import search.HeaderContent;
+import app.search.ScreenContent;
 
 import theme.AppColors;
 import theme.NavigationAction;
@@ -77,12 +77,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         composer.Q(-953636094);
                         BrowserViewModel viewModel = (BrowserViewModel) this.state;
-                        boolean initialLoading = (Boolean) viewModel.initialLoading.getValue();
+                        boolean initialLoading = (Boolean) viewModel.rootsLoading.getValue();
                         Y.n_2 modifier = Y.n_2.a;
                         // During initial loading, only the padded loading indicator is drawn, and
                         // the column below is skipped.
                         if (initialLoading) {
-                            Components.Loading(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                            Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             C1_2.g(openAction,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(fillMaxWidth,
                                     spacing), 56), false, null, null, null, null, null, null,
-                                    U.f_2.b(-819982519, new HeaderContent(2, viewModel), composer), composer, 805306422, 508);
+                                    U.f_2.b(-819982519, new ScreenContent(2, viewModel), composer), composer, 805306422, 508);
                             boolean menuExpanded = (Boolean) expanded.getValue();
                             composer.Q(1004046119);
                             Object dismissMenu = composer.G();
@@ -207,11 +207,11 @@ public final class ScreenContentLambda implements p4.f_2 {
                             composer.p(true);
                             // Loading takes priority over the empty check. "(empty)" appears only
                             // when loading is false and entries is empty.
-                            if ((Boolean) viewModel.loading.getValue()) {
+                            if ((Boolean) viewModel.filesLoading.getValue()) {
                                 composer.Q(1203282304);
-                                Components.Loading(null, composer, 0, 1);
+                                Components.LoadingIndicator(null, composer, 0, 1);
                                 composer.p(false);
-                            } else if (((List) viewModel.entries.getValue()).isEmpty()) {
+                            } else if (((List) viewModel.items.getValue()).isEmpty()) {
                                 composer.Q(-1352899926);
                                 P2_2.b("(empty)", androidx.compose.foundation.layout.a_2.g(modifier, 24), secondaryText, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);

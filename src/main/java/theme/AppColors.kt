@@ -1,0 +1,9 @@
+package theme
+
+import app.theme.ThemeColors
+
+/** The app palette (app.theme.ThemeColors) under the name the file browser uses, as raw Color bits. */
+object AppColors {
+    @JvmField val primary = ThemeColors.accent
+    @JvmField val secondaryText = ThemeColors.muted
+}
