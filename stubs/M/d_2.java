@@ -1,5 +1,6 @@
 // Stands for R8's merge of Compose runtime helpers (M.d_2). T = RecomposeScopeImplKt.updateChangedFlags.
 // Q(composer, value, block) = Updater.set (compiled as set-impl, handed on by a method handle).
+// J(value, policy) = SnapshotStateKt.mutableStateOf(value, policy), as a M.i0_2.
 package M;
 
 import java.lang.invoke.MethodHandle;
@@ -26,6 +27,10 @@ public final class d_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static <T> i0_2<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new i0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     public static int T(int flags) {

@@ -2,11 +2,11 @@ package operators;
 
 import B1.r_2;
 
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import W.t_2;
 
@@ -26,13 +26,13 @@ public final class DeviceToggleHandler implements p4.c_2 {
     public final t_2 allowedIds;
     public final t_2 grantedIds;
     public final DeviceRepository navigator;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final G4.e_2 scope;
     public final Operator operator;
     public final DeviceDto device;
     public final b0_2 refreshState;
 
-    public DeviceToggleHandler(t_2 grantedIds, DeviceDto device, Operator operator, G4.e_2 scope, DeviceRepository navigator, u2_2 session, t_2 allowedIds, b0_2 refreshState) {
+    public DeviceToggleHandler(t_2 grantedIds, DeviceDto device, Operator operator, G4.e_2 scope, DeviceRepository navigator, SnackbarHostState session, t_2 allowedIds, b0_2 refreshState) {
         this.grantedIds = grantedIds;
         this.device = device;
         this.operator = operator;
@@ -52,7 +52,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
         DeviceRepository navigator = this.navigator;
         G4.e_2 scope = this.scope;
         t_2 grantedIds = this.grantedIds;
-        u2_2 session = this.session;
+        SnackbarHostState session = this.session;
         t_2 allowedIds = this.allowedIds;
         b0_2 refreshState = this.refreshState;
         // grantedIds changes before the request is sent, so the checkbox, which reads grantedIds,
@@ -63,7 +63,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
             o0.c_2.Y(grantBuilder, "action", "grant_device");
             o0.c_2.X(grantBuilder, "operator_id", operatorId);
             o0.c_2.X(grantBuilder, "device_id", deviceId);
-            x_2 grantPayload = grantBuilder.c();
+            JsonObject grantPayload = grantBuilder.c();
             // The message names the device. For a device named Hall it reads "Granted Hall".
             OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, grantPayload, "Granted " + deviceName);
             return A_2.a;
@@ -75,7 +75,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
         o0.c_2.Y(revokeBuilder, "action", "revoke_device");
         o0.c_2.X(revokeBuilder, "operator_id", operatorId);
         o0.c_2.X(revokeBuilder, "device_id", deviceId);
-        x_2 revokePayload = revokeBuilder.c();
+        JsonObject revokePayload = revokeBuilder.c();
         OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, revokePayload, "Revoked " + deviceName);
         return A_2.a;
     }

@@ -4,11 +4,11 @@ import B1.r_2;
 
 import B4.A_2;
 
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import W.t_2;
 
@@ -23,11 +23,11 @@ public final class InviteOperatorAction implements p4.a_2 {
     public final b0_2 sendState;
     public final G4.e_2 scope;
     public final DeviceRepository navigator;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final t_2 allowedIds;
     public final b0_2 refreshState;
 
-    public InviteOperatorAction(G4.e_2 scope, u2_2 session, b0_2 sent, b0_2 username, b0_2 email, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
+    public InviteOperatorAction(G4.e_2 scope, SnackbarHostState session, b0_2 sent, b0_2 username, b0_2 email, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
         this.sent = sent;
         this.username = username;
         this.email = email;
@@ -51,7 +51,7 @@ public final class InviteOperatorAction implements p4.a_2 {
         o0.c_2.Y(payloadBuilder, "username", y4.j_2.P(((String) this.username.getValue())).toString());
         o0.c_2.Y(payloadBuilder, "email", y4.j_2.P(((String) this.email.getValue())).toString());
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
-        x_2 payload = payloadBuilder.c();
+        JsonObject payload = payloadBuilder.c();
         DeviceAddListener onInvited = new DeviceAddListener(this.sendState, 18);
         G4.e_2 scope = this.scope;
         // "Operator invited" and onInvited, which is built on sendState, travel with the request.

@@ -4,9 +4,9 @@ import J.C1_2;
 import J.P2_2;
 import J.W2_2;
 import J.X2_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import M.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.V_2;
 import M.b0_2;
 import M.m0_2;
@@ -15,7 +15,7 @@ import W.t_2;
 
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b4.A_2;
 
@@ -46,7 +46,7 @@ public final class OperatorDetailContent implements p4.e_2 {
     public final int kind;
     public final Object devices;
     public final t_2 grantedIds;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final G4.e_2 scope;
     public final DeviceRepository navigator;
     public final Operator operator;
@@ -57,7 +57,7 @@ public final class OperatorDetailContent implements p4.e_2 {
      * In kind 0, devices is the list of DeviceDto drawn as rows. refreshState is handed to each
      * DeviceToggleHandler as its allowedIds.
      */
-    public OperatorDetailContent(ArrayList devices, t_2 grantedIds, G4.e_2 scope, DeviceRepository navigator, Operator operator, u2_2 session, t_2 refreshState, b0_2 toggleState) {
+    public OperatorDetailContent(ArrayList devices, t_2 grantedIds, G4.e_2 scope, DeviceRepository navigator, Operator operator, SnackbarHostState session, t_2 refreshState, b0_2 toggleState) {
         this.kind = 0;
         this.devices = devices;
         this.grantedIds = grantedIds;
@@ -73,7 +73,7 @@ public final class OperatorDetailContent implements p4.e_2 {
      * In kind 1, toggleState receives the operator when the devices button is pressed, and
      * refreshState receives it on revoke.
      */
-    public OperatorDetailContent(Operator operator, G4.e_2 scope, DeviceRepository navigator, b0_2 toggleState, u2_2 session, t_2 grantedIds, b0_2 devices, b0_2 refreshState) {
+    public OperatorDetailContent(Operator operator, G4.e_2 scope, DeviceRepository navigator, b0_2 toggleState, SnackbarHostState session, t_2 grantedIds, b0_2 devices, b0_2 refreshState) {
         this.kind = 1;
         this.operator = operator;
         this.scope = scope;
@@ -87,7 +87,7 @@ public final class OperatorDetailContent implements p4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object refreshState = this.refreshState;
         Object devices = this.devices;
         V_2 empty = M.l_2.a;
@@ -133,7 +133,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         composer.p(false);
                         composer.Q(-1552481422);
                         for(DeviceDto dto : (ArrayList<DeviceDto>) list) {
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Y.h verticalAlignment = Y.b_2.n;
                             S_2 rowPolicy = Q_2.a(v.m_2.a, verticalAlignment, composer, 0x30);
                             int rowKeyHash = composer.P;
@@ -174,7 +174,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                             }
                             p4.c_2 onCheckedChange = (p4.c_2) handler;
                             composer.p(false);
-                            J.V_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
+                            J.V_2.a(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
                             q_2 weightModifier = T_2.a(rowScope);
                             P2_2.b(dto.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.p(true);
@@ -194,7 +194,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         Operator operator = this.operator;
                         String email = operator.email;
                         long mutedColor = AppColors.muted;
-                        V0_2 localTypography = X2_2.a;
+                        ProvidableCompositionLocal localTypography = X2_2.a;
                         P2_2.b(email, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(localTypography)).k, composer, 384, 0, 65530);
                         composer.Q(-869585172);
                         // The warning line appears only for pending operators, between the email

@@ -1,7 +1,7 @@
 package operators;
 
 import J.C1_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 
@@ -18,11 +18,11 @@ public final class OperatorInviteContent implements p4.e_2 {
     public final b0_2 sendState;
     public final G4.e_2 scope;
     public final DeviceRepository navigator;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final t_2 allowedIds;
     public final b0_2 refreshState;
 
-    public OperatorInviteContent(G4.e_2 scope, u2_2 session, b0_2 username, b0_2 email, b0_2 sent, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
+    public OperatorInviteContent(G4.e_2 scope, SnackbarHostState session, b0_2 username, b0_2 email, b0_2 sent, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
         this.scope = scope;
         this.navigator = navigator;
         this.username = username;

@@ -1,7 +1,7 @@
 package operators;
 
 import J.P2_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 import M.m0_2;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import theme.AppColors;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.v_2;
 
 /**
@@ -34,12 +34,12 @@ public final class OperatorListContent implements p4.f_2 {
     public final b0_2 state;
     public final b0_2 hasOperators;
     public final DeviceRepository navigator;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final G4.e_2 scope;
     public final t_2 operators;
     public final b0_2 refreshState;
 
-    public OperatorListContent(b0_2 hasOperators, t_2 operators, G4.e_2 scope, DeviceRepository navigator, b0_2 state, u2_2 session, b0_2 refreshState) {
+    public OperatorListContent(b0_2 hasOperators, t_2 operators, G4.e_2 scope, DeviceRepository navigator, b0_2 state, SnackbarHostState session, b0_2 refreshState) {
         this.hasOperators = hasOperators;
         this.operators = operators;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class OperatorListContent implements p4.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        L_2 padding = (L_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         q4.i_2.f(padding, "pad");

@@ -2,7 +2,7 @@ package operators;
 
 import B1.r_2;
 
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 
@@ -21,12 +21,12 @@ import requests.OperatorRequests;
 public final class ResendInviteAction implements p4.a_2 {
     public final t_2 allowedIds;
     public final DeviceRepository navigator;
-    public final u2_2 session;
+    public final SnackbarHostState session;
     public final G4.e_2 scope;
     public final Operator operator;
     public final b0_2 refreshState;
 
-    public ResendInviteAction(Operator operator, G4.e_2 scope, DeviceRepository navigator, u2_2 session, t_2 allowedIds, b0_2 refreshState) {
+    public ResendInviteAction(Operator operator, G4.e_2 scope, DeviceRepository navigator, SnackbarHostState session, t_2 allowedIds, b0_2 refreshState) {
         this.operator = operator;
         this.scope = scope;
         this.navigator = navigator;

@@ -6,7 +6,7 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final F_2 DEFAULT_INSTANCE = new F_2();
     private int version_;
-    private com.google.crypto.tink.shaded.protobuf.i_2 keyValue_ = com.google.crypto.tink.shaded.protobuf.i_2.e;
+    private com.google.crypto.tink.shaded.protobuf.ByteString keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
 
     static {
         com.google.crypto.tink.shaded.protobuf.x_2.v(F_2.class, DEFAULT_INSTANCE);
@@ -16,7 +16,7 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
         return (E_2) DEFAULT_INSTANCE.j();
     }
 
-    public static F_2 D(com.google.crypto.tink.shaded.protobuf.i_2 data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
+    public static F_2 D(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
             throws com.google.crypto.tink.shaded.protobuf.D_2 {
         return (F_2) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
     }
@@ -25,12 +25,12 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
         key.version_ = 0;
     }
 
-    public static void z(F_2 key, com.google.crypto.tink.shaded.protobuf.h keyValue_) {
+    public static void z(F_2 key, com.google.crypto.tink.shaded.protobuf.ByteString keyValue_) {
         key.getClass();
         key.keyValue_ = keyValue_;
     }
 
-    public final com.google.crypto.tink.shaded.protobuf.i_2 A() {
+    public final com.google.crypto.tink.shaded.protobuf.ByteString A() {
         return keyValue_;
     }
 
@@ -50,7 +50,7 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
                     // Field names are looked up reflectively by the message info
                     Object[] fields = {"version_", "keyValue_"};
                     F_2 defaultInstance = DEFAULT_INSTANCE;
-                    return new com.google.crypto.tink.shaded.protobuf.d0_2(defaultInstance,
+                    return com.google.crypto.tink.shaded.protobuf.x_2.newMessageInfo(defaultInstance,
                             "", fields);
                 }
             case 3:
@@ -66,7 +66,7 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
                         synchronized (F_2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new com.google.crypto.tink.shaded.protobuf.w_2();
+                                parser = new com.google.crypto.tink.shaded.protobuf.w_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -8,7 +8,7 @@ public final class G extends com.google.crypto.tink.shaded.protobuf.v_2
     }
 
     @Override
-    public final Object clone() {
+    public final com.google.crypto.tink.shaded.protobuf.v_2 clone() {
         return e_4();
     }
 

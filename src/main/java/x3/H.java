@@ -16,7 +16,7 @@ public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
         return (G) DEFAULT_INSTANCE.j();
     }
 
-    public static H B(com.google.crypto.tink.shaded.protobuf.i_2 data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
+    public static H B(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
             throws com.google.crypto.tink.shaded.protobuf.D_2 {
         return (H) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
     }
@@ -37,7 +37,7 @@ public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
                     // Field names are looked up reflectively by the message info
                     Object[] fields = {"keySize_", "version_"};
                     H defaultInstance = DEFAULT_INSTANCE;
-                    return new com.google.crypto.tink.shaded.protobuf.d0_2(defaultInstance,
+                    return com.google.crypto.tink.shaded.protobuf.x_2.newMessageInfo(defaultInstance,
                             "", fields);
                 }
             case 3:
@@ -53,7 +53,7 @@ public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
                         synchronized (H.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new com.google.crypto.tink.shaded.protobuf.w_2();
+                                parser = new com.google.crypto.tink.shaded.protobuf.w_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

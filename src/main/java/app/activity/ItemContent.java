@@ -33,7 +33,7 @@ public final class ItemContent implements p4.g_2 {
         int i;
         switch (this.kind) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) objectScope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) objectScope;
                 int index = ((Number) objectIndex).intValue();
                 p_2 composer = (p_2) objectComposer;
                 int changed = ((Number) objectChanged).intValue();
@@ -55,7 +55,7 @@ public final class ItemContent implements p4.g_2 {
                 return A_2.a;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) objectScope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) objectScope;
                 int index = ((Number) objectIndex).intValue();
                 p_2 composer = (p_2) objectComposer;
                 int changed = ((Number) objectChanged).intValue();

@@ -5,7 +5,7 @@ import M.g0_2;
 
 import W.t_2;
 
-import W1.s_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import app.device.DeviceRepository;
 
@@ -42,7 +42,7 @@ public final class ListContent implements p4.c_2 {
      */
     @Override
     public final Object i(Object o) {
-        w.f_2 lazyScope = (w.f_2)o;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent)o;
         q4.i_2.f(lazyScope, "$this$LazyColumn");
         t_2 entries = this.items;
         ItemContent entryContent = new ItemContent(0, entries);
@@ -63,9 +63,9 @@ public final class ListContent implements p4.c_2 {
             ScreenContent footer = new ScreenContent(launchScope, repository, profileId, loadingState, cursor, entries, filterState, hasMore, selectedState);
             U.a_2 footerContent = new U.a_2(-2115212652, footer, true);
             U.a_2 itemContent = new U.a_2(-1010194746, new H1.b_2(2, footerContent), true);
-            s_2 interval = new s_2(null, new W.a_2(2, null), itemContent, 16);
+            LazyListInterval interval = new LazyListInterval(null, new W.a_2(2, null), itemContent);
             // Adds exactly one item after the entry rows.
-            lazyScope.a.a(1, interval);
+            lazyScope.getIntervals().addInterval(1, interval);
         }
 
         return A_2.a;

@@ -1,6 +1,6 @@
 package app.activity;
 
-import B4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.b0_2;
 import M.g0_2;
@@ -42,9 +42,9 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
      */
     @Override
     public final Object h(Object p1, Object completion) {
-        x_2 coroutineScope = (x_2)p1;
+        CoroutineScope coroutineScope = (CoroutineScope)p1;
         LoadCoroutine coroutine = (LoadCoroutine)j((g4.d_2)completion, (Object)coroutineScope);
-        A_2 unit;
+        kotlin.Unit unit;
         unit = A_2.a;
         coroutine.l(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class LoadMoreButton implements p4.f_2 {
 
     @Override
     public final Object g(Object objectScope, Object objectComposer, Object objectChanged) {
-        T_2 rowScope = (T_2)objectScope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)objectScope;
         p_2 composer = (p_2)objectComposer;
         int changed = ((Number)objectChanged).intValue();
         q4.i_2.f(rowScope, "$this$TextButton");

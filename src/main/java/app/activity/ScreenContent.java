@@ -2,7 +2,7 @@ package app.activity;
 
 import J.C1_2;
 import J.P2_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.V_2;
 import M.b0_2;
@@ -16,7 +16,7 @@ import W.t_2;
 import Y.n_2;
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import b4.A_2;
 
@@ -26,7 +26,7 @@ import app.devices2.StateLambda;
 
 import app.device.DeviceRepository;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.m_2;
 import v.v_2;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements p4.f_2 {
     /**
      * Kind 2. Here loading is a Boolean that replaces both sections when true.
      */
-    public ScreenContent(b0_2 loading, b0_2 expanded, t_2 items, G4.e_2 scope, DeviceRepository state, int id, u2_2 selected, t_2 source, b0_2 filter) {
+    public ScreenContent(b0_2 loading, b0_2 expanded, t_2 items, G4.e_2 scope, DeviceRepository state, int id, SnackbarHostState selected, t_2 source, b0_2 filter) {
         this.kind = 2;
         this.loading = loading;
         this.expanded = expanded;
@@ -105,12 +105,12 @@ public final class ScreenContent implements p4.f_2 {
         V_2 empty = l_2.a;
         n_2 modifier = n_2.a;
         b0_2 loadingState = this.loading;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object sourceValue = this.source;
         Object selectedValue = this.selected;
         switch (kind) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) o;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
                 q4.i_2.f(itemScope, "$this$item");
@@ -149,7 +149,7 @@ public final class ScreenContent implements p4.f_2 {
                 return unit;
             }
             case 1: {
-                L_2 padding = (L_2) o;
+                PaddingValues padding = (PaddingValues) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
                 q4.i_2.f(padding, "pad");
@@ -159,7 +159,7 @@ public final class ScreenContent implements p4.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
                     v_2 measurePolicy = v.t_2.a(m_2.c, Y.b_2.p, composer, 0);
                     int compositeKey = composer.P;
@@ -243,7 +243,7 @@ public final class ScreenContent implements p4.f_2 {
                 return unit;
             }
             default: {
-                L_2 padding = (L_2) o;
+                PaddingValues padding = (PaddingValues) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
                 q4.i_2.f(padding, "pad");
@@ -287,7 +287,7 @@ public final class ScreenContent implements p4.f_2 {
                         t_2 entries = this.items;
                         DeviceRepository repository = this.state;
                         int profileId = this.id;
-                        u2_2 hostState = (u2_2) selectedValue;
+                        SnackbarHostState hostState = (SnackbarHostState) selectedValue;
                         t_2 tokens = (t_2) sourceValue;
                         b0_2 busy = this.loading;
                         // Profiles gets entries in the first slot and tokens in the sixth, with 0

@@ -74,8 +74,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         }
 
         final InsetsFactory interpolatedInsets = builder.build();
-        Collections.singletonList(animation);
 
-        InsetsAnimationUtils.dispatchProgress(view, interpolatedInsets);
+        InsetsAnimationUtils.dispatchProgress(view, interpolatedInsets, Collections.singletonList(animation.animationImpl));
     }
 }

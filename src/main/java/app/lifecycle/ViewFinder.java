@@ -15,8 +15,8 @@ public final class ViewFinder extends j_2 implements p4.c_2 {
     public final int kind;
 
     public ViewFinder(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override // p4.c_2

@@ -1,12 +1,12 @@
 package app.lifecycle.locals;
 
-import M.V0_2;
-import M.o0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
 import b4.c_2;
-import b4.m_2;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -14,12 +14,12 @@ import java.lang.reflect.Method;
 import q4.i_2;
 
 public abstract class LifecycleOwnerLocalHolder {
-    public static final o0_2 localLifecycleOwner;
+    public static final ProvidableCompositionLocal localLifecycleOwner;
 
     // Looks up the platform's LocalLifecycleOwner by reflection; falls back to a local that throws when read.
     static {
         Object result;
-        o0_2 found;
+        ProvidableCompositionLocal found;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
             i_2.c(classLoader);
@@ -33,11 +33,11 @@ public abstract class LifecycleOwnerLocalHolder {
                     // Reached only after every annotation was checked; a result that is not an
                     // o0_2 counts as absent.
                     Object invoke = method.invoke(null, new Object[0]);
-                    found = invoke instanceof o0_2 ? (o0_2) invoke : null;
+                    found = invoke instanceof ProvidableCompositionLocal ? (ProvidableCompositionLocal) invoke : null;
                     break;
                 }
                 // A getter carrying the marker annotation is not used.
-                if (annotations[i] instanceof c_2) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     found = null;
                     break;
                 }
@@ -47,16 +47,16 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable throwable) {
             result = b4.a_2.b(throwable);
         }
-        // A captured failure arrives as an m_2 and becomes null here, so it also leads to the
+        // A captured failure arrives as a Result.Failure and becomes null here, so it also leads to the
         // fallback.
-        if (result instanceof m_2) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
-        o0_2 local = (o0_2) result;
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) result;
         if (local == null) {
             // The fallback's default throws, so reading it without a provider fails loudly.
             MissingLifecycleOwner defaultFactory = MissingLifecycleOwner.DEFAULT;
-            local = new V0_2(defaultFactory);
+            local = new StaticProvidableCompositionLocal(defaultFactory);
         }
         localLifecycleOwner = local;
     }

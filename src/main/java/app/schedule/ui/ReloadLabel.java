@@ -14,7 +14,7 @@ public final class ReloadLabel implements p4.e_2 {
         p_2 composer = (p_2) composerArg;
         // The label is drawn unless the changed bits equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-            V0_2.a(A3.b_2.G(), "Reload", null, 0L, composer, 48, 12);
+            V0_2.a(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }

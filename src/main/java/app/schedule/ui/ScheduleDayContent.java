@@ -79,7 +79,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         }
                         p4.a_2 onClick = (p4.a_2) remembered;
                         composer.p(false);
-                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
+                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 2044);
                     }
                 } else {
                     composer.L();
@@ -129,7 +129,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             M.d_2.Q(composer, rowMaterialized, i_2.c);
                             T_2 rowScope = T_2.a;
                             String time = scheduleAlarm.time;
-                            I_2 timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0L, null, null, 16777211);
+                            androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0L, null, null, 16777211);
                             // The fixed width of 86 keeps the time column aligned across rows.
                             // Past alarms take the same colour as the placeholder text.
                             P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? A2.a_2.i : A2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
@@ -151,7 +151,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             }
                             M.d_2.Q(composer, columnMaterialized, i_2.c);
                             String slotText = "Slot " + scheduleAlarm.slot;
-                            I_2 textStyle = ((W2_2) composer.k(X2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((W2_2) composer.k(X2_2.a)).k;
                             P2_2.b(slotText, null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                             // The label group is closed by p(false) below whether or not the label
                             // is drawn, so slot positions stay stable.
@@ -174,7 +174,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         // Times always come from the loaded config, not the alternate one, hence
                         // the warning.
                         String warning = "⚠ This day would switch to " + altConfig + "; times shown are from the currently loaded config.";
-                        I_2 warningStyle = ((W2_2) composer.k(X2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle warningStyle = ((W2_2) composer.k(X2_2.a)).k;
                         P2_2.b(warning, null, A2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.ui.fill;
 
 import B4.A_2;
 
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 
@@ -14,9 +14,9 @@ public final class AutoFillAction implements p4.a_2 {
     public final b0_2 runningState;
     public final DeviceRepository navigator;
     public final int wordIndex;
-    public final u2_2 words;
+    public final SnackbarHostState words;
 
-    public AutoFillAction(int wordIndex, G4.e_2 scope, u2_2 words, b0_2 resetState, b0_2 runningState, DeviceRepository navigator) {
+    public AutoFillAction(int wordIndex, G4.e_2 scope, SnackbarHostState words, b0_2 resetState, b0_2 runningState, DeviceRepository navigator) {
         this.resetState = resetState;
         this.scope = scope;
         this.runningState = runningState;

@@ -1,7 +1,7 @@
 package app.ui.fill;
 
 import J.C1_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.b0_2;
 import M.l_2;
@@ -17,9 +17,9 @@ public final class AutoFillButton implements p4.e_2 {
     public final int wordIndex;
     public final b0_2 resetState;
     public final b0_2 runningState;
-    public final u2_2 words;
+    public final SnackbarHostState words;
 
-    public AutoFillButton(int wordIndex, G4.e_2 scope, u2_2 words, b0_2 resetState, b0_2 runningState, DeviceRepository navigator) {
+    public AutoFillButton(int wordIndex, G4.e_2 scope, SnackbarHostState words, b0_2 resetState, b0_2 runningState, DeviceRepository navigator) {
         this.scope = scope;
         this.navigator = navigator;
         this.wordIndex = wordIndex;
@@ -43,7 +43,7 @@ public final class AutoFillButton implements p4.e_2 {
                 b0_2 runningState = this.runningState;
                 DeviceRepository deviceRepository = this.navigator;
                 int index = this.wordIndex;
-                u2_2 words = this.words;
+                SnackbarHostState words = this.words;
                 cached = new AutoFillAction(index, coroutineScope, words, resetState, runningState, deviceRepository);
                 composer.a0(cached);
             }

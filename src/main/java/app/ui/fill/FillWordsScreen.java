@@ -2,7 +2,7 @@ package app.ui.fill;
 
 import J.A1_2;
 import J.P2_2;
-import J.u2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.T0;
 import M.V_2;
@@ -13,7 +13,7 @@ import M.p_2;
 import Y.n_2;
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -24,7 +24,7 @@ import l0.A_2;
 
 import q4.i_2;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.j_2;
 import v.m_2;
 import v.t_2;
@@ -39,11 +39,11 @@ public final class FillWordsScreen implements p4.f_2 {
     public final DeviceRepository navigator;
     public final b0_2 overwriteState;
     public final b0_2 isBusy;
-    public final u2_2 words;
+    public final SnackbarHostState words;
     public final G4.e_2 scope;
     public final int wordIndex;
 
-    public FillWordsScreen(int wordIndex, G4.e_2 scope, u2_2 words, b0_2 isBusy, b0_2 overwriteState, DeviceRepository navigator) {
+    public FillWordsScreen(int wordIndex, G4.e_2 scope, SnackbarHostState words, b0_2 isBusy, b0_2 overwriteState, DeviceRepository navigator) {
         this.scope = scope;
         this.navigator = navigator;
         this.wordIndex = wordIndex;
@@ -54,7 +54,7 @@ public final class FillWordsScreen implements p4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        L_2 padding = (L_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         i_2.f(padding, "");
@@ -62,7 +62,7 @@ public final class FillWordsScreen implements p4.f_2 {
             composer.L();
         } else {
             n_2 baseModifier = n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
             float spacing = 16;
             q_2 padding2 = androidx.compose.foundation.layout.a_2.g(columnModifier, spacing);
@@ -109,7 +109,7 @@ public final class FillWordsScreen implements p4.f_2 {
                     U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
                 }
                 M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
-                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48);
+                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48, 29);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
                 P2_2.b("Rendering on the device — this can take a minute…", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(true);
@@ -117,7 +117,7 @@ public final class FillWordsScreen implements p4.f_2 {
             } else {
                 composer.Q(2016010715);
                 // The icon vector is built once and cached
-                l0.e_2 icon = a5.l_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector icon = a5.l_2.a;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.AutoFixHigh", false);
                     int i = A_2.a;
@@ -182,7 +182,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 p4.a_2 onAutoFill = (p4.a_2) cached;
                 composer.p(false);
                 Widgets.actionButton("Auto-fill missing words", null, icon, false, false, onAutoFill, composer, 6, 26);
-                l0.e_2 overwriteIcon = A3.b_2.H();
+                androidx.compose.ui.graphics.vector.ImageVector overwriteIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.Q(-627697406);
                 Object cached2 = composer.G();
                 if (cached2 == empty) {

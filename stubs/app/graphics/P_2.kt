@@ -1,0 +1,11 @@
+// Stands for Compose UI's SolidColor (a final Brush) under the name app.graphics.P_2: new P_2(color) holds
+// the real SolidColor of that color (raw Color bits) as real, which the vector builder stub paints with.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class P_2(color: Long) {
+    @JvmField
+    val real = SolidColor(Color(color.toULong()))
+}
