@@ -1,6 +1,9 @@
-// Stands for material3's ProgressIndicatorKt under R8's name J.A1_2: a = CircularProgressIndicator in the
-// shape the Java files call (colors as raw Long bits, the width as a Float, the cap as its Int, nullable
-// defaults, the $default mask added by the compiler).
+// Stands for material3's ProgressIndicatorKt under R8's name J.A1_2: a = CircularProgressIndicator(modifier,
+// color, strokeWidth, trackColor, strokeCap) as R8 left the call, colors as raw Long bits, the width as a
+// Float, the cap as its Int; the placeholders of folded defaults (null, 0) give the real defaults.
+// Top-level, so the $changed int is the real function's.
+@file:JvmName("A1_2")
+
 package J
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -11,19 +14,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-object A1_2 {
-    @JvmStatic
-    @Composable
-    fun a(
-        modifier: Modifier? = Modifier,
-        color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
-        strokeCap: Int = 2,
-    ) {
-        CircularProgressIndicator(
-            modifier ?: Modifier, Color(color.toULong()), Dp(strokeWidth), Color(trackColor.toULong()),
-            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
-        )
-    }
+@Composable
+fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
+    CircularProgressIndicator(
+        modifier ?: Modifier,
+        if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+        if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap },
+    )
 }

@@ -174,7 +174,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                             }
                             p4.c_2 onCheckedChange = (p4.c_2) handler;
                             composer.p(false);
-                            J.V_2.a(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+                            J.V_2.a(checked, onCheckedChange, null, false, null, null, composer, 0);
                             q_2 weightModifier = T_2.a(rowScope);
                             P2_2.b(dto.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.p(true);

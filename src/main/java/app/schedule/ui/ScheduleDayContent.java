@@ -79,7 +79,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         }
                         p4.a_2 onClick = (p4.a_2) remembered;
                         composer.p(false);
-                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 2044);
+                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
                     }
                 } else {
                     composer.L();

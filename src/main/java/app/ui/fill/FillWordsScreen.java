@@ -109,7 +109,7 @@ public final class FillWordsScreen implements p4.f_2 {
                     U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
                 }
                 M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
-                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48, 29);
+                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
                 P2_2.b("Rendering on the device — this can take a minute…", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(true);
