@@ -49,7 +49,7 @@ implements p4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // Each cached callback below is rebuilt only when composer.G() returns this value or
         // composer.h(deviceViewModel) is true.
         V_2 empty = M.l_2.a;

@@ -2,7 +2,7 @@ package app.devices;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.alerts.DeviceAddListener;
 import app.alerts.SettingsTextContent;
@@ -42,7 +42,7 @@ import helpers.Shared;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonObj;
+import kotlinx.serialization.json.JsonObject;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -53,7 +53,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -65,7 +65,6 @@ import pickers.FileViewModel;
 
 import rows.CommonWidgets;
 
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Markers;
@@ -76,7 +75,7 @@ import runtime.Updaters;
 
 import shared.IndexedAction;
 
-import snapshot.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import strings.StringChecks;
 
@@ -120,8 +119,8 @@ public final class AppScreenComposable implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Markers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         int index = 0;
@@ -146,7 +145,7 @@ public final class AppScreenComposable implements Callback2 {
                     // Each device becomes one row node containing a checkbox, its name and its
                     // online status.
                     for (DeviceDto device : (List<DeviceDto>) devices.getValue()) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         VerticalAlignment alignment = Alignments.CENTERED;
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -171,7 +170,7 @@ public final class AppScreenComposable implements Callback2 {
                         }
                         Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
                         Integer id = device.id;
-                        ObservableMap selection = (ObservableMap) data;
+                        SnapshotStateMap selection = (SnapshotStateMap) data;
                         // Comparing against Boolean.TRUE makes an id that is missing from the
                         // selection map count as unchecked.
                         boolean checked = Checks.areEqual(selection.get(id), Boolean.TRUE);
@@ -233,10 +232,10 @@ public final class AppScreenComposable implements Callback2 {
                         index = 0;
                     }
                     for (List row : (ArrayList<List>) list2) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float bottomPadding = 12;
                         float spacing = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         HorizontalArrangement startArrangement = Arrangements.START;
                         // Tiles within a row are spaced 12 apart.
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
@@ -263,7 +262,7 @@ public final class AppScreenComposable implements Callback2 {
                             // evenly.
                             UiModifier tileModifier = RowScopeImpl.weighted(rowScope);
                             composer2.startGroup(1151405039);
-                            Navigator navigator = (Navigator) data;
+                            NavController navigator = (NavController) data;
                             // The non-short-circuit | makes both change checks run every time,
                             // which keeps their comparison slots in step.
                             boolean changed = composer2.changedInstance(navigator) | composer2.changed(feature);
@@ -303,7 +302,7 @@ public final class AppScreenComposable implements Callback2 {
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
                     }
                     composer3.endGroup(false);
-                    JsonObj state2 = (JsonObj) data;
+                    JsonObject state2 = (JsonObject) data;
                     // Every row falls back to a placeholder when its key is absent. "Now playing"
                     // shows "(none)" and the rest show "—".
                     CommonWidgets.infoRow("Now playing", Shared.jsonString(state2, "playing", "(none)"), null, composer3, 6, 4);
@@ -313,28 +312,28 @@ public final class AppScreenComposable implements Callback2 {
                     CommonWidgets.infoRow("Volume profile", Shared.jsonString(state2, "volumeProfile", "—"), null, composer3, 6, 4);
                     CommonWidgets.infoRow("Active config", Shared.jsonString(state2, "activeConfig", "—"), null, composer3, 6, 4);
                     String health = Shared.jsonString(state2, "health", "—");
-                    TintColor healthColor;
+                    androidx.compose.ui.graphics.Color healthColor;
                     // The text shown uses the "—" fallback, but this comparison uses "", so a
                     // missing health value never gets the accent tint.
                     if (StringChecks.equalsText(Shared.jsonString(state2, "health", ""), "ok", true)) {
                         long accent = Palette.ACCENT;
-                        healthColor = new TintColor(accent);
+                        healthColor = TintColor.of(accent);
                     } else {
                         // Null tint leaves the row in its default colour.
                         healthColor = null;
                     }
                     CommonWidgets.infoRow("Health", health, healthColor, composer3, 6, 0);
                     // TTS fields are read from the nested "tts" object, each with a "—" fallback.
-                    JsonObj state3 = Shared.jsonObject(state2, "tts");
+                    JsonObject state3 = Shared.jsonObject(state2, "tts");
                     CommonWidgets.infoRow("TTS engine", Shared.jsonString(state3, "engine", "—"), null, composer3, 6, 4);
                     CommonWidgets.infoRow("TTS voice", Shared.jsonString(state3, "voice", "—"), null, composer3, 6, 4);
-                    JsonObj state4 = Shared.jsonObject(state2, "ptt");
+                    JsonObject state4 = Shared.jsonObject(state2, "ptt");
                     composer3.startGroup(966277745);
                     // The Live PA row appears only when ptt.active is true. A missing flag counts
                     // as false.
                     if (Shared.jsonBoolean(state4, "active", false)) {
                         long accent = Palette.ACCENT;
-                        CommonWidgets.infoRow("Live PA", "ACTIVE", new TintColor(accent), composer3, 438, 0);
+                        CommonWidgets.infoRow("Live PA", "ACTIVE", TintColor.of(accent), composer3, 438, 0);
                     }
                     composer3.endGroup(false);
                     CommonWidgets.infoRow("Uptime", Shared.jsonString(state2, "uptime", "—"), null, composer3, 6, 4);

@@ -10,9 +10,9 @@ import coroutines.TaskScope;
 
 import functions.Callback0;
 
-import snapshot.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import widgets.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A click action that sends one fixed command, chosen by index: 0 sends "skip", 1 sends
@@ -20,12 +20,12 @@ import widgets.DeviceApi;
  */
 public final class DebugCommandAction implements Callback0 {
     public final int index;
-    public final DeviceApi controller;
-    public final ObservableMap deviceStates;
+    public final SnackbarHostState controller;
+    public final SnapshotStateMap deviceStates;
     public final DeviceRepository host;
     public final TaskScope scope;
 
-    public DebugCommandAction(TaskScope scope, ObservableMap deviceStates, DeviceApi controller, DeviceRepository host, int i) {
+    public DebugCommandAction(TaskScope scope, SnapshotStateMap deviceStates, SnackbarHostState controller, DeviceRepository host, int i) {
         this.index = i;
         this.scope = scope;
         this.deviceStates = deviceStates;

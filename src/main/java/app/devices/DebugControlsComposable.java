@@ -36,7 +36,6 @@ import ranges.FloatRange;
 
 import rows.CommonWidgets;
 
-import runtime.EmptyMarker;
 import runtime.FloatValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -44,16 +43,16 @@ import runtime.Markers;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import snapshot.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import widgets.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 import widgets.Sliders;
 import widgets.Texts;
 import widgets.Themes;
@@ -64,13 +63,13 @@ import widgets.TypeScale;
  * 1, and an Apply volume button.
  */
 public final class DebugControlsComposable implements Callback2 {
-    public final DeviceApi controller;
-    public final ObservableMap deviceStates;
+    public final SnackbarHostState controller;
+    public final SnapshotStateMap deviceStates;
     public final DeviceRepository host;
     public final TaskScope scope;
     public final FloatValue volume;
 
-    public DebugControlsComposable(TaskScope scope, DeviceApi controller, FloatValue volume, ObservableMap deviceStates, DeviceRepository host) {
+    public DebugControlsComposable(TaskScope scope, SnackbarHostState controller, FloatValue volume, SnapshotStateMap deviceStates, DeviceRepository host) {
         this.scope = scope;
         this.host = host;
         this.deviceStates = deviceStates;
@@ -84,7 +83,7 @@ public final class DebugControlsComposable implements Callback2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon skipIcon = Shared.skipIcon();
+            ImageVector skipIcon = Shared.skipIcon();
             composer.startGroup(-1269596984);
             TaskScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -94,9 +93,9 @@ public final class DebugControlsComposable implements Callback2 {
             // always run.
             boolean skipChanged = scopeChanged | composer.changedInstance(host);
             Object skipRemembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
-            DeviceApi controller = this.controller;
-            ObservableMap deviceStates = this.deviceStates;
+            Object empty = Markers.EMPTY;
+            SnackbarHostState controller = this.controller;
+            SnapshotStateMap deviceStates = this.deviceStates;
             if (skipChanged || skipRemembered == empty) {
                 // Indexes 0, 1 and 2 choose skip, test-alarm and test-radio in DebugCommandAction.
                 skipRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 0);
@@ -108,7 +107,7 @@ public final class DebugControlsComposable implements Callback2 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float gap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
-            VectorIcon alarmIcon = Shared.alarmIcon();
+            ImageVector alarmIcon = Shared.alarmIcon();
             composer.startGroup(-1269592178);
             boolean alarmChanged = composer.changedInstance(scope) | composer.changedInstance(host);
             Object alarmRemembered = composer.rememberedValue();
@@ -120,7 +119,7 @@ public final class DebugControlsComposable implements Callback2 {
             composer.endGroup(false);
             CommonWidgets.actionButton("Test alarm", null, alarmIcon, false, false, alarmAction, composer, 6, 26);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
-            VectorIcon radioIcon = IconSet.radioIcon();
+            ImageVector radioIcon = IconSet.radioIcon();
             composer.startGroup(-1269587634);
             boolean radioChanged = composer.changedInstance(scope) | composer.changedInstance(host);
             Object radioRemembered = composer.rememberedValue();
@@ -180,9 +179,9 @@ public final class DebugControlsComposable implements Callback2 {
             // The apply action reads the volume when clicked, so it is not rebuilt when the slider
             // moves.
             if (applyChanged || applyRemembered == empty) {
-                ObservableMap deviceStates2 = this.deviceStates;
+                SnapshotStateMap deviceStates2 = this.deviceStates;
                 FloatValue volume2 = this.volume;
-                DeviceApi controller2 = this.controller;
+                SnackbarHostState controller2 = this.controller;
                 DeviceRepository host2 = this.host;
                 applyRemembered = new VolumeCommandAction(scope, controller2, volume2, deviceStates2, host2);
                 composer.updateRememberedValue(applyRemembered);

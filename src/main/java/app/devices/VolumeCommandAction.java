@@ -13,29 +13,29 @@ import functions.Callback0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonLit;
-import json.JsonObj;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonSupport;
 
 import runtime.FloatValue;
 
 import shared.Descriptor;
 
-import snapshot.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import widgets.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A click action that sends the "volume" command with a single "volume" argument.
  */
 public final class VolumeCommandAction implements Callback0 {
     public final FloatValue volume;
-    public final DeviceApi controller;
-    public final ObservableMap deviceStates;
+    public final SnackbarHostState controller;
+    public final SnapshotStateMap deviceStates;
     public final DeviceRepository host;
     public final TaskScope scope;
 
-    public VolumeCommandAction(TaskScope scope, DeviceApi controller, FloatValue volume, ObservableMap deviceStates, DeviceRepository host) {
+    public VolumeCommandAction(TaskScope scope, SnackbarHostState controller, FloatValue volume, SnapshotStateMap deviceStates, DeviceRepository host) {
         this.volume = volume;
         this.scope = scope;
         this.deviceStates = deviceStates;
@@ -51,8 +51,8 @@ public final class VolumeCommandAction implements Callback0 {
         // the latest value. A float of 0.35 widens to about 0.34999999 as a double.
         Double volumeValue = (double) this.volume.getFloat();
         Descriptor descriptor = JsonSupport.DESCRIPTOR;
-        map.put("volume", new JsonLit(volumeValue, false));
-        JsonObj args = new JsonObj(map);
+        map.put("volume", JsonElementKt.JsonPrimitive(volumeValue));
+        JsonObject args = new JsonObject(map);
         DeviceCommands.sendWithArgs(this.scope, this.deviceStates, this.controller, this.host, "volume", args);
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class FixAction implements p4.a_2 {
     @Override // p4.a_2
     public final Object a() {
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         PronunciationViewModel pronunciationViewModel = this.viewModel;
         PronunciationFix pronunciationFix = this.fix;
         switch (kind) {

@@ -5,7 +5,7 @@ import B4.A_2;
 import M.V_2;
 import M.i0_2;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
@@ -56,7 +56,7 @@ public final class PronunciationViewModel extends S_2 {
     public static final void handleResult(PronunciationViewModel pronunciationViewModel, ApiResult apiResult, p4.c_2 onSuccess) {
         pronunciationViewModel.getClass();
         if (apiResult instanceof ApiSuccess) {
-            x_2 json = W1.f_2.P((P4.l_2) ((ApiSuccess) apiResult).data);
+            JsonObject json = W1.f_2.P((kotlinx.serialization.json.JsonElement) ((ApiSuccess) apiResult).data);
             String errorText = W1.f_2.x0(json, "error", "");
             // When y4.j_2.x rejects the "error" value, that text is reported and onSuccess is not
             // called.

@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import b4.A_2;
 
@@ -23,8 +23,8 @@ public final class ResponseHandler implements p4.c_2 {
     public final Object i(Object result) {
         int kind = this.kind;
         String str = this.word;
-        A_2 unit = A_2.a;
-        x_2 json = (x_2) result;
+        kotlin.Unit unit = A_2.a;
+        JsonObject json = (JsonObject) result;
         PronunciationViewModel pronunciationViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class ScreenContent implements p4.e_2 {
      */
     @Override // p4.e_2
     public final Object h(Object composerObject, Object flags) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         int arity = 1;
         switch (this.kind) {
             case 0:
@@ -234,7 +234,7 @@ public final class ScreenContent implements p4.e_2 {
                     v.e_2.a(testComposer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 12.0f));
                     // The label reads "Working…" while busy.
                     String label = testViewModel.isBusy() ? "Working…" : "Speak on device";
-                    l0.e_2 icon = s4.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = s4.a_2.y();
                     // Speaking is allowed only when not busy and when y4.j_2.x rejects the current
                     // testText.
                     boolean canSpeak = (testViewModel.isBusy() || y4.j_2.x((String) testViewModel.testText.getValue())) ? false : true;

@@ -1,6 +1,6 @@
 package app.search;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import J.P2_2;
 import J.V0_2;
@@ -15,7 +15,7 @@ import M.m0_2;
 
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import b4.A_2;
 
@@ -35,14 +35,14 @@ import app.files.BrowserViewModel;
 import app.ui.Components;
 import speech.SpeedControl;
 
-import v.L_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.M_2;
 import v.Q_2;
 import v.S_2;
 import v.T_2;
 import v.t_2;
 import v.v_2;
-import v.w_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable bodies of several screens; screenIndex selects which one is drawn.
 public final class ScreenContent implements p4.f_2 {
@@ -72,14 +72,14 @@ public final class ScreenContent implements p4.f_2 {
     public final Object g(Object scope, Object composerInput, Object changedInput) {
         V_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // M.l_2.a is the empty marker that the remembered-value checks below compare against with
         // ==.
         Object captured = this.state;
         switch (this.screenIndex) {
             case 0:
                 {
-                    L_2 padding = (L_2) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(padding, "pad");
@@ -105,7 +105,7 @@ public final class ScreenContent implements p4.f_2 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
                             v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                             int keyHash = composer.P;
@@ -151,7 +151,7 @@ public final class ScreenContent implements p4.f_2 {
                             }
                             q4.g_2 onFilterRef = (q4.g_2) onFilter;
                             composer.p(false);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             float f = 16;
                             q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, f);
                             q1_2.a(filterText, (p4.c_2) onFilterRef, fieldModifier, false, false, null, ScreenLambdas.filterLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -160,7 +160,7 @@ public final class ScreenContent implements p4.f_2 {
                             // 2 differing entries the line reads "2 unsaved change(s) — tap save."
                             if (vm.countUnsaved() > 0) {
                                 String strC = vm.countUnsaved() + " unsaved change(s) — tap save.";
-                                I_2 style = ((W2_2) composer.k(X2_2.a)).k;
+                                TextStyle style = ((W2_2) composer.k(X2_2.a)).k;
                                 long mutedColor = Palette.muted;
                                 // f is 16, so the note gets 16 of horizontal inset and none
                                 // vertically. This lines it up with the field above.
@@ -190,7 +190,7 @@ public final class ScreenContent implements p4.f_2 {
                 }
             case 1:
                 {
-                    w_2 column = (w_2) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(column, "$this$Card");
@@ -220,12 +220,12 @@ public final class ScreenContent implements p4.f_2 {
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
                         Feature feature = (Feature) captured;
-                        l0.e_2 icon = feature.icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = feature.icon;
                         long accentColor = Palette.accent;
                         // Size 34 with the accent tint, then a 10 spacer before the label.
                         V0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 34), accentColor, composer, 3504, 0);
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                        I_2 style2 = ((W2_2) composer.k(X2_2.a)).h;
+                        TextStyle style2 = ((W2_2) composer.k(X2_2.a)).h;
                         // The label is aligned with Q0.i_2(3). Flag 65022 differs from the other
                         // text calls because textAlign is supplied.
                         Q0.i_2 textAlign = new Q0.i_2(3);
@@ -236,7 +236,7 @@ public final class ScreenContent implements p4.f_2 {
                 }
             case 2:
                 {
-                    T_2 row = (T_2) scope;
+                    RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(row, "$this$OutlinedButton");
@@ -256,7 +256,7 @@ public final class ScreenContent implements p4.f_2 {
                 }
             case 3:
                 {
-                    L_2 padding = (L_2) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(padding, "pad");
@@ -305,7 +305,7 @@ public final class ScreenContent implements p4.f_2 {
                 }
             case 4:
                 {
-                    L_2 padding = (L_2) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(padding, "pad");
@@ -341,7 +341,7 @@ public final class ScreenContent implements p4.f_2 {
                     }
                     w0.h setModifier = w0.i_2.c;
                     M.d_2.Q(composer, materialized, setModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float f4 = 16;
                     float f5 = 8;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f4, f5);
@@ -430,7 +430,7 @@ public final class ScreenContent implements p4.f_2 {
                 }
             case 5:
                 {
-                    L_2 padding = (L_2) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(padding, "pad");
@@ -469,7 +469,7 @@ public final class ScreenContent implements p4.f_2 {
                         // The label follows speaking. Enabled is false while speaking, or when
                         // y4.j_2.x accepts the current text.
                         String s5 = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
-                        l0.e_2 icon = s4.a_2.y();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = s4.a_2.y();
                         boolean enabled = !(Boolean) speaking.getValue() && !y4.j_2.x(speaker.text());
                         composer.Q(486823032);
                         boolean speakerChanged = composer.h(speaker);
@@ -491,7 +491,7 @@ public final class ScreenContent implements p4.f_2 {
             // Reached for every screenIndex other than 0 through 5.
             default:
                 {
-                    T_2 row = (T_2) scope;
+                    RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
                     q4.i_2.f(row, "$this$TopAppBar");

@@ -1,6 +1,6 @@
 package app.search;
 
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import J.AppText;
 import J.AppTextField;
@@ -10,7 +10,6 @@ import J.LocalAppTypography;
 import M.Composer;
 import M.ComposerEmpty;
 import M.CompositionScope;
-import M.Marker;
 import M.Updater;
 
 import W.ChangeMap;
@@ -20,7 +19,6 @@ import Y.Alignments;
 import Y.Modifier;
 import Y.ModifierFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b4.Unit;
 
@@ -38,7 +36,7 @@ import w0.NodeConstructor;
 import w0.UiNodeFactory;
 import w0.UiNodeSetters;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import q4.Intrinsics;
 import q4.Lambda;
@@ -91,7 +89,7 @@ public final class WordListItemContent extends Lambda implements Function4 {
             ConfigField field = (ConfigField) items.get(index);
             composer.startReplaceableGroup(1408395313);
             boolean isBoolean = field.isBoolean;
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PendingEditsViewModel state = this.state;
             ChangeMap changes = state.changes;
             String key = field.key;
@@ -99,7 +97,7 @@ public final class WordListItemContent extends Lambda implements Function4 {
             // instead of reusing mismatched ones.
             if (isBoolean) {
                 composer.startReplaceableGroup(1408401481);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Alignment alignment = Alignments.CenterVertically;
                 MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, alignment, composer, 48);
                 int keyHash = composer.compositeKeyHash;
@@ -152,7 +150,7 @@ public final class WordListItemContent extends Lambda implements Function4 {
                 String stored = (String) changes.get(key);
                 // A missing pending value shows as an empty field rather than null.
                 String value = stored == null ? "" : stored;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(-785827907);
                 boolean invalid = composer.changed(state) | composer.changedInstance(field);
                 Object callback = composer.rememberedValue();

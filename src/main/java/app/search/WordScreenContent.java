@@ -2,7 +2,7 @@ package app.search;
 
 import B.FunctionAdapter;
 
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import J.AppColors;
 import J.AppDialog;
@@ -11,16 +11,15 @@ import J.AppText;
 import J.AppTextField;
 import J.AppTypography;
 import J.ConfirmAction;
-import J.DeviceApi;
+import androidx.compose.material3.SnackbarHostState;
 import J.LocalAppColors;
 import J.LocalAppTypography;
 
 import M.Composer;
 import M.ComposerEmpty;
-import M.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import M.CompositionScope;
-import M.FloatState;
-import M.Marker;
+import androidx.compose.runtime.FloatState;
 import M.Updater;
 
 import O1.AppSettings;
@@ -236,7 +235,7 @@ public final class WordScreenContent implements Function2 {
                     p0.startReplaceableGroup(-120187853);
                     boolean invalid = p0.changed(control);
                     Object obj = p0.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (invalid || obj == empty) {
                         FunctionAdapter function = new FunctionAdapter(1, control, SpeedControl.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
                         p0.updateRememberedValue(function);
@@ -352,14 +351,14 @@ public final class WordScreenContent implements Function2 {
                     // is "nothing recorded" shown.
                     String status = vm.isRecording() ? Strings.surround(((Number) vm.elapsedSeconds.getValue()).intValue(), "RECORDING ", "s")
                             : vm.hasRecording() ? "ready to send" : "nothing recorded";
-                    Color statusColor;
+                    androidx.compose.ui.graphics.Color statusColor;
                     // The color is null only when nothing is recorded. Both other states use the
                     // muted color.
                     if (!vm.isRecording() && !vm.hasRecording()) {
                         statusColor = null;
                     } else {
                         long muted = ColorPalette.muted;
-                        statusColor = new Color(muted);
+                        statusColor = Color.of(muted);
                     }
                     StatusRow.show("Status", status, statusColor, p0, 6, 0);
                     // The group wraps the conditional spacer and progress bar, so slots after it
@@ -385,7 +384,7 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    DeviceApi deviceApi = (DeviceApi) target;
+                    SnackbarHostState deviceApi = (SnackbarHostState) target;
                     // A null target renders nothing.
                     if (deviceApi != null) {
                         AppDialog.show(deviceApi, null, null, p0, 0);

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under the name M.CompositionScope (what
+// M.Composer.currentCompositionLocalScope() gives). It hands every lookup on to the real map; equal when
+// the real maps are equal, so a remembered copy compares like the real one.
+package M;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class CompositionScope implements CompositionLocalMap {
+    public final CompositionLocalMap real;
+
+    public CompositionScope(CompositionLocalMap real) { this.real = real; }
+
+    @Override public <T> T get(CompositionLocal<T> key) { return real.get(key); }
+    @Override public boolean equals(Object o) { return o instanceof CompositionScope ? real.equals(((CompositionScope) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+}
