@@ -1,20 +1,7 @@
-// Stands for kotlin's closed Float range (start..endInclusive, a ClosedFloatingPointRange<Float>) under
-// the name ranges.FloatRange: every call hands on to the range RangesKt.rangeTo(start, endInclusive) makes.
+// Stands for kotlin's closed Float range (start..endInclusive) under the name ranges.FloatRange: the same as
+// v4.FloatRange.
 package ranges;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
-    public final ClosedFloatingPointRange<Float> real;
-
-    public FloatRange(float start, float endInclusive) { this.real = RangesKt.rangeTo(start, endInclusive); }
-
-    @Override public Float getStart() { return real.getStart(); }
-    @Override public Float getEndInclusive() { return real.getEndInclusive(); }
-    @Override public boolean contains(Float value) { return real.contains(value); }
-    @Override public boolean isEmpty() { return real.isEmpty(); }
-    @Override public boolean lessThanOrEquals(Float a, Float b) { return real.lessThanOrEquals(a, b); }
-    @Override public boolean equals(Object o) { return o instanceof FloatRange ? ((FloatRange) o).real.equals(real) : real.equals(o); }
-    @Override public int hashCode() { return real.hashCode(); }
+public final class FloatRange extends v4.FloatRange {
+    public FloatRange(float start, float endInclusive) { super(start, endInclusive); }
 }

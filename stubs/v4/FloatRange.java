@@ -5,7 +5,7 @@ package v4;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     public final ClosedFloatingPointRange<Float> real;
 
     public FloatRange(float start, float endInclusive) { this.real = RangesKt.rangeTo(start, endInclusive); }

@@ -122,7 +122,7 @@ implements p4.e_2 {
                     // Skip and Test alarm both take a modifier from T_2.a(rowScope); Test radio
                     // gets null because it sits outside this row.
                     Y.q_2 skipModifier = T_2.a(rowScope);
-                    l0.e_2 skipIcon = Common.skipIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector skipIcon = Common.skipIcon();
                     composer.Q(-1909559603);
                     DeviceViewModel deviceViewModel = this.viewModel;
                     boolean skipChanged = composer.h(deviceViewModel);
@@ -135,7 +135,7 @@ implements p4.e_2 {
                     composer.p(false);
                     Components.actionButton("Skip", skipModifier, skipIcon, false, false, skipAction, composer, 6, 24);
                     Y.q_2 alarmModifier = T_2.a(rowScope);
-                    l0.e_2 alarmIcon = Common.alarmIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector alarmIcon = Common.alarmIcon();
                     composer.Q(-1909555822);
                     boolean alarmChanged = composer.h(deviceViewModel);
                     Object onTestAlarm = composer.G();
@@ -150,7 +150,7 @@ implements p4.e_2 {
                     // it.
                     composer.p(true);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    l0.e_2 radioIcon = Widgets.radioIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector radioIcon = Widgets.radioIcon();
                     composer.Q(1929156019);
                     boolean radioChanged = composer.h(deviceViewModel);
                     Object onTestRadio = composer.G();
@@ -183,7 +183,7 @@ implements p4.e_2 {
                     }
                     M.d_2.Q(composer, volumeRowModifier, setModifier);
                     // Volume icon is built once and cached
-                    l0.e_2 volumeIcon = s4.a_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector volumeIcon = s4.a_2.d;
                     // The icon is stored in the static s4.a_2.d, so it is shared by every
                     // instance; its path has three sub-paths, each ended by e().
                     if (volumeIcon == null) {
@@ -221,7 +221,7 @@ implements p4.e_2 {
                     long accentColor = tint = Colors.accent;
                     V0_2.a(volumeIcon, null, null, tint, composer, 3120, 4);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
-                    M.V0_2 typography = X2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = X2_2.a;
                     P2_2.b("Volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((W2_2)composer.k(typography)).h, composer, 6, 0, 65534);
                     v.e_2.a(composer, T_2.a(rowScope));

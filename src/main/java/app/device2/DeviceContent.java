@@ -1,10 +1,10 @@
 package app.device2;
 
-import E4.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import M.m0_2;
 
-import P4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import b4.A_2;
 
@@ -19,7 +19,7 @@ import components.Components;
 
 import screens.DeviceScreen;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.t_2;
 import v.v_2;
 
@@ -41,7 +41,7 @@ implements p4.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        L_2 padding = (L_2)paddingArg;
+        PaddingValues padding = (PaddingValues)paddingArg;
         M.p_2 composer = (M.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         // If bits 1 and 2 of changed are clear, composer.f(padding) adds 4 or 2; drawing is
@@ -87,9 +87,9 @@ implements p4.f_2 {
                 DeviceScreen.controlsCard(deviceViewModel, composer, 0);
                 // Missing hardware keys default to false, so hasHardware is true only when
                 // relayEnabled or emergencyEnabled is explicitly true.
-                x_2 hardware = Common.jsonObject((x_2)deviceViewModel.statusDetails.getValue(), "hardware");
+                JsonObject hardware = Common.jsonObject((JsonObject)deviceViewModel.statusDetails.getValue(), "hardware");
                 boolean hasHardware = Common.jsonBoolean(hardware, "relayEnabled", false) || Common.jsonBoolean(hardware, "emergencyEnabled", false);
-                W_2 devices = DeviceStore.devices;
+                MutableStateFlow devices = DeviceStore.devices;
                 DeviceDto deviceDto = DeviceStore.find(deviceViewModel.deviceId);
                 // An unknown deviceId yields no DeviceDto and is treated as not owned.
                 boolean owned = deviceDto != null ? deviceDto.owned : false;

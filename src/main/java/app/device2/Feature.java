@@ -2,11 +2,11 @@ package app.device2;
 
 public final class Feature {
     public final String label;
-    public final l0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String route;
     public final boolean ownerOnly;
 
-    public Feature(String label, l0.e_2 icon, String route, boolean ownerOnly) {
+    public Feature(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String route, boolean ownerOnly) {
         this.label = label;
         this.icon = icon;
         this.route = route;

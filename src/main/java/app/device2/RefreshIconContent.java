@@ -20,7 +20,7 @@ implements p4.e_2 {
             composer.L();
         }
         else {
-            l0.e_2 icon = DeviceScreen.refreshIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = DeviceScreen.refreshIcon();
             V0_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
         }
         return A_2.a;

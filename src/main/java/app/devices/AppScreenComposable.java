@@ -61,7 +61,7 @@ import node.NodeSetters;
 
 import palette.Palette;
 
-import pickers.FileViewModel;
+import androidx.activity.result.ActivityResultLauncher;
 
 import rows.CommonWidgets;
 
@@ -391,7 +391,7 @@ public final class AppScreenComposable implements Callback2 {
                     ComposableBlock buttonLabel = BrowserContent.buttonLabel;
                     ComposableBlock buttonIcon = BrowserContent.buttonIcon;
                     composer6.startGroup(-953643439);
-                    FileViewModel fileViewModel = (FileViewModel) data;
+                    ActivityResultLauncher fileViewModel = (ActivityResultLauncher) data;
                     boolean changed = composer6.changedInstance(fileViewModel);
                     Object remembered = composer6.rememberedValue();
                     // The action is rebuilt whenever a different FileViewModel instance is passed.

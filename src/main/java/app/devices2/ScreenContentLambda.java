@@ -1,13 +1,13 @@
 package app.devices2;
 
-import E4.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J.P2_2;
 import J.W2_2;
 import J.X2_2;
 
 import M.U0_2;
-import M.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.V_2;
 import M.b0_2;
 import M.m0_2;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import p.K_2;
 
-import v.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content for two dropdown menus and the settings, live PA and voice note screens;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements p4.f_2 {
      * This constructor always builds screen 3. The model goes in payload and the launcher in
      * callbacks, which is the layout case 3 casts back.
      */
-    public ScreenContentLambda(b0_2 stateHolder, Context context, c.f_2 launcher, LiveSessionModel model) {
+    public ScreenContentLambda(b0_2 stateHolder, Context context, androidx.activity.result.ActivityResultLauncher launcher, LiveSessionModel model) {
         this.screenId = 3;
         this.payload = model;
         this.stateHolder = stateHolder;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements p4.f_2 {
      * This constructor always builds screen 2. The launcher goes in payload and the dialog state
      * in callbacks, which is the reverse of the screen 3 constructor.
      */
-    public ScreenContentLambda(b0_2 stateHolder, c.f_2 launcher, Context context, b0_2 dialogState) {
+    public ScreenContentLambda(b0_2 stateHolder, androidx.activity.result.ActivityResultLauncher launcher, Context context, b0_2 dialogState) {
         this.screenId = 2;
         this.stateHolder = stateHolder;
         this.payload = launcher;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 return b4.A_2.a;
             }
             case 2: {
-                L_2 padding = (L_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.i_2.f(padding, "pad");
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     M.d_2.Q(composer, materialized, w0.i_2.c);
                     b0_2 stateHolder = this.stateHolder;
                     Context context = (Context) this.context;
-                    c.f_2 launcher = (c.f_2) this.payload;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.payload;
                     SectionComponents.section("Offline notifications", null, null, U.f_2.b(789481289, new WatchScreenContent(stateHolder, launcher, context, (b0_2) this.callbacks, 1), composer), composer, 3078, 6);
                     composer.Q(1631974252);
                     // One section is added per entry, in list order. An empty list adds no
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 return b4.A_2.a;
             }
             case 3: {
-                L_2 padding = (L_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.i_2.f(padding, "pad");
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else if (((LiveSessionState) this.stateHolder.getValue()).live) {
                         status = "LIVE — you're on the speakers";
                     } else {
-                        W_2 devices = DeviceStore.devices;
+                        MutableStateFlow devices = DeviceStore.devices;
                         DeviceDto device = DeviceStore.find(model.deviceId);
                         String name;
                         // A missing device or a device with a null name both fall back to the word
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     // muted color even when live is also set. Only live without connecting gives
                     // the live color.
                     U0_2 statusColor = K_2.a(((LiveSessionState) this.stateHolder.getValue()).connecting ? AppColors.mutedColor : ((LiveSessionState) this.stateHolder.getValue()).live ? AppColors.liveColor : AppColors.mutedColor, null, "status", composer, 384, 10);
-                    V0_2 typography = X2_2.a;
+                    ProvidableCompositionLocal typography = X2_2.a;
                     P2_2.b(status, null, ((f0.u_2) statusColor.getValue()).a, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typography)).g, composer, 0, 0, 65018);
                     float buttonGap = 36;
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, buttonGap));
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     // toggle action is rebuilt if any of the state holder, context, model or
                     // launcher changes.
                     boolean inputsChanged = stateChanged | composer.h(context) | composer.h(model);
-                    c.f_2 launcher = (c.f_2) this.callbacks;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.callbacks;
                     boolean anyChanged = inputsChanged | composer.h(launcher);
                     Object talkClick = composer.G();
                     if (anyChanged || talkClick == M.l_2.a) {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements p4.f_2 {
             // Any screenId other than 0 to 3 lands here. payload must be a VoiceNoteModel, and
             // context and callbacks must both be c.f_2 launchers.
             default: {
-                L_2 padding = (L_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.i_2.f(padding, "pad");
@@ -448,8 +448,8 @@ public final class ScreenContentLambda implements p4.f_2 {
                     M.d_2.Q(composer, materialized, w0.i_2.c);
                     SectionComponents.section("Clip", null, null, U.f_2.b(360821149, new WordScreenContent(10, (VoiceNoteModel) this.payload), composer), composer, 3078, 6);
                     VoiceNoteModel voiceNoteModel = (VoiceNoteModel) this.payload;
-                    c.f_2 firstLauncher = (c.f_2) this.context;
-                    c.f_2 secondLauncher = (c.f_2) this.callbacks;
+                    androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) this.context;
+                    androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) this.callbacks;
                     SectionComponents.section("Capture", null, null, U.f_2.b(683979220, new CaptureSectionContent(voiceNoteModel, firstLauncher, secondLauncher, 3), composer), composer, 3078, 6);
                     SectionComponents.section("Broadcast", null, null, U.f_2.b(806883157, new VoiceClipScreenContent((VoiceNoteModel) this.payload, this.stateHolder, 0), composer), composer, 3078, 6);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
