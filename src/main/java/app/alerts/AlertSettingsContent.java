@@ -18,7 +18,7 @@ import rows.SettingsRows;
 import modifier.Modifiers;
 import layout.Gap;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.device.DeviceRepository;
@@ -53,7 +53,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
      * this mapping: scope in offline, repository in missed, operator in audio, device API in disk,
      * navigator in audioDevice. This constructor and that branch must change together.
      */
-    public AlertSettingsContent(CoroutineScope coroutineScope, SnackbarHostState deviceApi, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
+    public AlertSettingsContent(CoroutineScope coroutineScope, SnackbarHostState deviceApi, StateHolder stateHolder, StateHolder stateHolder2, NavController navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
         this.handle = 2;
         this.offline = coroutineScope;
         this.missed = deviceRepository;
@@ -284,7 +284,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     // changes. The device API, both state holders and the navigator are not
                     // compared, so a change to only those keeps the stored instance.
                     if (zChanged2 || objNextSlot14 == Empty.VALUE) {
-                        objNextSlot14 = new TestSendOperation(coroutineScope, (SnackbarHostState) this.disk, this.state, this.alerts, (Navigator) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
+                        objNextSlot14 = new TestSendOperation(coroutineScope, (SnackbarHostState) this.disk, this.state, this.alerts, (NavController) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
                         composer3.updateSlot(objNextSlot14);
                     }
                     ComposeLambda0 composeLambda0 = (ComposeLambda0) objNextSlot14;

@@ -1,6 +1,6 @@
 package app.files;
 
-import E4.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J.P2_2;
 import J.V0_2;
@@ -165,7 +165,7 @@ public final class MenuContentLambda implements p4.f_2 {
                             Components.Section("Status", null, null, U.f_2.b(-429899663, new RelayBellSection(viewModel, 0), composer), composer, 3078, 6);
                             Components.Section("Bell", null, null, U.f_2.b(1246006810, new RelayBellSection(viewModel, 1), composer), composer, 3078, 6);
                             composer.Q(140782218);
-                            W_2 devices = DeviceStore.devices;
+                            MutableStateFlow devices = DeviceStore.devices;
                             DeviceDto dto = DeviceStore.find(viewModel.deviceId);
                             // The emergency section appears only when DeviceStore finds the device
                             // and its emergencyEnabled flag is true. A null lookup hides it
