@@ -92,6 +92,8 @@ private class Device(seed: JsonObject) {
     val createdAt = seed.str("created_at") ?: now()
     val status = (seed["status"] as? JsonObject ?: JsonObject(emptyMap())).toMutableMap()
     val config = (seed["config"] as? JsonObject ?: JsonObject(emptyMap())).toMutableMap()
+    /** A config file the device holds as plain text (not yet JSON): get-config gives it as it is, until a save rewrites it. */
+    var configText = (seed["config"] as? JsonPrimitive)?.contentOrNull
     val dictionary = (seed["dictionary"] as? JsonObject)?.mapValues { it.value.toString().trim('"') }.orEmpty().toMutableMap()
     val files = (seed["files"] as? JsonObject)?.mapValues { (_, v) ->
         v.jsonObject.mapValues { (it.value as JsonPrimitive).longOrNull ?: 0L }.toMutableMap()
@@ -325,12 +327,12 @@ private class StandIn(seed: JsonObject) {
     }
 
     /** One device command, answered from what the device holds. */
-    fun run(d: Device, action: String, p: JsonElement): JsonObject = when (action) {
-        "get-config" -> JsonObject(d.config)
+    fun run(d: Device, action: String, p: JsonElement): JsonElement = when (action) {
+        "get-config" -> d.configText?.let { JsonPrimitive(it) } ?: JsonObject(d.config)
         "update-config" -> {
             val patch = (p as? JsonPrimitive)?.contentOrNull?.let { runCatching { Json.parseToJsonElement(it) }.getOrNull() } as? JsonObject
             if (patch == null) obj("error" to "The config patch must be a JSON object")
-            else { d.config.putAll(patch); obj("ok" to true, "changed" to patch.size) }
+            else { d.configText = null; d.config.putAll(patch); obj("ok" to true, "changed" to patch.size) }
         }
         "tts-dict-list" -> obj("items" to d.dictionary.map { obj("word" to it.key, "ipa" to it.value) })
         "tts-dict-set" -> {

@@ -17,7 +17,7 @@ import b4.A_2;
 
 import app.actions.UiAction;
 import app.alerticons.AlertIcons;
-import app.components.Components;
+import app.ui.Components;
 import app.devices2.StateAction;
 import app.theme.ThemeColors;
 

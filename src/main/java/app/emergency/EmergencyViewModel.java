@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.device.DeviceRepository;
 
 /**
- * Holds the emergency screen state for one deviceId. All flags start false except relayAvailable
+ * Holds the emergency screen state for one deviceId. All flags start false except loading
  * and remoteStartAllowed, which start true. Both pending fields start null.
  */
 public final class EmergencyViewModel extends androidx.lifecycle.S_2 {
     public final DeviceRepository repo;
     public final int deviceId;
-    public final i0_2 relayAvailable;
+    public final i0_2 loading;
     public final i0_2 boardEnabled;
     public final i0_2 bellArmed;
     public final i0_2 emergencyArmed;
@@ -33,7 +33,7 @@ public final class EmergencyViewModel extends androidx.lifecycle.S_2 {
         this.repo = repo;
         this.deviceId = deviceId;
         V_2 policy = V_2.i;
-        relayAvailable = d_2.J(Boolean.TRUE, policy);
+        loading = d_2.J(Boolean.TRUE, policy);
         boardEnabled = d_2.J(Boolean.FALSE, policy);
         bellArmed = d_2.J(Boolean.FALSE, policy);
         emergencyArmed = d_2.J(Boolean.FALSE, policy);

@@ -16,7 +16,7 @@ import b4.A_2;
 import app.graphics.P_2;
 import app.graphics.u_2;
 
-import app.components.Components;
+import app.ui.Components;
 import app.icons.NotificationIcons;
 import app.theme.ThemeColors;
 

@@ -18,7 +18,7 @@ import b4.A_2;
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import components.Components;
+import app.ui.Components;
 
 import app.device.DeviceStore;
 
@@ -128,7 +128,7 @@ public final class MenuContentLambda implements p4.f_2 {
                         // While loading, only the loading indicator is drawn, and none of the
                         // sections are built.
                         if (loading) {
-                            Components.Loading(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                            Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
                             // Both branches call composer.p(false) exactly once after
                             // composer.Q(702779883); keep that pairing when editing either one.
                             composer.p(false);
@@ -162,8 +162,8 @@ public final class MenuContentLambda implements p4.f_2 {
                                 U_2.n(hash, composer, hash, setHash);
                             }
                             M.d_2.Q(composer, materialized, w0.i_2.c);
-                            Components.Section("Status", null, null, U.f_2.b(-429899663, new RelayBellSection(viewModel, 0), composer), composer, 3078, 6);
-                            Components.Section("Bell", null, null, U.f_2.b(1246006810, new RelayBellSection(viewModel, 1), composer), composer, 3078, 6);
+                            Components.SectionCard("Status", null, null, U.f_2.b(-429899663, new RelayBellSection(viewModel, 0), composer), composer, 3078, 6);
+                            Components.SectionCard("Bell", null, null, U.f_2.b(1246006810, new RelayBellSection(viewModel, 1), composer), composer, 3078, 6);
                             composer.Q(140782218);
                             MutableStateFlow devices = DeviceStore.devices;
                             DeviceDto dto = DeviceStore.find(viewModel.deviceId);
@@ -171,7 +171,7 @@ public final class MenuContentLambda implements p4.f_2 {
                             // and its emergencyEnabled flag is true. A null lookup hides it
                             // without error.
                             if (dto != null ? dto.emergencyEnabled : false) {
-                                Components.Section("Emergency broadcast", null, null,
+                                Components.SectionCard("Emergency broadcast", null, null,
                                         U.f_2.b(-381719434, new EmergencyDrillSection(viewModel, (b0_2) value, 0), composer), composer, 3078, 6);
                             }
                             composer.p(false);

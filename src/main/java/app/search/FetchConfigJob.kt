@@ -15,7 +15,7 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
                     viewModel.mode,
                     "get-config",
                     args,
-                    timeoutMs = 40_000,
+                    timeoutMillis = 40_000,
                 )
         ) {
             is ApiSuccess -> {
@@ -37,7 +37,7 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
                             viewModel.saved[key] = value
                             ConfigField(key, isBool)
                         }
-                    viewModel.items.value = list.sortedWith(CaseInsensitiveComparator)
+                    viewModel.items.value = list.sortedWith(CaseInsensitiveComparator())
                 }
             }
             is ApiError -> viewModel.setFilter(outcome.message)

@@ -21,14 +21,14 @@ import java.util.Set;
 public final class PendingEditsViewModel extends S_2 {
     public final DeviceRepository repository;
     public final int mode;
-    public final w_2 changes;
-    public final HashMap saved;
+    public final w_2<String, String> changes;
+    public final HashMap<String, String> saved;
     public final i0_2 items;
     public final i0_2 visible;
     public final i0_2 busy;
     public final i0_2 filterText;
-    public final i0_2 errorMessage;
-    public final i0_2 filter;
+    public final i0_2<String> errorMessage;
+    public final i0_2<String> filter;
 
     /**
      * repo must be non-null. InitJob is launched at once in this view model's scope.
@@ -77,5 +77,12 @@ public final class PendingEditsViewModel extends S_2 {
      */
     public final void setFilter(String s) {
         filter.setValue(s);
+    }
+
+    /**
+     * The filter field's text: only the keys that hold it are listed.
+     */
+    public final void onFilter(String text) {
+        filterText.setValue(text);
     }
 }

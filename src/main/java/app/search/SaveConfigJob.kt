@@ -21,7 +21,7 @@ suspend fun saveConfig(viewModel: PendingEditsViewModel) {
                     viewModel.mode,
                     "update-config",
                     JsonPrimitive(body.toString()),
-                    timeoutMs = 40_000,
+                    timeoutMillis = 40_000,
                 )
         ) {
             is ApiSuccess -> {

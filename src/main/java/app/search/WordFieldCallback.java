@@ -27,9 +27,10 @@ public final class WordFieldCallback implements Function1 {
             case 0: {
                 boolean booleanValue = (Boolean) p1;
                 ConfigField field = this.field;
-                // Booleans are stored as the capitalized strings "True" or "False". Any reader of
-                // changes must accept this form.
-                String string = booleanValue ? "True" : "False";
+                // A switch set back to its loaded value stores the loaded spelling, so it counts as
+                // unchanged; any other value is stored as the capitalized string "True" or "False".
+                String loaded = this.state.saved.get(field.key);
+                String string = String.valueOf(booleanValue).equalsIgnoreCase(loaded) ? loaded : booleanValue ? "True" : "False";
                 PendingEditsViewModel state = this.state;
                 String key = field.key;
                 Intrinsics.checkNotNullParameter(key, "key");

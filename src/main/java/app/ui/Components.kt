@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -67,6 +69,28 @@ object Components {
                 Spacer(Modifier.size(8.dp))
             }
             Text(text)
+        }
+    }
+
+    /** The wide icon button, [PrimaryButton], as the hardware screen's bell and emergency sections call it. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        label: String,
+        modifier: Modifier? = null,
+        icon: ImageVector?,
+        enabled: Boolean,
+        destructive: Boolean = false,
+        onClick: () -> Unit,
+    ) = PrimaryButton(label, modifier, icon, enabled, destructive, onClick)
+
+    /** A label and its value on one row; [color] tints the value. */
+    @JvmStatic
+    @Composable
+    fun StatusRow(label: String, value: String, color: Color? = null) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(value, color = color ?: Color.Unspecified, style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

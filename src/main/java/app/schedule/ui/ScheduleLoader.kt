@@ -13,10 +13,27 @@ import kotlinx.serialization.json.contentOrNull
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The view model's states under the names this job gives them.
+@Suppress("UNCHECKED_CAST")
+private val ScheduleViewModel.loading get() = todayState as MutableState<Boolean>
+@Suppress("UNCHECKED_CAST")
+private val ScheduleViewModel.error get() = altConfigState as MutableState<String?>
+@Suppress("UNCHECKED_CAST")
+private val ScheduleViewModel.slot get() = slotState as MutableState<Int>
+@Suppress("UNCHECKED_CAST")
+private val ScheduleViewModel.rows get() = timeState as MutableState<List<ScheduleDay>>
+private val ScheduleViewModel.deviceId get() = initialSlot
 
 internal class ScheduleLoader(
     private val viewModel: ScheduleViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.loading.value = true
         viewModel.error.value = null
@@ -26,7 +43,7 @@ internal class ScheduleLoader(
         val days = viewModel.slot.value
 
         val data = when (
-            val result = viewModel.repo.api.request(
+            val result = viewModel.repo.commander.sendAndAwait(
                 viewModel.deviceId,
                 "get-schedule-range",
                 JsonObject(
@@ -35,7 +52,7 @@ internal class ScheduleLoader(
                         "days" to JsonPrimitive(days),
                     )
                 ),
-                timeoutMs = 25_000L,
+                timeoutMillis = 25_000L,
             )
         ) {
             is ApiError -> {
@@ -65,19 +82,19 @@ internal class ScheduleLoader(
                 val alarmObj = alarm.asObject() ?: return@mapIndexedNotNull null
                 ScheduleAlarm(
                     // Alarms without a slot number fall back to their 1-based position.
-                    slot = alarmObj.getInt("slot", index + 1),
-                    time = alarmObj.getString("time", "—"),
-                    label = alarmObj.getString("label"),
-                    past = alarmObj.getBoolean("past"),
+                    alarmObj.getInt("slot", index + 1),
+                    alarmObj.getString("time", "—"),
+                    alarmObj.getString("label"),
+                    alarmObj.getBoolean("past"),
                 )
             }.orEmpty()
             // A blank or non-primitive altConfig becomes null.
             ScheduleDay(
-                weekday = obj.getString("weekday"),
-                date = obj.getString("date"),
-                isToday = obj.getBoolean("isToday"),
-                altConfig = (obj["altConfig"] as? JsonPrimitive)?.contentOrNull?.ifBlank { null },
-                alarms = alarms,
+                obj.getString("weekday"),
+                obj.getString("date"),
+                obj.getBoolean("isToday"),
+                (obj["altConfig"] as? JsonPrimitive)?.contentOrNull?.ifBlank { null },
+                alarms,
             )
         }.orEmpty()
 

@@ -1,0 +1,22 @@
+package app.lists
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.search.ConfigField
+import app.search.ItemIndexCallback
+import app.search.PendingEditsViewModel
+import app.search.WordListItemContent
+
+/** A lazy list's rows, by kind: 6 the config editor's fields whose key holds the filter text. */
+class ListContent(private val kind: Int, private val target: Any) : p4.c_2 {
+    override fun i(a: Any?): Any {
+        val viewModel = target as PendingEditsViewModel
+        val filter = viewModel.filterText.value as String
+        @Suppress("UNCHECKED_CAST")
+        val fields = (viewModel.items.value as List<ConfigField>).filter { it.key.contains(filter.trim(), ignoreCase = true) }
+        (a as LazyListScope).items(fields.size, { fields[it].key }, ItemIndexCallback(0, fields)) { index ->
+            WordListItemContent(fields, viewModel).invoke(this, index, M.p_2.of(currentComposer), 0)
+        }
+        return Unit
+    }
+}
