@@ -225,7 +225,7 @@ implements p4.e_2 {
                     P2_2.b("Volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((W2_2)composer.k(typography)).h, composer, 6, 0, 65534);
                     v.e_2.a(composer, T_2.a(rowScope));
-                    i0_2 volume = deviceViewModel.volume;
+                    androidx.compose.runtime.MutableState volume = deviceViewModel.volume;
                     // Volume is a fraction in 0..1 shown as a truncated percentage; for example
                     // 0.456 gives 45%.
                     P2_2.b((int)(((Number)volume.getValue()).floatValue() * 100) + "%", null, accentColor, 0L, null, null, null,

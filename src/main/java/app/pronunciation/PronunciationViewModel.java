@@ -34,7 +34,7 @@ public final class PronunciationViewModel extends S_2 {
         q4.i_2.f(deviceRepository, "repo");
         this.repo = deviceRepository;
         this.index = index;
-        V_2 policy = V_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.i;
         this.wordText = M.d_2.J("", policy);
         this.respellText = M.d_2.J("", policy);
         this.ipaText = M.d_2.J("", policy);

@@ -465,7 +465,7 @@ public final class ScreenContent implements p4.f_2 {
                         M.d_2.Q(composer, materialized, w0.i_2.c);
                         SpeedControl speaker = (SpeedControl) captured;
                         Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
-                        i0_2 speaking = speaker.speaking;
+                        androidx.compose.runtime.MutableState speaking = speaker.speaking;
                         // The label follows speaking. Enabled is false while speaking, or when
                         // y4.j_2.x accepts the current text.
                         String s5 = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
