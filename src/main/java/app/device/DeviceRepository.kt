@@ -33,6 +33,9 @@ class DeviceRepository(val api: ApiService, val commander: DeviceCommander) {
 
     suspend fun sendTestAlert() = execute { ServiceCall(3, this).call() }
 
+    /** One command to several devices: {action, device_ids, payload}. */
+    suspend fun batchCommand(body: JsonObject) = execute { DeviceApiCall(0, this, body).call() }
+
     /** Uploads a voice clip for the device to play at [priority] (1 interrupts, 3 queues). */
     suspend fun uploadVoice(deviceId: Int, file: PartBody, priority: Int) = execute { DeviceUpdate(2, this, deviceId, listOf(file, priority)).call() }
 

@@ -18,6 +18,6 @@ extends i4.c_2 {
         // Setting the high bit marks this call as a resume, so fetchStatus continues from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return DeviceViewModel.fetchStatus(this.viewModel, this);
+        return this.viewModel.fetchStatus(this);
     }
 }

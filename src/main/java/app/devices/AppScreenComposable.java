@@ -31,7 +31,7 @@ import core.UnitValue;
 
 import features.FeatureTiles;
 
-import fonts.Fonts;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -183,7 +183,7 @@ public final class AppScreenComposable implements Callback2 {
                             remembered = new ScreenBuilderLambda(selection, 1, device);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback1 onCheckedChange = (Callback1) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, composer, 0);
                         // The name takes the remaining row width, which keeps the status text at
@@ -296,7 +296,7 @@ public final class AppScreenComposable implements Callback2 {
                     composer3.startGroup(966246626);
                     // The offline notice and its spacer sit in their own group, so the info rows
                     // below keep stable positions.
-                    if (!(Boolean) ((DeviceViewModel) state).online.getValue()) {
+                    if (!(Boolean) ((DeviceViewModel) state).enabled.getValue()) {
                         TextAppearance bodyStyle = ((TypeScale) composer3.consume(Themes.LOCAL_TYPE_SCALE)).bodyStyle;
                         Texts.text("This device is offline. Commands will queue and run when it reconnects.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 390, 0, 65530);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
@@ -433,7 +433,7 @@ public final class AppScreenComposable implements Callback2 {
                     // The status line appears only after messageState holds a non-null message.
                     if (value != null) {
                         TextAppearance captionStyle = ((TypeScale) composer7.consume(typeScaleKey)).captionStyle;
-                        Texts.text(value, null, 0L, 0L, null, null, Fonts.STATUS, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65470);
+                        Texts.text(value, null, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65470);
                     }
                 }
                 return unit;

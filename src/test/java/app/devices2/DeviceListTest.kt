@@ -98,7 +98,7 @@ class DeviceListTest {
         ui.tap("Actions for Gym")
         assertTrue(ui.texts().containsAll(listOf("Rename", "Show token", "Remove")))
         ui.tap("Gym")
-        assertTrue(ui.waitFor("Device 2"))
+        assertTrue(ui.waitFor("Controls"))
     }
 
     @Test

@@ -67,7 +67,7 @@ class AppShellTest {
     fun thePushExtraOpensItsDeviceAfterSignIn() {
         val ui = Ui(Start.open(pushDeviceId = 2).get())
         signIn(ui)
-        ui.expect("Device 2")
+        ui.expect("Gym")
         assertTrue(NavFactory.pendingDeviceId == null)
     }
 
@@ -75,12 +75,12 @@ class AppShellTest {
     fun backReturnsAndTheBackStackSurvivesRecreation() {
         val controller = Start.open(pushDeviceId = 1)
         signIn(Ui(controller.get()))
-        Ui(controller.get()).expect("Device 1")
+        Ui(controller.get()).expect("Main Hall")
         controller.recreate()
         val ui = Ui(controller.get())
-        ui.expect("Device 1")
+        ui.expect("Controls")
         ui.back()
         ui.expect("Devices")
-        assertFalse(ui.has("Device 1"))
+        assertFalse(ui.has("Controls"))
     }
 }

@@ -45,6 +45,8 @@ class Start {
                 "tap" -> ui.tap(arg)
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
+                "tick" -> ui.tick(arg)
+                "slide" -> ui.slide(arg.toFloat())
                 "allow", "deny" -> ui.answerPermission(step == "allow")
                 "wait" -> ui.settle(arg.toLongOrNull() ?: 2000)
                 "pick" -> ui.pick(File(arg))

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.math.abs
 import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows
@@ -102,6 +103,22 @@ class Ui(private val activity: Activity) {
         } ?: error("no field labelled \"$label\": ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(300)
+    }
+
+    /** Ticks (or unticks) the checkbox in the row showing [text] (the one level with it). */
+    fun tick(text: String) {
+        val label = nodes().firstOrNull { text in it.labels() } ?: error("no node shows \"$text\": ${texts()}")
+        val box = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .minByOrNull { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) } ?: error("no checkbox: ${texts()}")
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(300)
+    }
+
+    /** Moves the first slider on screen to [value] and lets it go. */
+    fun slide(value: Float) {
+        val slider = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetProgress) != null } ?: error("no slider: ${texts()}")
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle(800)
     }
 
     /** Answers the permission request the app made last, as the user would in the system's dialog. */

@@ -1,0 +1,23 @@
+package rows
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import components.Components
+
+/** The device status rows and the batch panel's buttons: app.ui.Components' pieces under this name. */
+object CommonWidgets {
+    @JvmStatic
+    @Composable
+    fun actionButton(label: String, modifier: Modifier? = null, icon: ImageVector? = null, enabled: Boolean = true, danger: Boolean = false, onClick: () -> Unit) =
+        Components.actionButton(label, modifier, icon, enabled, danger, onClick)
+
+    /** A label and its value on one row; [valueColor] tints the value. */
+    @JvmStatic
+    @JvmName("infoRow")
+    @Composable
+    fun infoRow(label: String, value: String, valueColor: Color? = null) {
+        androidx.compose.foundation.layout.Row { androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f)); androidx.compose.material3.Text(value, color = valueColor ?: Color.Unspecified) } // SCRATCH
+    }
+}
