@@ -1,4 +1,3 @@
-// SCRATCH ONLY (voice writes it)
 package buttons
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,5 +1,7 @@
 package rows
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,6 +20,9 @@ object CommonWidgets {
     @JvmName("infoRow")
     @Composable
     fun infoRow(label: String, value: String, valueColor: Color? = null) {
-        androidx.compose.foundation.layout.Row { androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f)); androidx.compose.material3.Text(value, color = valueColor ?: Color.Unspecified) } // SCRATCH
+        Row {
+            Text(label, Modifier.weight(1f))
+            Text(value, color = valueColor ?: Color.Unspecified)
+        }
     }
 }

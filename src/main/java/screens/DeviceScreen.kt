@@ -1,14 +1,11 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Build
@@ -23,7 +20,6 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,16 +27,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.device2.AlarmScreenContent
 import app.device2.DeviceViewModel
 import app.device2.Feature
 import app.devices.AppScreenComposable
-import app.theme.ThemeColors
+import app.search.ScreenContent
 
 /**
  * The device screen's cards: status (online badge and refresh, then the status rows), controls
@@ -87,20 +81,12 @@ object DeviceScreen {
         Column { Piece(AppScreenComposable(features, 1, nav)) }
     }
 
-    /**
-     * A tile: the feature's icon and label on a card that opens it. Until app/search/ScreenContent.java
-     * (whose kind 1 draws the card's content) compiles, the same content is drawn here.
-     */
+    /** A tile: a card that opens the feature, its icon and label drawn by app/search/ScreenContent kind 1. */
     @JvmStatic
     @Composable
     fun featureTile(feature: Feature, modifier: Modifier, onClick: () -> Unit) {
-        Card(onClick = onClick, modifier = modifier) {
-            Column(Modifier.fillMaxSize().padding(14.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-                Icon(feature.icon, null, Modifier.size(34.dp), Color(ThemeColors.accent.toULong()))
-                Spacer(Modifier.height(10.dp))
-                Text(feature.label, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-            }
-        }
+        val content = remember(feature) { ScreenContent(1, feature) }
+        Card(onClick = onClick, modifier = modifier) { content.invoke(this, M.p_2.of(currentComposer), 0) }
     }
 
     private fun features(id: Int, hasHardware: Boolean) = listOfNotNull(

@@ -8,7 +8,8 @@ import M.p_2;
 
 import W.t_2;
 
-import a5.l_2;
+import app.console.ConsoleScreens;
+import app.device.DeviceScreens;
 
 import app.schedule.ui.ScheduleDay;
 import app.schedule.ui.ScheduleViewModel;
@@ -46,7 +47,7 @@ public final class ItemContent implements p4.g_2 {
                 // Skipping needs bits 16 and 128 set, bit 1 clear, and composer.x() true. For
                 // example, i = 144 skips, while i = 145 or i = 16 draws the row.
                 if ((i & 145) != 144 || !composer.x()) {
-                    l_2.a((AuditEntry) ((t_2) source).get(index), composer, 0);
+                    ConsoleScreens.auditRow((AuditEntry) ((t_2) source).get(index), composer, 0);
                     // A divider follows every entry, including the last.
                     C1_2.e(null, 0.0F, ((l0_2)composer.k(n0_2.a)).A, composer, 0);
                 } else {
@@ -66,7 +67,7 @@ public final class ItemContent implements p4.g_2 {
                 if ((i & 145) != 144 || !composer.x()) {
                     // source must be a ScheduleViewModel. The index is looked up in the current
                     // timeState list.
-                    A3.b_2.b((ScheduleDay) ((List) ((ScheduleViewModel) source).timeState.getValue()).get(index), composer, 0);
+                    DeviceScreens.scheduleDay((ScheduleDay) ((List) ((ScheduleViewModel) source).timeState.getValue()).get(index), composer, 0);
                 } else {
                     composer.L();
                 }

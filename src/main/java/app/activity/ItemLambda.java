@@ -4,13 +4,19 @@ import M.p_2;
 
 import Y.q_2;
 
-import a5.l_2;
+import app.console.ConsoleScreens;
+
+import app.device.DeviceScreens;
+
+import app.ui.Components;
 
 import b4.A_2;
 
 import app.schedule.ui.ScheduleDay;
 
 import speech.SpeedControl;
+
+import speech.VoicePicker;
 
 /** Composable invoker for single-argument content, chosen by {@code kind}. */
 public final class ItemLambda implements p4.e_2 {
@@ -37,16 +43,16 @@ public final class ItemLambda implements p4.e_2 {
         // anything else a q_2. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                l_2.a((AuditEntry)this.argument, p2, i);
+                ConsoleScreens.auditRow((AuditEntry)this.argument, p2, i);
                 return A_2.a;
             case 1:
-                A3.b_2.b((ScheduleDay)this.argument, p2, i);
+                DeviceScreens.scheduleDay((ScheduleDay)this.argument, p2, i);
                 return A_2.a;
             case 2:
-                W1.f_2.K((SpeedControl)this.argument, p2, i);
+                VoicePicker.Content((SpeedControl)this.argument, p2, i);
                 return A_2.a;
             default:
-                z2.b_2.a((q_2)this.argument, p2, i);
+                Components.LoadingIndicator((q_2)this.argument, p2, i, 0);
                 return A_2.a;
         }
     }

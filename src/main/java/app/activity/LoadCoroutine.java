@@ -66,7 +66,7 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
     public final Object l(Object result) {
         b4.a_2.e(result);
         // A null cursor requests the first page.
-        B4.A_2.s(this.scope, null, null, new FetchPage(null, this.state, this.id, this.items, this.loadingState, this.errorState, this.emptyState, this.source, this.refreshing, null), 3);
+        B4.A_2.s(this.scope, null, null, new FetchPage(null, this.state, this.id, this.items, this.loadingState, this.errorState, this.emptyState, this.source, this.refreshing), 3);
         return A_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class RefreshAction implements p4.a_2 {
             // The cursor is read when clicked, not when the action is built. Each click continues
             // from whatever value is stored at that moment.
             Long cursor = cursorState.g();
-            A_2.s(this.scope, null, null, new FetchPage(cursor, this.state, this.id, this.items, this.expanded, busyState, this.filter, cursorState, this.selected, null), 3);
+            A_2.s(this.scope, null, null, new FetchPage(cursor, this.state, this.id, this.items, this.expanded, busyState, this.filter, cursorState, this.selected), 3);
         }
 
         return b4.A_2.a;

@@ -23,6 +23,7 @@ import b4.A_2;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.devices2.StateLambda;
+import app.ui.Components;
 
 import app.device.DeviceRepository;
 
@@ -187,7 +188,7 @@ public final class ScreenContent implements p4.f_2 {
                     // The error text is shown above the rest and does not depend on which branch
                     // follows.
                     if (error != null) {
-                        z2.l_2.b(error, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
+                        Components.ErrorBanner(error, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
                     }
                     composer.p(false);
                     b0_2 expandedState = this.expanded;
@@ -195,7 +196,7 @@ public final class ScreenContent implements p4.f_2 {
                     // message.
                     if ((Boolean) expandedState.getValue()) {
                         composer.Q(853983464);
-                        z2.l_2.d(null, composer, 0, 1);
+                        Components.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
                     } else {
                         t_2 entries = this.items;
@@ -254,7 +255,7 @@ public final class ScreenContent implements p4.f_2 {
                     // The group opened above is closed in both branches before anything else is
                     // emitted.
                     if ((Boolean) loadingState.getValue()) {
-                        z2.l_2.d(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
+                        Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -292,12 +293,12 @@ public final class ScreenContent implements p4.f_2 {
                         b0_2 busy = this.loading;
                         // Profiles gets entries in the first slot and tokens in the sixth, with 0
                         // last.
-                        z2.l_2.f("Profiles", null, profilesAction,
+                        Components.ActionSection("Profiles", null, profilesAction,
                                 U.f_2.b(-43811816, new w2.i_2(entries, launchScope, repository, profileId, hostState, tokens, busy, 0), composer), composer, 3462, 2);
                         b0_2 filterState = this.filter;
                         // Tokens swaps those two lists and passes 1 last. Both sections share the
                         // same host state and busy flag.
-                        z2.l_2.f("Tokens", null, U.f_2.b(-315635776, new StateLambda(filterState, 14), composer),
+                        Components.ActionSection("Tokens", null, U.f_2.b(-315635776, new StateLambda(filterState, 14), composer),
                                 U.f_2.b(1632094657, new w2.i_2(tokens, launchScope, repository, profileId, hostState, entries, busy, 1), composer), composer, 3462, 2);
                         // A 24 spacer ends the scrolling column after both sections.
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));

@@ -1,8 +1,33 @@
 package app.console
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.activity.AuditEntry
+import app.api.ApiClient
+import app.api.DeviceCommander
+import app.device.DeviceRepository
 import app.devices2.DeviceListScreen
+import app.search.PendingEditsViewModel
+import app.search.ScreenContent
+import app.search.WordScreenContent
+import app.search.clearErrorMessage
+import app.search.clearSavedMessage
+import app.ui.DeviceApi
+import app.ui.NavigationCallback
 import app.ui.RouteScaffold
 
 /** The device list and the console routes: configuration, TTS word library and audit log. */
@@ -11,9 +36,31 @@ object ConsoleScreens {
     @Composable
     fun devices(nav: NavController) = DeviceListScreen(nav)
 
+    /**
+     * The device's config editor: the body is search.ScreenContent 0, the save action
+     * WordScreenContent 0 and the snackbar host its default kind, which shows the saved message and
+     * the error (also shown above the list while the snackbar is up).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun config(nav: NavController, id: Int) = RouteScaffold(nav, "Configuration", 8)
+    fun config(nav: NavController, id: Int) {
+        val vm = viewModel(key = "config/$id") { PendingEditsViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(vm.errorMessage.value) { clearSavedMessage(vm, DeviceApi(snackbar)) }
+        LaunchedEffect(vm.filter.value) { clearErrorMessage(vm, DeviceApi(snackbar)) }
+        val back = remember(nav) { NavigationCallback(nav, 8) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Configuration") },
+                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                    actions = { Piece(WordScreenContent(0, vm)) },
+                )
+            },
+            snackbarHost = { Piece(WordScreenContent(-1, snackbar)) },
+        ) { padding -> ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0) }
+    }
 
     @JvmStatic
     @Composable
@@ -22,4 +69,20 @@ object ConsoleScreens {
     @JvmStatic
     @Composable
     fun audit(nav: NavController, id: Int) = RouteScaffold(nav, "Audit log", 13)
+
+    /** One row of the activity log: what was done to what and its result, by whom, on which device, when. */
+    @JvmStatic
+    @Composable
+    fun auditRow(entry: AuditEntry) = ListItem(
+        headlineContent = { Text("${entry.action} ${entry.target}") },
+        supportingContent = { Text("${entry.who} · ${entry.device} · ${entry.time}") },
+        trailingContent = { Text(entry.result) },
+    )
+}
+
+/** Draws a first-commit composable piece (a Function2 of composer and flags) with the composer adapter. */
+@Composable
+private fun Piece(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
 }

@@ -1,10 +1,31 @@
 package app.device
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.api.ApiClient
@@ -13,7 +34,14 @@ import app.device2.DeviceContent
 import app.device2.DeviceViewModel
 import app.device2.clearErrorText
 import app.device2.clearInfoMessage
+import app.emergency.EmergencyButtonStyles
+import app.emergency.EmergencyDrillSection
+import app.emergency.EmergencyViewModel
+import app.files.MenuContentLambda
+import app.schedule.ui.ScheduleDay
+import app.schedule.ui.ScheduleDayContent
 import app.ui.DeviceApi
+import app.ui.NavigationCallback
 import app.ui.RouteScaffold
 
 /** The device routes: hub, schedule, hardware and alert settings. */
@@ -38,11 +66,72 @@ object DeviceScreens {
     @Composable
     fun schedule(nav: NavController, id: Int) = RouteScaffold(nav, "Schedule", 2)
 
+    /**
+     * The relay bell and emergency screen: the body is MenuContentLambda 1 (status, bell and emergency
+     * sections), the start confirmation a dialog of EmergencyDrillSection 1 and EmergencyButtonStyles;
+     * each action's result shows in the snackbar.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun hardware(nav: NavController, id: Int) = RouteScaffold(nav, "Relay bell & emergency", 9)
+    fun hardware(nav: NavController, id: Int) {
+        val vm = viewModel(key = "hardware/$id") { EmergencyViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
+        val dialog = remember { M.b0_2.of(mutableStateOf(false)) }
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(vm.pendingMessage.value) {
+            (vm.pendingMessage.value as String?)?.let { snackbar.showSnackbar(it); vm.pendingMessage.value = null }
+        }
+        LaunchedEffect(vm.pendingError.value) {
+            (vm.pendingError.value as String?)?.let { snackbar.showSnackbar(it); vm.pendingError.value = null }
+        }
+        val back = remember(nav) { NavigationCallback(nav, 9) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Relay bell & emergency") },
+                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+        ) { padding -> MenuContentLambda(vm, dialog, 1).g(padding, M.p_2.of(currentComposer), 0) }
+        if (dialog.value) {
+            AlertDialog(
+                onDismissRequest = { dialog.value = false },
+                confirmButton = { Piece(EmergencyDrillSection(vm, dialog, 1)) },
+                dismissButton = {
+                    TextButton(onClick = { dialog.value = false }) {
+                        EmergencyButtonStyles.cancelSlotColors.invoke(this, M.p_2.of(currentComposer), 0)
+                    }
+                },
+                title = { Piece(EmergencyButtonStyles.confirmSlotColors) },
+                text = { Piece(EmergencyButtonStyles.dismissSlotColors) },
+            )
+        }
+    }
 
     @JvmStatic
     @Composable
     fun alerts(nav: NavController) = RouteScaffold(nav, "Alerts", 15)
+
+    /** One day of the schedule: its name and date (with the other config it switches to), then its alarms. */
+    @JvmStatic
+    @Composable
+    fun scheduleDay(day: ScheduleDay) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(if (day.isToday) "Today · ${day.weekday} ${day.date}" else "${day.weekday} ${day.date}", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    ScheduleDayContent(day, 1).h(currentComposer, 0)
+                }
+                ScheduleDayContent(day, 2).h(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Draws a first-commit composable piece (a Function2 of composer and flags) with the composer adapter. */
+@Composable
+private fun Piece(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.voicenote.ClipPlayerActions
 import app.voicenote.VoiceClipViewModel
 
 /**
@@ -35,7 +36,7 @@ class CaptureSectionContent(
         val busy = model.isSending()
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (recording) {
-                Button(onClick = { model.stopRecording() }, Modifier.weight(1f)) { Text("Stop") }
+                Button(onClick = { ClipPlayerActions(model, 0).invoke() }, Modifier.weight(1f)) { Text("Stop") }
             } else {
                 Button(onClick = { microphone.launch(Manifest.permission.RECORD_AUDIO) }, Modifier.weight(1f), enabled = !busy && !model.isPlaying()) { Text("Record") }
             }

@@ -29,7 +29,7 @@ import app.talk.TalkControls;
 import app.theme.AppColors;
 import app.ui.SectionComponents;
 import app.voicenote.VoiceClipScreenContent;
-import app.voicenote.VoiceNoteModel;
+import app.voicenote.VoiceClipViewModel;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
                 return b4.A_2.a;
             }
-            // Any screenId other than 0 to 3 lands here. payload must be a VoiceNoteModel, and
+            // Any screenId other than 0 to 3 lands here. payload must be a VoiceClipViewModel, and
             // context and callbacks must both be c.f_2 launchers.
             default: {
                 PaddingValues padding = (PaddingValues) receiver;
@@ -446,12 +446,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, materialized, w0.i_2.c);
-                    SectionComponents.section("Clip", null, null, U.f_2.b(360821149, new WordScreenContent(10, (VoiceNoteModel) this.payload), composer), composer, 3078, 6);
-                    VoiceNoteModel voiceNoteModel = (VoiceNoteModel) this.payload;
+                    SectionComponents.section("Clip", null, null, U.f_2.b(360821149, new WordScreenContent(10, (VoiceClipViewModel) this.payload), composer), composer, 3078, 6);
+                    VoiceClipViewModel voiceNoteModel = (VoiceClipViewModel) this.payload;
                     androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) this.context;
                     androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) this.callbacks;
                     SectionComponents.section("Capture", null, null, U.f_2.b(683979220, new CaptureSectionContent(voiceNoteModel, firstLauncher, secondLauncher, 3), composer), composer, 3078, 6);
-                    SectionComponents.section("Broadcast", null, null, U.f_2.b(806883157, new VoiceClipScreenContent((VoiceNoteModel) this.payload, this.stateHolder, 0), composer), composer, 3078, 6);
+                    SectionComponents.section("Broadcast", null, null, U.f_2.b(806883157, new VoiceClipScreenContent((VoiceClipViewModel) this.payload, this.stateHolder, 0), composer), composer, 3078, 6);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
                     composer.p(true);
                 }

@@ -32,7 +32,7 @@ public final class EmergencyViewModel extends androidx.lifecycle.S_2 {
         super();
         this.repo = repo;
         this.deviceId = deviceId;
-        V_2 policy = V_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.i;
         loading = d_2.J(Boolean.TRUE, policy);
         boardEnabled = d_2.J(Boolean.FALSE, policy);
         bellArmed = d_2.J(Boolean.FALSE, policy);

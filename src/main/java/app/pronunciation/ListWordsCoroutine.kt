@@ -11,7 +11,7 @@ internal suspend fun PronunciationViewModel.listWordsCoroutine()
 {
     // If call throws, loading stays true, because the reset below runs only on a normal return.
     loading.value = true
-    when (val result = repository.repo.call( cookie ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
+    when (val result = repo.commander.sendAndAwait( index ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
     {
         is ApiSuccess ->
         {
@@ -20,14 +20,14 @@ internal suspend fun PronunciationViewModel.listWordsCoroutine()
 
             // A missing items array gives an empty list. Entries with a blank word are dropped,
             // and a missing ipa becomes "".
-            fixes.value = (items?.d as List<P4.l_2>?)?.mapNotNull { itm ->
+            fixes.value = items?.mapNotNull { itm ->
                 val b = itm.asJsonObject()
                 b.getString("word", "")
                     .takeIf { it.isNotBlank() }
                     ?.let {
-                        WordEntry(
+                        PronunciationFix(
                             word = it,
-                            pron = b.getString("ipa", ""),
+                            ipa = b.getString("ipa", ""),
                         )
                     }
             }

@@ -56,8 +56,8 @@ public final class PronunciationViewModel extends S_2 {
     public static final void handleResult(PronunciationViewModel pronunciationViewModel, ApiResult apiResult, p4.c_2 onSuccess) {
         pronunciationViewModel.getClass();
         if (apiResult instanceof ApiSuccess) {
-            JsonObject json = W1.f_2.P((kotlinx.serialization.json.JsonElement) ((ApiSuccess) apiResult).data);
-            String errorText = W1.f_2.x0(json, "error", "");
+            JsonObject json = app.json.JsonFieldsKt.asJsonObject((kotlinx.serialization.json.JsonElement) ((ApiSuccess) apiResult).data);
+            String errorText = app.json.JsonFieldsKt.getString(json, "error", "");
             // When y4.j_2.x rejects the "error" value, that text is reported and onSuccess is not
             // called.
             if (!y4.j_2.x(errorText)) {
@@ -107,6 +107,26 @@ public final class PronunciationViewModel extends S_2 {
             setBusy(true);
             A_2.s(L_2.i(this), null, null, new SaveFixTask(this, str, null), 3);
         }
+    }
+
+    public final void onWord(String value) {
+        this.wordText.setValue(value);
+    }
+
+    public final void onRespell(String value) {
+        this.respellText.setValue(value);
+    }
+
+    public final void onIpa(String value) {
+        this.ipaText.setValue(value);
+    }
+
+    public final void onAdvanced(boolean value) {
+        this.advanced.setValue(Boolean.valueOf(value));
+    }
+
+    public final void onTest(String value) {
+        this.testText.setValue(value);
     }
 
     public final i0_2 fixes;

@@ -32,7 +32,7 @@ public final class ResponseHandler implements p4.c_2 {
                 pronunciationViewModel.loadFixes();
                 return unit;
             default:
-                pronunciationViewModel.status.setValue("Saved: " + W1.f_2.x0(json, "word", str) + " → " + W1.f_2.x0(json, "ipa", ""));
+                pronunciationViewModel.status.setValue("Saved: " + app.json.JsonFieldsKt.getString(json, "word", str) + " → " + app.json.JsonFieldsKt.getString(json, "ipa", ""));
                 // After a save, the respelling and IPA fields are cleared while wordText keeps its
                 // value.
                 pronunciationViewModel.respellText.setValue("");

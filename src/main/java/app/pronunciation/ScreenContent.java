@@ -247,7 +247,7 @@ public final class ScreenContent implements p4.e_2 {
                         testComposer.a0(speakCallback);
                     }
                     testComposer.p(false);
-                    z2.l_2.a(label, null, icon, canSpeak, false, (p4.a_2) speakCallback, testComposer, 0, 18);
+                    app.ui.Components.PrimaryButton(label, null, icon, canSpeak, false, (p4.a_2) speakCallback, testComposer, 0, 18);
                 } else {
                     testComposer.L();
                 }

@@ -3,8 +3,8 @@ package app.pronunciation
 internal suspend fun PronunciationViewModel.setWordCoroutine( word: String ,  ipaOnly: Boolean )
 {
     // Only one of respell or ipa is sent, chosen by ipaOnly.
-    val respellNow = if ( ipaOnly ) null else respellText.value.trim()
-    val ipaNow = if ( ipaOnly ) ipaText.value.trim() else null
+    val respellNow = if ( ipaOnly ) null else (respellText.value as String).trim()
+    val ipaNow = if ( ipaOnly ) (ipaText.value as String).trim() else null
 
     val builder = B1.r_2(3)
     o0.c_2.Y( builder, "word" , word )
@@ -16,7 +16,7 @@ internal suspend fun PronunciationViewModel.setWordCoroutine( word: String ,  ip
     if ( !ipaNow.isNullOrBlank() )
         o0.c_2.Y( builder, "ipa" , ipaNow )
 
-    val result = repository.repo.call( cookie ,"tts-dict-set", builder.c(), 70_000L )
-    handleResult( result, WordResultAction( this, word, 1 ) )
+    val result = repo.commander.sendAndAwait( index ,"tts-dict-set", builder.c(), 70_000L )
+    PronunciationViewModel.handleResult( this, result, ResponseHandler( this, word, 1 ) )
     setBusy(false)
 }

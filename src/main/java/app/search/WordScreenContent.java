@@ -60,11 +60,11 @@ import v4.FloatRange;
 
 import y4.StringSearch;
 
-import app.voicenote.VoiceNoteViewModel;
+import app.voicenote.VoiceClipViewModel;
 
 import z1.LinearProgress;
-import z2.StatusRow;
-import W1.VoicePicker;
+import rows.CommonWidgets;
+import speech.VoicePicker;
 
 import A1.Strings;
 import A2.ActionLambda;
@@ -75,7 +75,7 @@ import U.ComposableLambdas;
 import app.files.BrowserViewModel;
 import app.files.ItemLabel;
 import app.files.RecordingItem;
-import o2.WordEntry;
+import app.settings.WordEntry;
 import app.schedule.ui.ReloadLambdas;
 import app.schedule.ui.ScheduleViewModel;
 import speech.SpeechLambdas;
@@ -229,7 +229,7 @@ public final class WordScreenContent implements Function2 {
                     p0.skipToGroupEnd();
                 } else {
                     SpeedControl control = (SpeedControl) target;
-                    String label = control.label();
+                    String label = control.text();
                     // Same remember pattern as above: onText is bound to this control and is
                     // rebuilt only when the control instance changes.
                     p0.startReplaceableGroup(-120187853);
@@ -346,21 +346,21 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    VoiceNoteViewModel vm = (VoiceNoteViewModel) target;
+                    VoiceClipViewModel vm = (VoiceClipViewModel) target;
                     // Recording takes priority over a finished recording. Only when neither holds
                     // is "nothing recorded" shown.
                     String status = vm.isRecording() ? Strings.surround(((Number) vm.elapsedSeconds.getValue()).intValue(), "RECORDING ", "s")
-                            : vm.hasRecording() ? "ready to send" : "nothing recorded";
+                            : vm.hasClip() ? "ready to send" : "nothing recorded";
                     androidx.compose.ui.graphics.Color statusColor;
                     // The color is null only when nothing is recorded. Both other states use the
                     // muted color.
-                    if (!vm.isRecording() && !vm.hasRecording()) {
+                    if (!vm.isRecording() && !vm.hasClip()) {
                         statusColor = null;
                     } else {
                         long muted = ColorPalette.muted;
                         statusColor = Color.of(muted);
                     }
-                    StatusRow.show("Status", status, statusColor, p0, 6, 0);
+                    CommonWidgets.infoRow("Status", status, statusColor, p0, 6, 0);
                     // The group wraps the conditional spacer and progress bar, so slots after it
                     // line up whether or not recording is active.
                     p0.startReplaceableGroup(-1007217837);

@@ -8,6 +8,7 @@ object ThemeColors {
     @JvmField val accent = bits(0xFF1565C0)
     @JvmField val positive = bits(0xFF2E7D32)
     @JvmField val danger = AppColors.liveColor
+    @JvmField val warning = bits(0xFFB26A00)
 
     private fun bits(argb: Long): Long = Color(argb).value.toLong()
 }

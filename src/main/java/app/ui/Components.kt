@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -47,6 +48,19 @@ object Components {
     fun SectionCard(title: String, modifier: Modifier? = null, subtitle: String? = null, content: @Composable () -> Unit) =
         SectionComponents.section(title, modifier, subtitle, content)
 
+    /** A titled section with its [action] beside the title and its [content] below (the triggers' profiles and tokens). */
+    @JvmStatic
+    @Composable
+    fun ActionSection(title: String, modifier: Modifier? = null, action: @Composable () -> Unit, content: @Composable () -> Unit) {
+        Column(modifier ?: Modifier) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(title.uppercase(), Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
+                action()
+            }
+            content()
+        }
+    }
+
     /** A full-width button with an icon; [destructive] draws it in the error colour. */
     @JvmStatic
     @Composable
@@ -84,13 +98,13 @@ object Components {
         onClick: () -> Unit,
     ) = PrimaryButton(label, modifier, icon, enabled, destructive, onClick)
 
-    /** A label and its value on one row; [color] tints the value. */
+    /** A label and its value on one row; [color] (a boxed Color, app.graphics.u_2) tints the value. */
     @JvmStatic
     @Composable
-    fun StatusRow(label: String, value: String, color: Color? = null) {
+    fun StatusRow(label: String, value: String, color: app.graphics.u_2? = null) {
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(value, color = color ?: Color.Unspecified, style = MaterialTheme.typography.bodyMedium)
+            Text(value, color = color?.color ?: Color.Unspecified, style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -19,9 +20,10 @@ object SectionComponents {
     @Composable
     fun section(title: String, modifier: Modifier? = null, subtitle: String? = null, content: @Composable () -> Unit) {
         Card((modifier ?: Modifier).fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.padding(16.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                Spacer(Modifier.height(8.dp))
                 content()
             }
         }

@@ -3,8 +3,8 @@ package app.start
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.pm.PackageManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -121,12 +121,26 @@ class Ui(private val activity: Activity) {
         settle(800)
     }
 
-    /** Answers the permission request the app made last, as the user would in the system's dialog. */
+    /** Flips the switch on the row that shows [label]. */
+    fun toggle(label: String) {
+        val row = nodes().firstOrNull { label in it.labels() }?.parent ?: error("no row shows \"$label\": ${texts()}")
+        val switch = row.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(300)
+    }
+
+    /**
+     * Answers the permission request the app made last, as the user would in the system's dialog (the
+     * answer comes back as the request's activity result, as on a phone).
+     */
     fun answerPermission(allow: Boolean) {
-        val request = checkNotNull(Shadows.shadowOf(activity).lastRequestedPermission) { "no permission was asked for" }
-        if (allow) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val request = checkNotNull(Shadows.shadowOf(activity).nextStartedActivityForResult) { "no permission was asked for" }
+        val names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (allow) Shadows.shadowOf(activity.application).grantPermissions(*names)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result })
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer)
         settle(800)
     }
 

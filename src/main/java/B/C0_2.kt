@@ -1,0 +1,41 @@
+package B
+
+import app.device2.DeviceViewModel
+import app.pronunciation.PronunciationViewModel
+import speech.SpeedControl
+
+/**
+ * A bound reference to a view model's setter (compiled vm::onX), handed to a field, switch or slider
+ * as its change callback. [kind] picks the setter: 5 DeviceViewModel::onVolumeChange; 9-13
+ * PronunciationViewModel::onWord, onRespell, onIpa, onAdvanced, onTest; 14, 15 SpeedControl::onText, onSpeed.
+ */
+open class C0_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val kind: Int,
+) : q4.g_2(arity, receiver, owner, name, signature, flags), p4.c_2, p4.Function1 {
+    override fun i(a: Any?): Any {
+        val target = boundReceiver
+        when (kind) {
+            5 -> (target as DeviceViewModel).onVolumeChange((a as Number).toFloat())
+            9 -> (target as PronunciationViewModel).onWord(a as String)
+            10 -> (target as PronunciationViewModel).onRespell(a as String)
+            11 -> (target as PronunciationViewModel).onIpa(a as String)
+            12 -> (target as PronunciationViewModel).onAdvanced(a as Boolean)
+            13 -> (target as PronunciationViewModel).onTest(a as String)
+            14 -> (target as SpeedControl).onText(a as String)
+            15 -> (target as SpeedControl).onSpeed((a as Number).toFloat())
+        }
+        return Unit
+    }
+
+    override fun invoke(a: Any?): Any = i(a)
+}
+
+/** The same bound reference under the name the announcement editor gives it (kinds 14 and 15). */
+class FunctionAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    C0_2(arity, receiver, owner, name, signature, flags, kind)
