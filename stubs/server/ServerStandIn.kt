@@ -131,7 +131,7 @@ private class StandIn(seed: JsonObject) {
     val users = seed["users"]!!.jsonArray.mapIndexed { i, u ->
         User(
             i + 1, u.str("username")!!, u.str("password"), u.str("role") ?: "operator", u.str("display_name") ?: "",
-            u.str("email") ?: "", false, (u.jsonObject["devices"] as? JsonArray)?.map { it.toString().toInt() }.orEmpty().toMutableSet(),
+            u.str("email") ?: "", u.bool("pending") ?: false, (u.jsonObject["devices"] as? JsonArray)?.map { it.toString().toInt() }.orEmpty().toMutableSet(),
         )
     }.toMutableList()
     val devices = seed["devices"]!!.jsonArray.map { Device(it.jsonObject) }.toMutableList()

@@ -51,7 +51,7 @@ public final class OperatorInviteContent implements p4.e_2 {
             boolean changed = composer.h(scope) | composer.h(this.navigator);
             Object action = composer.G();
             if(changed || action == M.l_2.a) {
-                action = new InviteOperatorAction(scope, this.session, this.username, this.email, this.sent, this.sendState, this.refreshState, this.allowedIds, this.navigator);
+                action = new InviteOperatorAction(scope, this.session, this.sent, this.username, this.email, this.sendState, this.refreshState, this.allowedIds, this.navigator);
                 composer.a0(action);
             }
             p4.a_2 onInvite = (p4.a_2) action;

@@ -1,8 +1,39 @@
 package support
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.api.ApiClient
+import app.api.DeviceCommander
+import app.alerts.SettingsTextContent
+import app.device.DeviceRepository
+import app.device.DeviceStore
 import app.ui.RouteScaffold
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import operators.Operator
+import operators.OperatorDetailContent
+import operators.OperatorDialogContent
+import operators.OperatorInviteContent
+import operators.OperatorListContent
+import requests.OperatorRequests
 
 /** The announcement and operator routes, and kotlin's listOf as the Java files call it. */
 object Helpers {
@@ -10,9 +41,88 @@ object Helpers {
     @Composable
     fun speak(nav: NavController, id: Int) = RouteScaffold(nav, "Announcement", 3)
 
+    /**
+     * The account's operators ("operators"): the list (OperatorListContent), the invite dialog and its
+     * setup link, the devices dialog and the revoke confirm, each action through the operators files.
+     */
     @JvmStatic
     @Composable
-    fun operators(nav: NavController) = RouteScaffold(nav, "Operators", 16)
+    fun operators(nav: NavController) {
+        val repo = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
+        val composition = rememberCoroutineScope()
+        val scope = remember(composition) { object : G4.e_2 { override val coroutineContext = composition.coroutineContext } }
+        val snackbar = remember { SnackbarHostState() }
+        val loading = remember { M.b0_2.of(mutableStateOf(true)) }
+        val operators = remember { W.t_2<Operator>() }
+        val devicesOf = remember { M.b0_2.of(mutableStateOf<Operator?>(null)) }
+        val revoking = remember { M.b0_2.of(mutableStateOf<Operator?>(null)) }
+        val inviting = remember { M.b0_2.of(mutableStateOf(false)) }
+        val username = remember { M.b0_2.of(mutableStateOf("")) }
+        val email = remember { M.b0_2.of(mutableStateOf("")) }
+        val setupLink = remember { M.b0_2.of(mutableStateOf<String?>(null)) }
+        LaunchedEffect(Unit) { OperatorRequests.load(repo, snackbar, operators, loading) }
+        RouteScaffold(nav, "Operators", 16, snackbar, floatingActionButton = {
+            ExtendedFloatingActionButton(text = { Text("Invite operator") }, icon = { Icon(Icons.Filled.Add, null) }, onClick = { inviting.value = true })
+        }) { padding -> Piece(OperatorListContent(loading, operators, scope, repo, devicesOf, snackbar, revoking), padding) }
+        if (inviting.value) {
+            AlertDialog(
+                onDismissRequest = { inviting.value = false },
+                title = { Text("Invite operator") },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(username.value, { username.value = it }, label = { Text("Username") }, singleLine = true)
+                        OutlinedTextField(email.value, { email.value = it }, label = { Text("Email") }, singleLine = true)
+                    }
+                },
+                confirmButton = { Piece(OperatorInviteContent(scope, snackbar, username, email, inviting, setupLink, loading, operators, repo)) },
+                dismissButton = { TextButton(onClick = { inviting.value = false }) { Text("Cancel") } },
+            )
+        }
+        setupLink.value?.let { link ->
+            AlertDialog(
+                onDismissRequest = { setupLink.value = null },
+                title = { Text("Operator invited") },
+                text = { Piece(SettingsTextContent(link, 5)) },
+                confirmButton = { TextButton(onClick = { setupLink.value = null }) { Text("Done") } },
+            )
+        }
+        devicesOf.value?.let { chosen ->
+            // The list loaded again after each grant holds the operator's devices as the server keeps them.
+            val operator = operators.firstOrNull { it.id == chosen.id } ?: chosen
+            val granted = remember(operator) { W.t_2<Int>().apply { addAll(operator.devices.map { it.id }) } }
+            val owned = remember { ArrayList(DeviceStore.devices.value.filter { it.owned }) }
+            AlertDialog(
+                onDismissRequest = { devicesOf.value = null },
+                title = { Piece(OperatorDialogContent(operator, 1)) },
+                text = { Piece(OperatorDetailContent(owned, granted, scope, repo, operator, snackbar, operators, loading)) },
+                confirmButton = { TextButton(onClick = { devicesOf.value = null }) { Text("Done") } },
+            )
+        }
+        revoking.value?.let { operator ->
+            AlertDialog(
+                onDismissRequest = { revoking.value = null },
+                title = { Piece(OperatorDialogContent(operator, 0)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        revoking.value = null
+                        val payload = buildJsonObject { put("action", "revoke"); put("operator_id", operator.id) }
+                        OperatorRequests.send(scope, repo, snackbar, operators, loading, payload, "Operator revoked")
+                    }) { Text("Revoke") }
+                },
+                dismissButton = { TextButton(onClick = { revoking.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** Draws a first-commit piece (composer and flags, after [args]) in place. */
+    @Composable
+    private fun Piece(content: Any, vararg args: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        when (args.size) {
+            0 -> (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
+            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], M.p_2.of(currentComposer), 0)
+        }
+    }
 
     @JvmStatic
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
