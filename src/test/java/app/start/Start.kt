@@ -1,5 +1,7 @@
 package app.start
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
@@ -7,8 +9,10 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.api.ApiClient
+import app.push.PushService
 import app.session.AuthStore
 import com.galrora.multilarm.MainActivity
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Test
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -27,7 +32,8 @@ import server.ServerStandIn
  * -Dstart.out (default target/start). An extra `push:<device id>` step before the others launches with
  * the push extra ml_push_device_id. `allow`/`deny` answer the permission the app asked for last; the
  * phone's microphone hears a tone (app.start.Phone). `pick:<file>` answers the file picker the app opened
- * with that file.
+ * with that file. `message:<device id>=<title>/<text>` delivers a push message for that device to the app's
+ * push service, as the push service would, and prints the notification it posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
@@ -50,6 +56,9 @@ class Start {
                 "allow", "deny" -> ui.answerPermission(step == "allow")
                 "wait" -> ui.settle(arg.toLongOrNull() ?: 2000)
                 "pick" -> ui.pick(File(arg))
+                "message" -> deliverPush(arg.substringBefore('=').toInt(), arg.substringAfter('=').substringBefore('/'), arg.substringAfter('/')).let {
+                    println("posted on ${it.channelId}: ${it.extras.getString(Notification.EXTRA_TITLE)} / ${it.extras.getString(Notification.EXTRA_TEXT)}")
+                }
                 else -> error("unknown step $step")
             }
             ui.screenshot(File(out, "%02d-%s.png".format(i + 1, step.replace(Regex("[^A-Za-z0-9]+"), "_"))))
@@ -67,6 +76,14 @@ class Start {
             view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
             })
+        }
+
+        /** Hands a push message for [deviceId] to the app's push service, as the push service would; gives what it posted. */
+        fun deliverPush(deviceId: Int, title: String, text: String): Notification {
+            val message = RemoteMessage(mapOf("device_id" to "$deviceId", "title" to title, "body" to text))
+            Robolectric.buildService(PushService::class.java).create().get().onMessageReceived(message)
+            val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+            return Shadows.shadowOf(manager).getNotification(deviceId)
         }
 
         /** Points the app at a fresh stand-in and launches MainActivity (see [open]). */
