@@ -2,7 +2,7 @@ package app.push
 
 import android.app.Notification
 import app.api.ApiClient
-import app.session.AuthStore
+import app.auth.SessionStore
 import app.start.Start
 import app.start.Ui
 import com.google.firebase.messaging.FirebaseMessaging
@@ -21,7 +21,8 @@ import server.ServerStandIn
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushTest {
-    private val store get() = AuthStore.sessionStore.value
+    /** The store PushManager keeps the token in (AuthStore's is the first test's, made once per JVM). */
+    private val store get() = SessionStore.from(PushManager.appContext)
 
     private fun signIn(ui: Ui, expected: String = "Main Hall") = ui.apply {
         type("Username", "admin")
