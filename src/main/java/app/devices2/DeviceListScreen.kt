@@ -11,15 +11,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -35,14 +32,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.alerts.DeviceAddListener
+import app.alerts.AlertActionHandler
+import app.alerts.DeferredAction
 import app.alerts.SettingsTextContent
 import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
+import app.devices.AppScreenComposable
+import app.search.WordScreenContent
 import com.galrora.multilarm.core.net.DeviceDto
 import kotlinx.coroutines.launch
 import p4.a_2
@@ -50,14 +49,10 @@ import p4.a_2
 /**
  * The device list ("devices"): every device with its state, tapping one opens it; for an admin the
  * add button, the per-device menu (rename, token, remove) and the top menu's routes; Refresh and Log
- * out for everyone. Changes report in the snackbar, errors above the list.
- *
- * The first commit draws the menus in ScreenContentLambda (0, 1), the add button and the name field
- * in AppScreenComposable (3, 4), confirms in AlertActionHandler (1, 2) and DeferredAction (1, 2), and
- * the remove title in WordScreenContent (2). Those Java files also hold other screens' bodies and do
- * not compile until those screens' classes exist, so until then the same items are drawn here from
- * the same pieces (MenuLabels, MenuItemAction, DeviceMenuAction, DeviceListAction, DeviceListContent,
- * DeviceAddListener, SettingsTextContent and the jobs).
+ * out for everyone. Changes report in the snackbar, errors above the list. The menus are
+ * ScreenContentLambda 0 and 1, the add button and the name field AppScreenComposable 3 and 4, the
+ * add and rename confirms AlertActionHandler 1 and 2, the remove confirm DeferredAction 2 and its
+ * title WordScreenContent 2.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,7 +60,7 @@ internal fun DeviceListScreen(nav: NavController) {
     val state = viewModel { DeviceListState(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api))) }
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
-    val menu = remember { mutableStateOf(false) }
+    val menu = remember { M.b0_2.of(mutableStateOf(false)) }
     val adding = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val token = remember { mutableStateOf<String?>(null) }
@@ -79,33 +74,11 @@ internal fun DeviceListScreen(nav: NavController) {
                 title = { Text("Devices") },
                 actions = {
                     IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Menu") }
-                    DropdownMenu(menu.value, { menu.value = false }) {
-                        if (admin) {
-                            listOf(MenuLabels.deviceFirstLabel, MenuLabels.deviceSecondLabel, MenuLabels.deviceThirdLabel, MenuLabels.deviceFourthLabel)
-                                .forEachIndexed { i, label -> Item(label, DeviceMenuAction(nav, menu, i)) }
-                        }
-                        Item(MenuLabels.toggleLabel, DeviceListAction(state, 3, menu))
-                        DropdownMenuItem(
-                            text = { Piece(MenuLabels.scopedActionLabel) },
-                            onClick = {
-                                menu.value = false
-                                scope.launch(block = LoginJob(nav))
-                            },
-                            leadingIcon = { Piece(MenuLabels.scopedActionIcon) },
-                        )
-                    }
+                    DropdownMenu(menu.value, { menu.value = false }) { Piece(ScreenContentLambda(state, nav, scope, menu, 1), this) }
                 },
             )
         },
-        floatingActionButton = {
-            if (admin) {
-                ExtendedFloatingActionButton(
-                    text = { Piece(DeviceListContent.buttonLabel) },
-                    icon = { Piece(DeviceListContent.buttonIcon) },
-                    onClick = { DeviceListAction(adding, 8).invoke() },
-                )
-            }
-        },
+        floatingActionButton = { Piece(AppScreenComposable(state, adding, 3)) },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
@@ -122,26 +95,19 @@ internal fun DeviceListScreen(nav: NavController) {
     }
     if (adding.value) {
         NameDialog("Add device", "Device name", "Add", name, onDismiss = { adding.value = false }) {
-            adding.value = false
-            state.viewModelScope.launch(block = AddDeviceJob(state, name.value, DeviceAddListener(token, 16)))
+            AlertActionHandler(state, adding, token).invoke(name.value)
         }
     }
     renaming.value?.let { device ->
         NameDialog("Rename device", "New name", "Rename", name, onDismiss = { renaming.value = null }) {
-            renaming.value = null
-            state.viewModelScope.launch(block = RenameDeviceJob(state, device.id, name.value))
+            AlertActionHandler(state, device, renaming, 2).invoke(name.value)
         }
     }
     removing.value?.let { device ->
         AlertDialog(
             onDismissRequest = { removing.value = null },
-            title = { Text("Remove ${device.name}?") },
-            confirmButton = {
-                TextButton(onClick = {
-                    removing.value = null
-                    state.viewModelScope.launch(block = RemoveDeviceJob(state, device.id))
-                }) { Text("Remove") }
-            },
+            title = { Piece(WordScreenContent(2, device)) },
+            confirmButton = { TextButton(onClick = { DeferredAction(state, device, removing, 2).invoke() }) { Text("Remove") } },
             dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
         )
     }
@@ -158,7 +124,7 @@ internal fun DeviceListScreen(nav: NavController) {
 /** One device: its name and state; for an admin, its menu of [actions] (rename, token, remove). */
 @Composable
 private fun DeviceRow(device: DeviceDto, admin: Boolean, onOpen: () -> Unit, actions: List<a_2>) {
-    val open = remember { mutableStateOf(false) }
+    val open = remember { M.b0_2.of(mutableStateOf(false)) }
     ListItem(
         headlineContent = { Text(device.name) },
         supportingContent = { Text(if (device.online) "online" else "offline") },
@@ -166,10 +132,7 @@ private fun DeviceRow(device: DeviceDto, admin: Boolean, onOpen: () -> Unit, act
             {
                 Box {
                     IconButton(onClick = { open.value = true }) { Icon(Icons.Filled.MoreVert, "Actions for ${device.name}") }
-                    DropdownMenu(open.value, { open.value = false }) {
-                        listOf(MenuLabels.firstActionLabel, MenuLabels.secondActionLabel, MenuLabels.thirdActionLabel)
-                            .forEachIndexed { i, label -> Item(label, MenuItemAction(actions[i], open, i)) }
-                    }
+                    DropdownMenu(open.value, { open.value = false }) { Piece(ScreenContentLambda(actions[0], actions[1], actions[2], open, 0), this) }
                 }
             }
         },
@@ -177,31 +140,28 @@ private fun DeviceRow(device: DeviceDto, admin: Boolean, onOpen: () -> Unit, act
     )
 }
 
-/** A dialog with one name field (labelled [label]) and a confirm button. */
+/** A dialog with the name field (AppScreenComposable 4, labelled [label]) and a confirm button. */
 @Composable
 private fun NameDialog(title: String, label: String, confirm: String, name: MutableState<String>, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                name.value, { DeviceAddListener(name, 17).invoke(it) },
-                label = { Piece(SettingsTextContent(label, 3)) }, singleLine = true,
-            )
-        },
+        text = { Piece(AppScreenComposable(label, name, 4)) },
         confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )
-}
-
-@Composable
-private fun Item(label: Any, onClick: a_2) {
-    DropdownMenuItem(text = { Piece(label) }, onClick = { onClick.invoke() })
 }
 
 /** Draws a first-commit composable piece (a Function2 of composer and flags) in place. */
 @Composable
 private fun Piece(content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
+}
+
+/** Draws a first-commit piece that takes its scope first (a Function3 of scope, composer and flags). */
+@Composable
+private fun Piece(content: Any, scope: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, M.p_2.of(currentComposer), 0)
 }
