@@ -3,23 +3,10 @@ package navcompose
 import M.b0_2
 import M.p_2
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,10 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -42,10 +26,8 @@ import app.alerts.AlertActionHandler
 import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
-import app.devices2.CaptureSectionContent
-import app.theme.AppColors
+import app.devices2.ScreenContentLambda
 import app.ui.RouteScaffold
-import app.ui.SectionComponents
 import app.voicenote.ComposableSingletons
 import app.voicenote.VoiceClipScreenContent
 import app.voicenote.VoiceClipViewModel
@@ -75,7 +57,10 @@ object ComposeNav {
                 model.message.value = null
             }
         }
-        RouteScaffold(nav, "Voice clip", 4, snackbar) { padding -> VoiceClip(padding, model, microphone, picker, transmit) }
+        RouteScaffold(nav, "Voice clip", 4, snackbar) { padding ->
+            val body = remember(model, microphone, picker) { ScreenContentLambda(model, microphone, picker, transmit, 4) }
+            body.invoke(padding, p_2.of(currentComposer), 0)
+        }
         if (transmit.value) {
             AlertDialog(
                 onDismissRequest = { transmit.value = false },
@@ -84,45 +69,6 @@ object ComposeNav {
                 confirmButton = { Piece(VoiceClipScreenContent(model, transmit, 1)) },
                 dismissButton = { Piece(VoiceClipScreenContent(model, transmit, 2)) },
             )
-        }
-    }
-
-    /**
-     * The first commit draws this body in devices2/ScreenContentLambda (its voice-note kind) and the
-     * clip's status in search/WordScreenContent (kind 10), which compile only with the other screens
-     * they merge; until then it is drawn here from the same pieces.
-     */
-    @Composable
-    private fun VoiceClip(
-        padding: PaddingValues,
-        model: VoiceClipViewModel,
-        microphone: ActivityResultLauncher<String>,
-        picker: ActivityResultLauncher<String>,
-        transmit: b0_2<Boolean>,
-    ) {
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            SectionComponents.section("Clip") {
-                val recording = model.isRecording()
-                val status = if (recording) "RECORDING ${model.elapsedSeconds.value}s" else if (model.hasClip()) "ready to send" else "nothing recorded"
-                Row(Modifier.fillMaxWidth()) {
-                    Text("Status", Modifier.weight(1f))
-                    Text(status, color = if (recording || model.hasClip()) Color(AppColors.mutedColor.toULong()) else Color.Unspecified)
-                }
-                if (recording) {
-                    Spacer(Modifier.height(8.dp))
-                    LinearProgressIndicator(progress = { model.level.value }, modifier = Modifier.fillMaxWidth())
-                }
-                Text(
-                    "Record on this phone's microphone, or upload an audio file from this phone (WAV/MP3/OGG/FLAC, up to 5 MB). Preview it here, then transmit it through the device's speakers.",
-                    color = Color(AppColors.mutedColor.toULong()), style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            SectionComponents.section("Capture") { Piece(CaptureSectionContent(model, microphone, picker, 3)) }
-            SectionComponents.section("Broadcast") { Piece(VoiceClipScreenContent(model, transmit, 0)) }
-            Spacer(Modifier.height(24.dp))
         }
     }
 
