@@ -19,12 +19,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.alerts.SettingsTextContent
 import app.api.ApiClient
 import app.api.DeviceCommander
-import app.alerts.SettingsTextContent
 import app.device.DeviceRepository
 import app.device.DeviceStore
+import app.search.ScreenContent
 import app.ui.RouteScaffold
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -34,12 +36,22 @@ import operators.OperatorDialogContent
 import operators.OperatorInviteContent
 import operators.OperatorListContent
 import requests.OperatorRequests
+import speech.ClearMessage
+import speech.ClearStatus
+import speech.SpeedControl
 
 /** The announcement and operator routes, and kotlin's listOf as the Java files call it. */
 object Helpers {
+    /** The announcement: search.ScreenContent 5 (the text, voice and speed card, "Speak now"); outcomes in the snackbar. */
     @JvmStatic
     @Composable
-    fun speak(nav: NavController, id: Int) = RouteScaffold(nav, "Announcement", 3)
+    fun speak(nav: NavController, id: Int) {
+        val control = viewModel(key = "speak/$id") { SpeedControl(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(control.error.value) { ClearMessage(control, snackbar).clearMessage() }
+        LaunchedEffect(control.status.value) { ClearStatus(control, snackbar).clearStatus() }
+        RouteScaffold(nav, "Announcement", 3, snackbar) { padding -> ScreenContent(5, control).g(padding, M.p_2.of(currentComposer), 0) }
+    }
 
     /**
      * The account's operators ("operators"): the list (OperatorListContent), the invite dialog and its

@@ -2,6 +2,7 @@ package app.console
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -9,11 +10,14 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.activity.AuditEntry
@@ -29,6 +33,9 @@ import app.search.clearSavedMessage
 import app.ui.DeviceApi
 import app.ui.NavigationCallback
 import app.ui.RouteScaffold
+import app.ui.fill.AutoFillButton
+import app.ui.fill.FillWordsScreen
+import kotlinx.coroutines.CoroutineScope
 
 /** The device list and the console routes: configuration, TTS word library and audit log. */
 object ConsoleScreens {
@@ -62,9 +69,32 @@ object ConsoleScreens {
         ) { padding -> ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0) }
     }
 
+    /**
+     * The Kokoro word fill: the body is ui.fill.FillWordsScreen; "Overwrite ALL with Kokoro" opens the
+     * confirm dialog, whose confirm button is AutoFillButton. The fill's outcome shows in the snackbar.
+     */
     @JvmStatic
     @Composable
-    fun ttslib(nav: NavController, id: Int) = RouteScaffold(nav, "TTS word library", 10)
+    fun ttslib(nav: NavController, id: Int) {
+        val repo = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
+        val launcher = rememberCoroutineScope()
+        val scope = remember(launcher) { object : G4.e_2, CoroutineScope by launcher {} }
+        val snackbar = remember { SnackbarHostState() }
+        val running = remember { M.b0_2.of(mutableStateOf(false)) }
+        val overwrite = remember { M.b0_2.of(mutableStateOf(false)) }
+        RouteScaffold(nav, "TTS word library", 10, snackbar) { padding ->
+            FillWordsScreen(id, scope, snackbar, running, overwrite, repo).g(padding, M.p_2.of(currentComposer), 0)
+        }
+        if (overwrite.value) {
+            AlertDialog(
+                onDismissRequest = { overwrite.value = false },
+                title = { Text("Overwrite ALL with Kokoro?") },
+                text = { Text("Every word is rendered again, replacing your own fixes.") },
+                confirmButton = { Piece(AutoFillButton(id, scope, snackbar, overwrite, running, repo)) },
+                dismissButton = { TextButton(onClick = { overwrite.value = false }) { Text("Cancel") } },
+            )
+        }
+    }
 
     @JvmStatic
     @Composable

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The pronunciation screen's field labels (a, b, c, g), button texts (d, e, f) and row icons (h play, i delete). */
@@ -24,7 +25,11 @@ object ComposableLambdas {
 
     private fun text(value: String): @Composable () -> Unit = { Text(value) }
 
-    private fun button(value: String): @Composable RowScope.() -> Unit = { Text(value) }
+    /** A button's content: real Compose calls it with the RowScope, so it takes three arguments. */
+    private fun button(value: String): (RowScope, Composer, Int) -> Unit {
+        val content = text(value) as Any as (Composer, Int) -> Unit
+        return { _, composer, _ -> content(composer, 0) }
+    }
 
     private fun icon(vector: ImageVector, description: String): @Composable () -> Unit = { Icon(vector, description) }
 }

@@ -4,6 +4,7 @@ import U.a_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** The word fill card's text and the overwrite confirm button's label. */
 object FillWordsLambdas {
@@ -17,5 +18,11 @@ object FillWordsLambdas {
         )
     }
 
-    private fun label(): @Composable RowScope.() -> Unit = { Text("Overwrite") }
+    /** The button's content: real Compose calls it with the RowScope, so it takes three arguments. */
+    private fun label(): (RowScope, Composer, Int) -> Unit {
+        val content = overwrite() as Any as (Composer, Int) -> Unit
+        return { _, composer, _ -> content(composer, 0) }
+    }
+
+    private fun overwrite(): @Composable () -> Unit = { Text("Overwrite") }
 }
