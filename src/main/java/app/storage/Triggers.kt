@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.alerts.AlertFieldsContent
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.execute
@@ -88,7 +89,7 @@ internal suspend fun createToken(repository: DeviceRepository, deviceId: Int, la
 
 /**
  * The add or change dialog of a profile ([profile] null adds one): its label and allowed keys (the
- * fields of AlertFieldsContent's profile variant, drawn here until that file compiles).
+ * fields of AlertFieldsContent's profile variant).
  */
 @Composable
 internal fun ProfileDialog(profile: JsonObject?, scope: CoroutineScope, repository: DeviceRepository, deviceId: Int, profiles: MutableList<JsonObject>, busy: MutableState<Boolean>, snackbar: SnackbarHostState, onClose: () -> Unit) {
@@ -97,12 +98,7 @@ internal fun ProfileDialog(profile: JsonObject?, scope: CoroutineScope, reposito
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(if (profile == null) "New profile" else "Change profile") },
-        text = {
-            Column {
-                OutlinedTextField(label.value, { label.value = it }, label = { Piece(ProfileComposableLambdas.labelLambda) }, singleLine = true)
-                OutlinedTextField(keys.value, { keys.value = it }, label = { Piece(ProfileComposableLambdas.allowedKeysLambda) }, singleLine = true)
-            }
-        },
+        text = { Piece(AlertFieldsContent(label, keys, 2)) },
         confirmButton = {
             TextButton(onClick = {
                 onClose()
