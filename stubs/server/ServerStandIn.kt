@@ -30,6 +30,7 @@ import kotlinx.serialization.json.longOrNull
 
 object ServerStandIn {
     private val servers = mutableListOf<HttpServer>()
+    private val states = mutableListOf<StandIn>()
 
     /** Starts a fresh stand-in (its own state) on a free port; returns its base URL. */
     @JvmStatic
@@ -44,12 +45,18 @@ object ServerStandIn {
         starter.isDaemon = true
         starter.start()
         starter.join()
-        synchronized(servers) { servers += server }
+        synchronized(servers) { servers += server; states += state }
         return "http://127.0.0.1:${server.address.port}/"
     }
 
     @JvmStatic
-    fun stop() = synchronized(servers) { servers.forEach { it.stop(0) }; servers.clear() }
+    fun stop() = synchronized(servers) { servers.forEach { it.stop(0) }; servers.clear(); states.clear() }
+
+    /** The device [deviceId] comes online (checks in now) or stops responding, in every running stand-in. */
+    @JvmStatic
+    fun setOnline(deviceId: Int, online: Boolean) = synchronized(servers) {
+        states.forEach { s -> synchronized(s) { s.devices.filter { it.id == deviceId }.forEach { it.online = online; if (online) it.lastSeen = now() } } }
+    }
 }
 
 /** Turns plain values, lists and maps into JSON. */

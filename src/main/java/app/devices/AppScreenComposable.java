@@ -17,7 +17,7 @@ import app.files.BrowserViewModel;
 import app.graphics.TintColor;
 import app.ui.ScreenBuilderLambda;
 
-import buttons.ButtonContent;
+import app.activity.LoadMoreButton;
 
 import checks.Checks;
 
@@ -428,7 +428,7 @@ public final class AppScreenComposable implements Callback2 {
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer7.endGroup(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableBlocks.remember(1484378126, new ButtonContent(messageState, 1), composer7), composer7, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableBlocks.remember(1484378126, new LoadMoreButton(M.b0_2.of(messageState), 1), composer7), composer7, 805306368, 510);
                     String value = (String) messageState.getValue();
                     // The status line appears only after messageState holds a non-null message.
                     if (value != null) {

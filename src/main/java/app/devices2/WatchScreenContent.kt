@@ -23,11 +23,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.auth.SessionStore
 import app.device.DeviceStore
+import com.galrora.multilarm.feature.alerts.AlertWorker
 
 /**
  * The help screen's "Offline notifications" section: [enabled] turns the offline check on (asking for
  * the notification permission through [launcher] first where it is needed) and [menu] opens the
- * device picker. Both are kept as the settings `alerts_enabled` and `alerts_device_id`.
+ * device picker. Both are kept as the settings `alerts_enabled` and `alerts_device_id`; on schedules
+ * [AlertWorker], off cancels it.
  */
 class WatchScreenContent(
     private val enabled: MutableState<Boolean>,
@@ -58,6 +60,7 @@ class WatchScreenContent(
                     }
                     enabled.value = on
                     store.putBoolean("alerts_enabled", on)
+                    AlertWorker.schedule(context, on)
                 })
             }
             Box {

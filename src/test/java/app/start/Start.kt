@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.api.ApiClient
 import app.push.PushService
 import app.session.AuthStore
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.galrora.multilarm.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
@@ -34,6 +35,8 @@ import server.ServerStandIn
  * phone's microphone hears a tone (app.start.Phone). `pick:<file>` answers the file picker the app opened
  * with that file. `message:<device id>=<title>/<text>` delivers a push message for that device to the app's
  * push service, as the push service would, and prints the notification it posted.
+ * `offline:<device id>`/`online:<device id>` make a stand-in device stop responding or come back; `work`
+ * runs the app's scheduled work now and prints the notifications it posted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
@@ -59,6 +62,8 @@ class Start {
                 "message" -> deliverPush(arg.substringBefore('=').toInt(), arg.substringAfter('=').substringBefore('/'), arg.substringAfter('/')).let {
                     println("posted on ${it.channelId}: ${it.extras.getString(Notification.EXTRA_TITLE)} / ${it.extras.getString(Notification.EXTRA_TEXT)}")
                 }
+                "online", "offline" -> ServerStandIn.setOnline(arg.toInt(), step.startsWith("online"))
+                "work" -> println("notifications: ${ui.runWork()}")
                 else -> error("unknown step $step")
             }
             ui.screenshot(File(out, "%02d-%s.png".format(i + 1, step.replace(Regex("[^A-Za-z0-9]+"), "_"))))
@@ -99,6 +104,8 @@ class Start {
         fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
             noEndlessFrames()
             Phone.install()
+            // The system's job scheduler: the `work` step runs what the app scheduled.
+            WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
             ApiClient.init(AuthStore.sessionStore.value)
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)

@@ -1,6 +1,8 @@
 package app.start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -18,6 +20,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import kotlin.math.abs
 import java.time.Duration
@@ -150,6 +156,21 @@ class Ui(private val activity: Activity) {
         val request = checkNotNull(shadow.nextStartedActivityForResult) { "no picker is open" }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(800)
+    }
+
+    /**
+     * Runs the periodic work the app scheduled, as the system would once its period is up, waits for each
+     * run to end, and gives the titles of the notifications posted meanwhile.
+     */
+    fun runWork(): List<String> {
+        val notifications = Shadows.shadowOf(activity.application.getSystemService(NotificationManager::class.java))
+        val before = notifications.allNotifications.toSet()
+        val work = WorkManager.getInstance(activity)
+        for (info in work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+            WorkManagerTestInitHelper.getTestDriver(activity)!!.setPeriodDelayMet(info.id)
+            settle(3000) { work.getWorkInfoById(info.id).get()!!.let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis != info.nextScheduleTimeMillis } }
+        }
+        return (notifications.allNotifications - before).map { it.extras.getString(Notification.EXTRA_TITLE).orEmpty() }
     }
 
     fun back() {

@@ -7,7 +7,10 @@ import android.content.pm.PackageManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.api.ApiClient
 import app.api.ApiError
@@ -17,6 +20,7 @@ import app.api.execute
 import app.auth.SessionStore
 import app.device.DeviceRepository
 import com.galrora.multilarm.R
+import java.util.concurrent.TimeUnit
 
 /**
  * Checks device connectivity and posts a local notification once when a device
@@ -27,7 +31,20 @@ class AlertWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(appContext, params) {
 
-    companion object
+    companion object {
+        private const val WORK_NAME = "device_offline_alerts"
+
+        /** Checks every 15 minutes (WorkManager's shortest period) while [on]; off cancels the check. */
+        fun schedule(context: Context, on: Boolean) {
+            val work = WorkManager.getInstance(context)
+            if (on) {
+                val request = PeriodicWorkRequestBuilder<AlertWorker>(15, TimeUnit.MINUTES).build()
+                work.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+            } else {
+                work.cancelUniqueWork(WORK_NAME)
+            }
+        }
+    }
 
     override suspend fun doWork(): Result {
         val store = SessionStore.get(applicationContext)
@@ -79,6 +96,6 @@ class AlertWorker(
             .build()
         val manager = applicationContext.getSystemService(NotificationManager::class.java)
         // A fixed id makes a new alert replace the previous one instead of stacking.
-        manager.notify(8801, notification)
+        manager!!.notify(8801, notification)
     }
 }
