@@ -107,6 +107,8 @@ private class Device(seed: JsonObject) {
     }.orEmpty().toMutableMap()
     val schedule = (seed["schedule"] as? JsonArray)?.map { it.jsonObject }.orEmpty()
     val altConfigs = seed["alt_configs"] as? JsonObject ?: JsonObject(emptyMap())
+    /** The activity this device had before the stand-in started, oldest first. */
+    val history = (seed["audit"] as? JsonArray)?.map { it.jsonObject }.orEmpty()
     val voices = seed["voices"] as? JsonArray ?: JsonArray(emptyList())
     var speed = 1.0
     val spoken = mutableListOf<String>()
@@ -145,7 +147,9 @@ private class StandIn(seed: JsonObject) {
     val alerts = (seed["alerts"] as? JsonObject ?: JsonObject(emptyMap())).toMutableMap()
     val sessions = mutableMapOf<String, Session>()
     val commands = mutableMapOf<Long, Command>()
-    val audit = mutableListOf<JsonObject>()
+    /** Every device's activity, oldest first (its id is its place): the seeded history, then what the app did. */
+    val audit = devices.flatMap { d -> d.history.map { JsonObject(it + mapOf("device_id" to j(d.id), "device" to j(d.name))) } }
+        .sortedBy { it.str("time") }.mapIndexed { i, e -> JsonObject(e + ("id" to j(i + 1))) }.toMutableList()
     val pushTokens = mutableMapOf<String, Pair<User, JsonObject>>()
     /** Every live PA session by id: its device, the sizes of the chunks it received, whether it is open. */
     val ptt = mutableMapOf<String, PttSession>()

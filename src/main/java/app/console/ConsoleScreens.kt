@@ -15,12 +15,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.activity.AuditEntry
+import app.activity.LoadCoroutine
 import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
@@ -96,9 +98,28 @@ object ConsoleScreens {
         }
     }
 
+    /**
+     * The device's activity log: activity.ScreenContent 1 draws it (error, spinner, empty text or the
+     * rows with a load-more item); LoadCoroutine loads the first page when the screen opens.
+     */
     @JvmStatic
     @Composable
-    fun audit(nav: NavController, id: Int) = RouteScaffold(nav, "Audit log", 13)
+    fun audit(nav: NavController, id: Int) {
+        val repo = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
+        val composeScope = rememberCoroutineScope()
+        val scope = remember(composeScope) { G4.e_2.of(composeScope) }
+        val entries = remember { W.t_2<AuditEntry>() }
+        val error = remember { M.b0_2.of(mutableStateOf<String?>(null)) }
+        val loading = remember { M.b0_2.of(mutableStateOf(true)) }
+        val loadingMore = remember { M.b0_2.of(mutableStateOf(false)) }
+        val hasMore = remember { M.b0_2.of(mutableStateOf(false)) }
+        val cursor = remember { M.g0_2.of(mutableLongStateOf(0L)) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(id, LoadCoroutine(scope, repo, id, entries, loading, loadingMore, hasMore, cursor, error, null) as suspend CoroutineScope.() -> Unit)
+        RouteScaffold(nav, "Audit log", 13) { padding ->
+            app.activity.ScreenContent(entries, scope, repo, id, error, loading, hasMore, loadingMore, cursor).g(padding, M.p_2.of(currentComposer), 0)
+        }
+    }
 
     /** One row of the activity log: what was done to what and its result, by whom, on which device, when. */
     @JvmStatic

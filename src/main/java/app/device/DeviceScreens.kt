@@ -40,6 +40,9 @@ import app.emergency.EmergencyViewModel
 import app.files.MenuContentLambda
 import app.schedule.ui.ScheduleDay
 import app.schedule.ui.ScheduleDayContent
+import app.schedule.ui.ScheduleViewModel
+import app.search.ScreenContent
+import app.search.WordScreenContent
 import app.ui.DeviceApi
 import app.ui.NavigationCallback
 import app.ui.RouteScaffold
@@ -62,9 +65,23 @@ object DeviceScreens {
         }
     }
 
+    /** The schedule preview: the body is search.ScreenContent 4 (range chips, error, day cards), the reload action WordScreenContent 7. */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun schedule(nav: NavController, id: Int) = RouteScaffold(nav, "Schedule", 2)
+    fun schedule(nav: NavController, id: Int) {
+        val vm = viewModel(key = "schedule/$id") { ScheduleViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
+        val back = remember(nav) { NavigationCallback(nav, 2) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Schedule") },
+                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                    actions = { Piece(WordScreenContent(7, vm)) },
+                )
+            },
+        ) { padding -> ScreenContent(4, vm).g(padding, M.p_2.of(currentComposer), 0) }
+    }
 
     /**
      * The relay bell and emergency screen: the body is MenuContentLambda 1 (status, bell and emergency

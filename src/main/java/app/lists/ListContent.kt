@@ -2,14 +2,23 @@ package app.lists
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import app.activity.ItemContent
+import app.schedule.ui.ScheduleViewModel
 import app.search.ConfigField
 import app.search.ItemIndexCallback
 import app.search.PendingEditsViewModel
 import app.search.WordListItemContent
 
-/** A lazy list's rows, by kind: 6 the config editor's fields whose key holds the filter text. */
+/** A lazy list's rows, by kind: 6 the config editor's fields whose key holds the filter text, 8 the schedule's day cards. */
 class ListContent(private val kind: Int, private val target: Any) : p4.c_2 {
     override fun i(a: Any?): Any {
+        if (kind == 8) {
+            val schedule = target as ScheduleViewModel
+            (a as LazyListScope).items((schedule.timeState.value as List<*>).size) { index ->
+                ItemContent(1, schedule).e(this, index, M.p_2.of(currentComposer), 0)
+            }
+            return Unit
+        }
         val viewModel = target as PendingEditsViewModel
         val filter = viewModel.filterText.value as String
         @Suppress("UNCHECKED_CAST")

@@ -34,7 +34,7 @@ import server.ServerStandIn
  * the push extra ml_push_device_id. `allow`/`deny` answer the permission the app asked for last; the
  * phone's microphone hears a tone (app.start.Phone). `pick:<file>` answers the file picker the app opened
  * with that file. `message:<device id>=<title>/<text>` delivers a push message for that device to the app's
- * push service, as the push service would, and prints the notification it posted.
+ * push service, as the push service would, and prints the notification it posted. `scroll` scrolls the list on screen to its end.
  * `offline:<device id>`/`online:<device id>` make a stand-in device stop responding or come back; `work`
  * runs the app's scheduled work now and prints the notifications it posted.
  */
@@ -54,6 +54,7 @@ class Start {
                 "tap" -> ui.tap(arg)
                 "type" -> ui.type(arg.substringBefore('='), arg.substringAfter('='))
                 "back" -> ui.back()
+                "scroll" -> ui.scroll()
                 "tick" -> ui.tick(arg)
                 "slide" -> ui.slide(arg.toFloat())
                 "allow", "deny" -> ui.answerPermission(step == "allow")

@@ -173,6 +173,13 @@ class Ui(private val activity: Activity) {
         return (notifications.allNotifications - before).map { it.extras.getString(Notification.EXTRA_TITLE).orEmpty() }
     }
 
+    /** Scrolls the first list on screen down by [px] (to its end by default), as a swipe would. */
+    fun scroll(px: Float = 100000f) {
+        val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls: ${texts()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px)
+        settle(2000)
+    }
+
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(800)
