@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuditLogTest {
     @Test
-    fun theLogShowsItsFirstPageOrThatItIsEmpty() {
+    fun pagesOfTheLogLoadUntilNoneIsLeft() {
         val ui = Start.launch()
         ui.type("Username", "admin")
         ui.type("Password", "admin123")
@@ -32,7 +32,10 @@ class AuditLogTest {
         ui.tap("Audit log")
         ui.expect("speak-text {\"text\":\"Fire drill at ten\"}")
         ui.scroll()
-        assertTrue("the first page ends with the 20th newest entry", ui.has("reveal-token Main Hall"))
         assertFalse("the first page stops at 20 entries", ui.has("add Main Hall"))
+        ui.tap("Load more")
+        ui.scroll()
+        assertTrue("the next page holds the oldest entry", ui.waitFor("add Main Hall"))
+        assertFalse("and nothing is left", ui.has("Load more"))
     }
 }

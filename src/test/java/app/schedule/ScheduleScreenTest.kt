@@ -34,6 +34,9 @@ class ScheduleScreenTest {
     private fun asked() = runBlocking { ApiClient.api.getAudit(1, null) }.toString()
         .split("get-schedule-range").drop(1).map { Regex("days\\D{0,4}(\\d+)").find(it)!!.groupValues[1].toInt() }
 
+    /** Whether a day card for [date] shows (its title ends with the date). */
+    private fun Ui.shows(date: LocalDate) = texts().any { it.endsWith(" $date") }
+
     @Test
     fun theDefaultWeekShowsEachDaysAlarms() {
         val ui = open()
@@ -44,7 +47,7 @@ class ScheduleScreenTest {
         ui.scroll()
         assertTrue("the weekend has no alarms", ui.has("No alarms"))
         assertTrue("and switches to the weekend config", ui.has("→ weekend"))
-        assertTrue(ui.has("${today.plusDays(6)}"))
+        assertTrue(ui.shows(today.plusDays(6)))
     }
 
     @Test
@@ -54,8 +57,8 @@ class ScheduleScreenTest {
         ui.tap("3 days")
         ui.settle(3000) { asked().size == 2 }
         ui.scroll()
-        assertTrue(ui.waitFor("${LocalDate.now().plusDays(2)}"))
-        assertFalse("three days only", ui.has("${LocalDate.now().plusDays(3)}"))
+        assertTrue(ui.shows(LocalDate.now().plusDays(2)))
+        assertFalse("three days only", ui.shows(LocalDate.now().plusDays(3)))
         ui.tap("30 days")
         ui.tap("Reload")
         ui.settle(3000) { asked().size == 4 }
