@@ -36,7 +36,7 @@ class AlertSettingsSaver(
     suspend fun save() {
         val body = buildJsonObject {
             put("action", "save")
-            // Flags go out as JSON booleans, while the loader reads the same keys as 0/1 integers.
+            // Flags go out as JSON booleans, which the loader reads as 1 or 0.
             put("enabled", enabled.value)
             put("recipients", recipients.value)
             put("webhook_url", webhookUrl.value)

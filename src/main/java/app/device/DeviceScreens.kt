@@ -1,5 +1,7 @@
 package app.device
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -23,13 +26,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.alerts.AlertSettingsLoader
+import app.alerts.AlertSettingsSaver
+import app.alerts.NotificationSettingsContent
+import app.alerts.SettingsComposables
 import app.api.ApiClient
 import app.api.DeviceCommander
+import app.auth.SessionStore
 import app.device2.DeviceContent
 import app.device2.DeviceViewModel
 import app.device2.clearErrorText
@@ -46,6 +56,7 @@ import app.search.WordScreenContent
 import app.ui.DeviceApi
 import app.ui.NavigationCallback
 import app.ui.RouteScaffold
+import kotlinx.coroutines.launch
 
 /** The device routes: hub, schedule, hardware and alert settings. */
 object DeviceScreens {
@@ -126,9 +137,58 @@ object DeviceScreens {
         }
     }
 
+    /**
+     * The alert settings: NotificationSettingsContent over the form's states, which AlertSettingsLoader fills
+     * on entry and the Save button's AlertSettingsSaver sends; "Notify this phone" starts from this phone's
+     * push_enabled preference, which PushManager reads.
+     */
     @JvmStatic
     @Composable
-    fun alerts(nav: NavController) = RouteScaffold(nav, "Alerts", 15)
+    fun alerts(nav: NavController) {
+        val context = LocalContext.current
+        val repository = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
+        val snackbar = remember { SnackbarHostState() }
+        val scope = rememberCoroutineScope()
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        val loading = remember { mutableStateOf(true) }
+        val enabled = remember { mutableStateOf(false) }
+        val onOffline = remember { mutableStateOf(true) }
+        val onMissedAlarm = remember { mutableStateOf(true) }
+        val onMissingAudio = remember { mutableStateOf(true) }
+        val onDiskLow = remember { mutableStateOf(true) }
+        val onAudioDevice = remember { mutableStateOf(true) }
+        val threshold = remember { mutableStateOf("180") }
+        val onPush = remember { mutableStateOf(true) }
+        val notifyThisPhone = remember { mutableStateOf(SessionStore.from(context).prefs.getBoolean("push_enabled", true)) }
+        val recipients = remember { mutableStateOf("") }
+        val webhookUrl = remember { mutableStateOf("") }
+        val smtpHost = remember { mutableStateOf("") }
+        val smtpPort = remember { mutableStateOf("587") }
+        val smtpUsername = remember { mutableStateOf("") }
+        val smtpPasswordSet = remember { mutableStateOf(false) }
+        val smtpPassword = remember { mutableStateOf("") }
+        val fromAddress = remember { mutableStateOf("") }
+        val fromName = remember { mutableStateOf("Beaconhill Notifier") }
+        LaunchedEffect(Unit) {
+            AlertSettingsLoader(repository, snackbar, enabled, recipients, webhookUrl, onOffline, onMissedAlarm, onMissingAudio, onDiskLow,
+                onAudioDevice, onPush, threshold, smtpHost, smtpPort, smtpUsername, fromAddress, fromName, smtpPasswordSet, loading).load()
+        }
+        val body = remember {
+            NotificationSettingsContent(loading, enabled, onOffline, onMissedAlarm, onMissingAudio, onDiskLow, onAudioDevice, threshold, scope,
+                permission, repository, onPush, notifyThisPhone, snackbar, recipients, webhookUrl, smtpHost, smtpPort, smtpUsername,
+                smtpPasswordSet, smtpPassword, fromAddress, fromName)
+        }
+        val saver = remember {
+            AlertSettingsSaver(repository, snackbar, enabled, recipients, webhookUrl, onOffline, onMissedAlarm, onMissingAudio, onDiskLow,
+                onAudioDevice, onPush, threshold, smtpHost, smtpPort, smtpUsername, smtpPassword, fromAddress, fromName, smtpPasswordSet)
+        }
+        @Suppress("UNCHECKED_CAST")
+        RouteScaffold(nav, "Alerts", 15, snackbar, {
+            FloatingActionButton(onClick = { scope.launch { saver.save() } }) {
+                (SettingsComposables.saveButton as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }) { padding -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+    }
 
     /** One day of the schedule: its name and date (with the other config it switches to), then its alarms. */
     @JvmStatic

@@ -1,0 +1,16 @@
+package app.alerts
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The alert settings' switch and field callbacks, under the name AlertSettingsContent and PhoneAlertSection
+ * give DeviceAddListener: each puts the new value into its holder.
+ */
+class StateUpdater(holder: MutableState<*>, index: Int) : functions.ComposeLambda1 {
+    private val listener = DeviceAddListener(holder, index)
+
+    override fun invoke(value: Any?): Any {
+        listener(value)
+        return Unit
+    }
+}
