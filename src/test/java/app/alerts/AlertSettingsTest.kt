@@ -48,7 +48,8 @@ class AlertSettingsTest {
     @Test
     fun openShowsTheSavedSettings() {
         val ui = signIn()
-        assertTrue(ui.texts().containsAll(listOf("admin@example.org", "300", "smtp.example.org", "587", "notifier", "alarms@example.org", "Password")))
+        assertEquals(listOf("300", "admin@example.org", "smtp.example.org", "587", "notifier", "", "alarms@example.org"),
+            listOf("Offline threshold (seconds)", "Recipient emails (comma-separated)", "Host", "Port", "Username", "Password", "From address").map(ui::value))
     }
 
     @Test
@@ -66,7 +67,8 @@ class AlertSettingsTest {
             listOf("enabled", "offline_threshold_seconds", "recipients", "webhook_url", "smtp_host", "smtp_password_set").map(::saved))
         ui.back()
         ui.openAlerts()
-        assertTrue(ui.texts().containsAll(listOf("600", "ops@example.org", "mail.example.org", "Password (leave blank to keep)")))
+        assertEquals(listOf("600", "ops@example.org", "mail.example.org"), listOf("Offline threshold (seconds)", "Recipient emails (comma-separated)", "Host").map(ui::value))
+        assertTrue(ui.has("Password (leave blank to keep)"))
         ui.tap("Save")
         ui.expect("Alert settings saved.")
         assertEquals("true", saved("smtp_password_set"))

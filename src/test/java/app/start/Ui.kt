@@ -111,6 +111,11 @@ class Ui(private val activity: Activity) {
         settle(300)
     }
 
+    /** The text in the editable field whose label (a text inside it) is [label]. */
+    fun value(label: String): String = nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.EditableText) != null && n.children.any { c -> label in c.labels() || c.children.any { label in it.labels() } }
+    }.config[SemanticsProperties.EditableText].text
+
     /** Ticks (or unticks) the checkbox in the row showing [text] (the one level with it). */
     fun tick(text: String) {
         val label = nodes().firstOrNull { text in it.labels() } ?: error("no node shows \"$text\": ${texts()}")
