@@ -92,6 +92,8 @@ class Start {
             return Shadows.shadowOf(manager).getNotification(deviceId)
         }
 
+        private var last: ActivityController<MainActivity>? = null
+
         /** Points the app at a fresh stand-in and launches MainActivity (see [open]). */
         fun launch(pushDeviceId: Int? = null): Ui {
             ApiClient.baseUrl = ServerStandIn.start()
@@ -103,6 +105,8 @@ class Start {
          * [pushDeviceId] is set) and lets it settle.
          */
         fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
+            // The last test's activity goes first, so that nothing of it keeps running.
+            last?.runCatching { pause().stop().destroy() }
             noEndlessFrames()
             Phone.install()
             // The system's job scheduler: the `work` step runs what the app scheduled.
@@ -110,7 +114,7 @@ class Start {
             ApiClient.init(AuthStore.sessionStore.value)
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)
-            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { Ui(it.get()).settle(1500) }
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { last = it; Ui(it.get()).settle(1500) }
         }
     }
 }
