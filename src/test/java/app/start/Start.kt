@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -15,6 +16,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galrora.multilarm.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +109,10 @@ class Start {
         fun open(pushDeviceId: Int? = null): ActivityController<MainActivity> {
             // The last test's activity goes first, so that nothing of it keeps running.
             last?.runCatching { pause().stop().destroy() }
+            // A test that ended while Compose's main dispatcher had posted its run leaves it waiting for
+            // a message that Robolectric's reset dropped: it runs what it holds now, so it posts again.
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Runnable).run()
             noEndlessFrames()
             Phone.install()
             // The system's job scheduler: the `work` step runs what the app scheduled.
