@@ -1,5 +1,7 @@
 package app.help
 
+import android.Manifest
+import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.auth.SessionStore
@@ -14,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.ServerStandIn
 
 /** The help screen ("help") and the offline check it turns on, driven from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +69,20 @@ class HelpTest {
         ui.tick("Notify when offline")
         assertFalse(store.getBoolean("alerts_enabled"))
         assertEquals(listOf(WorkInfo.State.CANCELLED), alertWork())
+    }
+
+    @Test
+    fun theCheckNotifiesOnceWhenTheDeviceGoesOffline() {
+        val ui = watchGym()
+        assertEquals(emptyList<String>(), ui.runWork())
+        ServerStandIn.setOnline(2, false)
+        assertEquals(listOf("Device offline"), ui.runWork())
+        assertEquals("device_alerts", Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(8801).channelId)
+        assertEquals(emptyList<String>(), ui.runWork())
+        ServerStandIn.setOnline(2, true)
+        assertEquals(emptyList<String>(), ui.runWork())
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ServerStandIn.setOnline(2, false)
+        assertEquals(emptyList<String>(), ui.runWork())
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.api.ApiClient
 import app.push.PushService
-import app.session.AuthStore
+import app.auth.SessionStore
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galrora.multilarm.MainActivity
 import com.google.firebase.messaging.RemoteMessage
@@ -117,7 +117,9 @@ class Start {
             Phone.install()
             // The system's job scheduler: the `work` step runs what the app scheduled.
             WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
-            ApiClient.init(AuthStore.sessionStore.value)
+            // Robolectric makes a new Application for each test, and AuthStore keeps the first one's store:
+            // the client keeps its cookies where this test's app (its scheduled work, for one) reads them.
+            ApiClient.init(SessionStore.get(RuntimeEnvironment.getApplication()))
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             if (pushDeviceId != null) intent.putExtra("ml_push_device_id", pushDeviceId)
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { last = it; Ui(it.get()).settle(1500) }
