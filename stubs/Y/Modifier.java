@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Modifier under the name Y.Modifier. Real modifiers are handed on to,
 // never copied: of(m) gives m itself when it already is a Y.Modifier, else one around it that hands
-// every call on to the real modifier (equal when the real ones are equal).
+// every call on to the real modifier (equal when the real ones are equal). ui.UiModifier is the same type.
 package Y;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return modifier instanceof Modifier ? (Modifier) modifier : new Holder(modifier);
     }
 
-    final class Holder implements Modifier {
+    class Holder implements Modifier {
         public final androidx.compose.ui.Modifier real;
 
-        Holder(androidx.compose.ui.Modifier real) { this.real = real; }
+        protected Holder(androidx.compose.ui.Modifier real) { this.real = real; }
 
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }

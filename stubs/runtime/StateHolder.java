@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState under the name runtime.StateHolder. Real states are
 // handed on to, never copied: of(state) gives the state itself when it already is a StateHolder, else a
 // StateHolder around it (the screen's Kotlin code creates real states; app/alerts' Java takes StateHolder).
+// M.b0_2 is the same type under R8's name.
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -12,10 +13,10 @@ public interface StateHolder<T> extends MutableState<T> {
         return state instanceof StateHolder ? (StateHolder<T>) state : new Holder<>(state);
     }
 
-    final class Holder<T> implements StateHolder<T> {
+    class Holder<T> implements StateHolder<T> {
         public final MutableState<T> real;
 
-        Holder(MutableState<T> real) { this.real = real; }
+        protected Holder(MutableState<T> real) { this.real = real; }
 
         @Override public T getValue() { return real.getValue(); }
         @Override public void setValue(T value) { real.setValue(value); }

@@ -1,22 +1,9 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.EmptyModifier:
-// INSTANCE hands every call on to the real Modifier.Companion.
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.EmptyModifier (app/devices):
+// Y.ModifierCompanion under another name.
 package ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class EmptyModifier implements androidx.compose.ui.Modifier {
+public final class EmptyModifier extends Y.ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private static final androidx.compose.ui.Modifier REAL = androidx.compose.ui.Modifier.Companion;
-
     private EmptyModifier() {}
-
-    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return REAL.foldIn(initial, operation); }
-    @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return REAL.foldOut(initial, operation); }
-    @Override public boolean any(Function1<? super Element, Boolean> predicate) { return REAL.any(predicate); }
-    @Override public boolean all(Function1<? super Element, Boolean> predicate) { return REAL.all(predicate); }
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return REAL.then(other); }
-    @Override public boolean equals(Object o) { return o == this || o == REAL; }
-    @Override public int hashCode() { return REAL.hashCode(); }
 }

@@ -1,28 +1,14 @@
-// Stands for androidx.compose.ui.Modifier under the name ui.UiModifier. Real modifiers are handed on to,
-// never copied: of(m) gives m itself when it already is a UiModifier, else one around it that hands
-// every call on to the real modifier (equal when the real ones are equal).
+// Stands for androidx.compose.ui.Modifier under the name ui.UiModifier: Y.Modifier under another name.
+// of(m) gives m itself when it already is a UiModifier, else a Y.Modifier.Holder around the real modifier.
 package ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends Y.Modifier {
     static UiModifier of(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : new Holder(modifier);
+        if (modifier instanceof UiModifier) return (UiModifier) modifier;
+        return new Holder(modifier instanceof Y.Modifier.Holder ? ((Y.Modifier.Holder) modifier).real : modifier);
     }
 
-    final class Holder implements UiModifier {
-        public final androidx.compose.ui.Modifier real;
-
-        Holder(androidx.compose.ui.Modifier real) { this.real = real; }
-
-        @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-        @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-        @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-        @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
-        @Override public boolean equals(Object o) { return o instanceof Holder ? ((Holder) o).real.equals(real) : real.equals(o); }
-        @Override public int hashCode() { return real.hashCode(); }
-        @Override public String toString() { return real.toString(); }
+    final class Holder extends Y.Modifier.Holder implements UiModifier {
+        Holder(androidx.compose.ui.Modifier real) { super(real); }
     }
 }

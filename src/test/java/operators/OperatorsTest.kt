@@ -15,11 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OperatorsTest {
-    private fun open(): Ui = Start.launch().apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect("Main Hall")
+    private fun open(): Ui = Start.launch().signIn().apply {
         tap("Menu")
         tap("Operators")
         expect("olivia")

@@ -20,11 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpeechScreensTest {
-    private fun open(tile: String): Ui = Start.launch().apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect("Main Hall")
+    private fun open(tile: String): Ui = Start.launch().signIn().apply {
         tap("Main Hall")
         expect(tile)
         tap(tile)

@@ -16,11 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 class AuditLogTest {
     @Test
     fun pagesOfTheLogLoadUntilNoneIsLeft() {
-        val ui = Start.launch()
-        ui.type("Username", "admin")
-        ui.type("Password", "admin123")
-        ui.tap("Sign in")
-        ui.expect("Gym")
+        val ui = Start.launch().signIn(shows = "Gym")
         ui.tap("Gym")
         ui.expect("Controls")
         ui.tap("Audit log")

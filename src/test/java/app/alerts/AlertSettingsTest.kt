@@ -36,12 +36,7 @@ class AlertSettingsTest {
         expect("SMTP server")
     }
 
-    private fun signIn(ui: Ui = Start.launch()) = ui.apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect("Main Hall")
-    }.openAlerts()
+    private fun signIn(ui: Ui = Start.launch()) = ui.signIn().openAlerts()
 
     private fun saved(key: String) = runBlocking { ApiClient.api.getAlerts() }[key]!!.jsonPrimitive.content
 

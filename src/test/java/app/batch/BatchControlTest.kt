@@ -21,11 +21,7 @@ class BatchControlTest {
 
     @Test
     fun commandsReachTheTickedDevicesOnly() {
-        val ui = Start.launch().apply {
-            type("Username", "admin")
-            type("Password", "admin123")
-            tap("Sign in")
-            expect("Main Hall")
+        val ui = Start.launch().signIn().apply {
             tap("Menu")
             tap("Batch commands")
             expect("Apply volume")

@@ -21,11 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LivePaTest {
-    private fun open(device: String): Ui = Start.launch().apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect(device)
+    private fun open(device: String): Ui = Start.launch().signIn(shows = device).apply {
         tap(device)
         expect("Live PA")
         tap("Live PA")

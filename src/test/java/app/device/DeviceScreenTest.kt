@@ -21,11 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceScreenTest {
-    private fun open(device: String, user: String = "admin", password: String = "admin123"): Ui = Start.launch().apply {
-        type("Username", user)
-        type("Password", password)
-        tap("Sign in")
-        expect(device)
+    private fun open(device: String, user: String = "admin", password: String = "admin123"): Ui = Start.launch().signIn(user, password, device).apply {
         tap(device)
         expect("Controls")
     }

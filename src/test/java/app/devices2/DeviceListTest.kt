@@ -20,12 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceListTest {
-    private fun signIn(user: String = "admin", password: String = "admin123"): Ui = Start.launch().apply {
-        type("Username", user)
-        type("Password", password)
-        tap("Sign in")
-        assertTrue(waitFor("Main Hall"))
-    }
+    private fun signIn(user: String = "admin", password: String = "admin123"): Ui = Start.launch().signIn(user, password)
 
     @Test
     fun listShowsDevicesWithAdminActionsForAdmin() {

@@ -15,11 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class HardwareScreenTest {
     @Test
     fun statusRingTheBellStartAndResetAnEmergency() {
-        val ui = Start.launch().apply {
-            type("Username", "admin")
-            type("Password", "admin123")
-            tap("Sign in")
-            expect("Main Hall")
+        val ui = Start.launch().signIn().apply {
             tap("Main Hall")
             expect("Relay bell & emergency")
             tap("Relay bell & emergency")

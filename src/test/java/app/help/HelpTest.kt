@@ -28,11 +28,7 @@ import server.ServerStandIn
 class HelpTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun openHelp(): Ui = Start.launch().apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        assertTrue(waitFor("Main Hall"))
+    private fun openHelp(): Ui = Start.launch().signIn().apply {
         tap("Menu")
         tap("Help")
         assertTrue(waitFor("Offline notifications"))

@@ -24,12 +24,7 @@ class PushTest {
     /** The store PushManager keeps the token in (AuthStore's is the first test's, made once per JVM). */
     private val store get() = SessionStore.from(PushManager.appContext)
 
-    private fun signIn(ui: Ui, expected: String = "Main Hall") = ui.apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect(expected)
-    }
+    private fun signIn(ui: Ui, expected: String = "Main Hall") = ui.signIn(shows = expected)
 
     @Test
     fun signInRegistersTheTokenWhenEnabledAndLogOutUnregistersIt() {

@@ -20,11 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScheduleScreenTest {
-    private fun open(): Ui = Start.launch().apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect("Main Hall")
+    private fun open(): Ui = Start.launch().signIn().apply {
         tap("Main Hall")
         expect("Controls")
         tap("Schedule")

@@ -19,11 +19,7 @@ import server.ServerStandIn
 class ConfigEditorTest {
     private val keys = listOf("AlarmVolume", "DeviceName", "RadioUrl", "RemoteEmergencyAllowed", "UseRelay")
 
-    private fun openConfig(ui: Ui) = ui.apply {
-        type("Username", "admin")
-        type("Password", "admin123")
-        tap("Sign in")
-        expect("Main Hall")
+    private fun openConfig(ui: Ui) = ui.signIn().apply {
         tap("Main Hall")
         expect("Configuration")
         tap("Configuration")

@@ -93,6 +93,14 @@ class Ui(private val activity: Activity) {
     /** Waits for [text] and fails with what shows instead. */
     fun expect(text: String) = check(waitFor(text)) { "\"$text\" not shown: ${texts()}" }
 
+    /** Signs in on the sign-in form as [user] and waits for [shows] (a device the list shows). */
+    fun signIn(user: String = "admin", password: String = "admin123", shows: String = "Main Hall") = apply {
+        type("Username", user)
+        type("Password", password)
+        tap("Sign in")
+        expect(shows)
+    }
+
     /** Taps the node showing [text]: the nearest node from it up that has a click action. */
     fun tap(text: String) {
         var node: SemanticsNode? = nodes().firstOrNull { text in it.labels() } ?: error("no node shows \"$text\": ${texts()}")
