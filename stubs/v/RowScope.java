@@ -1,5 +1,6 @@
 // Stands for foundation-layout's RowScopeInstance under the name v.RowScope: INSTANCE hands every call on
-// to the real RowScopeInstance; weighted(scope) = scope.weight(Modifier, 1f, fill = true).
+// to the real RowScopeInstance; weighted(scope) = scope.weight(Modifier, 1f, fill = true). layout.RowScopeImpl
+// and v.T_2 are the same scope under other names.
 package v;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -9,12 +10,12 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class RowScope implements androidx.compose.foundation.layout.RowScope {
+public class RowScope implements androidx.compose.foundation.layout.RowScope {
     public static final RowScope INSTANCE = new RowScope();
 
     private static final RowScopeInstance REAL = RowScopeInstance.INSTANCE;
 
-    private RowScope() {}
+    protected RowScope() {}
 
     public static Y.Modifier weighted(androidx.compose.foundation.layout.RowScope scope) {
         return Y.Modifier.of(scope.weight(Modifier.Companion, 1f, true));
