@@ -2,11 +2,12 @@ package B
 
 import app.device2.DeviceViewModel
 import app.pronunciation.PronunciationViewModel
+import app.search.PendingEditsViewModel
 import speech.SpeedControl
 
 /**
  * A bound reference to a view model's setter (compiled vm::onX), handed to a field, switch or slider
- * as its change callback. [kind] picks the setter: 5 DeviceViewModel::onVolumeChange; 9-13
+ * as its change callback. [kind] picks the setter: 4 PendingEditsViewModel::onFilter; 5 DeviceViewModel::onVolumeChange; 9-13
  * PronunciationViewModel::onWord, onRespell, onIpa, onAdvanced, onTest; 14, 15 SpeedControl::onText, onSpeed.
  */
 open class C0_2(
@@ -21,6 +22,7 @@ open class C0_2(
     override fun i(a: Any?): Any {
         val target = boundReceiver
         when (kind) {
+            4 -> (target as PendingEditsViewModel).onFilter(a as String)
             5 -> (target as DeviceViewModel).onVolumeChange((a as Number).toFloat())
             9 -> (target as PronunciationViewModel).onWord(a as String)
             10 -> (target as PronunciationViewModel).onRespell(a as String)

@@ -1,6 +1,7 @@
 package navcompose
 
 import M.b0_2
+import app.ui.Piece
 import M.p_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -72,12 +73,6 @@ object ComposeNav {
         }
     }
 
-    /** Draws a first-commit piece (a composable lambda taking the composer and its change flags). */
-    @Composable
-    private fun Piece(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(p_2.of(currentComposer), 0)
-    }
 
     /** composable(route, arguments, content); [mask] is the Kotlin default mask the call was compiled with. */
     @JvmStatic

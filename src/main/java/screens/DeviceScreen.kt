@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import app.ui.Piece
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -103,10 +104,4 @@ object DeviceScreen {
         if (hasHardware) Feature("Relay bell & emergency", Icons.Filled.Warning, "hardware/$id", false) else null,
     )
 
-    /** Draws a first-commit composable piece (a Function2 of composer and flags) in place, with the composer adapter. */
-    @Composable
-    private fun Piece(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-    }
 }

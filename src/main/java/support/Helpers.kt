@@ -1,6 +1,8 @@
 package support
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.Piece
+import app.ui.TextDialog
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
@@ -21,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.alerts.SettingsTextContent
 import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
@@ -62,7 +63,7 @@ object Helpers {
     fun operators(nav: NavController) {
         val repo = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
         val composition = rememberCoroutineScope()
-        val scope = remember(composition) { object : G4.e_2 { override val coroutineContext = composition.coroutineContext } }
+        val scope = remember(composition) { G4.e_2.of(composition) }
         val snackbar = remember { SnackbarHostState() }
         val loading = remember { M.b0_2.of(mutableStateOf(true)) }
         val operators = remember { W.t_2<Operator>() }
@@ -90,14 +91,7 @@ object Helpers {
                 dismissButton = { TextButton(onClick = { inviting.value = false }) { Text("Cancel") } },
             )
         }
-        setupLink.value?.let { link ->
-            AlertDialog(
-                onDismissRequest = { setupLink.value = null },
-                title = { Text("Operator invited") },
-                text = { Piece(SettingsTextContent(link, 5)) },
-                confirmButton = { TextButton(onClick = { setupLink.value = null }) { Text("Done") } },
-            )
-        }
+        TextDialog(setupLink, "Operator invited", 5)
         devicesOf.value?.let { chosen ->
             // The list loaded again after each grant holds the operator's devices as the server keeps them.
             val operator = operators.firstOrNull { it.id == chosen.id } ?: chosen
@@ -126,15 +120,6 @@ object Helpers {
         }
     }
 
-    /** Draws a first-commit piece (composer and flags, after [args]) in place. */
-    @Composable
-    private fun Piece(content: Any, vararg args: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        when (args.size) {
-            0 -> (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], M.p_2.of(currentComposer), 0)
-        }
-    }
 
     @JvmStatic
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)

@@ -1,6 +1,7 @@
 package app.batch
 
 import androidx.compose.foundation.layout.Column
+import app.ui.Piece
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -11,7 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,10 +57,4 @@ object BatchScreens {
         }
     }
 
-    /** Draws a first-commit composable piece (a Function2 of composer and flags) in place, with the composer adapter. */
-    @Composable
-    private fun Piece(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-    }
 }

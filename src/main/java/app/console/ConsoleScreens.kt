@@ -1,6 +1,7 @@
 package app.console
 
 import androidx.compose.material.icons.Icons
+import app.ui.Piece
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -80,7 +81,7 @@ object ConsoleScreens {
     fun ttslib(nav: NavController, id: Int) {
         val repo = remember { DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)) }
         val launcher = rememberCoroutineScope()
-        val scope = remember(launcher) { object : G4.e_2, CoroutineScope by launcher {} }
+        val scope = remember(launcher) { G4.e_2.of(launcher) }
         val snackbar = remember { SnackbarHostState() }
         val running = remember { M.b0_2.of(mutableStateOf(false)) }
         val overwrite = remember { M.b0_2.of(mutableStateOf(false)) }
@@ -131,9 +132,3 @@ object ConsoleScreens {
     )
 }
 
-/** Draws a first-commit composable piece (a Function2 of composer and flags) with the composer adapter. */
-@Composable
-private fun Piece(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-}

@@ -1,6 +1,7 @@
 package app.device
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import app.ui.Piece
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -206,9 +207,3 @@ object DeviceScreens {
     }
 }
 
-/** Draws a first-commit composable piece (a Function2 of composer and flags) with the composer adapter. */
-@Composable
-private fun Piece(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-}

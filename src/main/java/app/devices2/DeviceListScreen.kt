@@ -1,6 +1,8 @@
 package app.devices2
 
 import androidx.compose.foundation.clickable
+import app.ui.Piece
+import app.ui.TextDialog
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +28,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,7 +37,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.alerts.AlertActionHandler
 import app.alerts.DeferredAction
-import app.alerts.SettingsTextContent
 import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
@@ -111,14 +111,7 @@ internal fun DeviceListScreen(nav: NavController) {
             dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
         )
     }
-    token.value?.let { value ->
-        AlertDialog(
-            onDismissRequest = { token.value = null },
-            title = { Text("Device token") },
-            text = { Piece(SettingsTextContent(value, 1)) },
-            confirmButton = { TextButton(onClick = { token.value = null }) { Text("Done") } },
-        )
-    }
+    TextDialog(token, "Device token", 1)
 }
 
 /** One device: its name and state; for an admin, its menu of [actions] (rename, token, remove). */
@@ -152,16 +145,4 @@ private fun NameDialog(title: String, label: String, confirm: String, name: Muta
     )
 }
 
-/** Draws a first-commit composable piece (a Function2 of composer and flags) in place. */
-@Composable
-private fun Piece(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
-}
 
-/** Draws a first-commit piece that takes its scope first (a Function3 of scope, composer and flags). */
-@Composable
-private fun Piece(content: Any, scope: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, M.p_2.of(currentComposer), 0)
-}

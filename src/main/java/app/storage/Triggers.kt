@@ -1,6 +1,7 @@
 package app.storage
 
 import androidx.compose.foundation.clickable
+import app.ui.Piece
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

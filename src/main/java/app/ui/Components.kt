@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -15,12 +16,42 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.alerts.SettingsTextContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+
+/** Draws a first-commit composable piece (a Function2 of composer and flags) in place, with the composer adapter. */
+@Composable
+fun Piece(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(M.p_2.of(currentComposer), 0)
+}
+
+/** Draws a first-commit piece that takes its scope first (a Function3 of scope, composer and flags). */
+@Composable
+fun Piece(content: Any, scope: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, M.p_2.of(currentComposer), 0)
+}
+
+/** Shows [state]'s text through SettingsTextContent [kind] (a link or a secret to copy) under [title]; Done clears it. */
+@Composable
+fun TextDialog(state: MutableState<String?>, title: String, kind: Int) {
+    val value = state.value ?: return
+    AlertDialog(
+        onDismissRequest = { state.value = null },
+        title = { Text(title) },
+        text = { Piece(SettingsTextContent(value, kind)) },
+        confirmButton = { TextButton(onClick = { state.value = null }) { Text("Done") } },
+    )
+}
 
 /** Shared screen pieces. */
 object Components {
