@@ -1,7 +1,6 @@
 package navcompose
 
 import M.b0_2
-import app.ui.Piece
 import M.p_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -28,6 +27,7 @@ import app.api.ApiClient
 import app.api.DeviceCommander
 import app.device.DeviceRepository
 import app.devices2.ScreenContentLambda
+import app.ui.Piece
 import app.ui.RouteScaffold
 import app.voicenote.ComposableSingletons
 import app.voicenote.VoiceClipScreenContent
@@ -72,7 +72,6 @@ object ComposeNav {
             )
         }
     }
-
 
     /** composable(route, arguments, content); [mask] is the Kotlin default mask the call was compiled with. */
     @JvmStatic

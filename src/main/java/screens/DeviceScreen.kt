@@ -1,7 +1,6 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
-import app.ui.Piece
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,6 +35,7 @@ import app.device2.DeviceViewModel
 import app.device2.Feature
 import app.devices.AppScreenComposable
 import app.search.ScreenContent
+import app.ui.Piece
 
 /**
  * The device screen's cards: status (online badge and refresh, then the status rows), controls
@@ -103,5 +103,4 @@ object DeviceScreen {
         Feature("Audit log", Icons.Filled.Info, "audit/$id", true),
         if (hasHardware) Feature("Relay bell & emergency", Icons.Filled.Warning, "hardware/$id", false) else null,
     )
-
 }

@@ -1,8 +1,6 @@
 package support
 
 import androidx.compose.foundation.layout.Arrangement
-import app.ui.Piece
-import app.ui.TextDialog
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
@@ -28,7 +26,9 @@ import app.api.DeviceCommander
 import app.device.DeviceRepository
 import app.device.DeviceStore
 import app.search.ScreenContent
+import app.ui.Piece
 import app.ui.RouteScaffold
+import app.ui.TextDialog
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import operators.Operator
@@ -119,7 +119,6 @@ object Helpers {
             )
         }
     }
-
 
     @JvmStatic
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)

@@ -1,7 +1,6 @@
 package app.batch
 
 import androidx.compose.foundation.layout.Column
-import app.ui.Piece
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -26,6 +25,7 @@ import app.device.DeviceRepository
 import app.device.DeviceStore
 import app.devices.AppScreenComposable
 import app.devices.DebugControlsComposable
+import app.ui.Piece
 import app.ui.RouteScaffold
 import coroutines.TaskScope
 import runtime.FloatValue
@@ -56,5 +56,4 @@ object BatchScreens {
             }
         }
     }
-
 }

@@ -1,18 +1,10 @@
 package app.console
 
-import androidx.compose.material.icons.Icons
-import app.ui.Piece
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -34,7 +26,7 @@ import app.search.WordScreenContent
 import app.search.clearErrorMessage
 import app.search.clearSavedMessage
 import app.ui.DeviceApi
-import app.ui.NavigationCallback
+import app.ui.Piece
 import app.ui.RouteScaffold
 import app.ui.fill.AutoFillButton
 import app.ui.fill.FillWordsScreen
@@ -51,7 +43,6 @@ object ConsoleScreens {
      * WordScreenContent 0 and the snackbar host its default kind, which shows the saved message and
      * the error (also shown above the list while the snackbar is up).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun config(nav: NavController, id: Int) {
@@ -59,17 +50,9 @@ object ConsoleScreens {
         val snackbar = remember { SnackbarHostState() }
         LaunchedEffect(vm.errorMessage.value) { clearSavedMessage(vm, DeviceApi(snackbar)) }
         LaunchedEffect(vm.filter.value) { clearErrorMessage(vm, DeviceApi(snackbar)) }
-        val back = remember(nav) { NavigationCallback(nav, 8) }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("Configuration") },
-                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                    actions = { Piece(WordScreenContent(0, vm)) },
-                )
-            },
-            snackbarHost = { Piece(WordScreenContent(-1, snackbar)) },
-        ) { padding -> ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0) }
+        RouteScaffold(nav, "Configuration", 8, actions = { Piece(WordScreenContent(0, vm)) }, snackbarHost = { Piece(WordScreenContent(-1, snackbar)) }) { padding ->
+            ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0)
+        }
     }
 
     /**
@@ -131,4 +114,3 @@ object ConsoleScreens {
         trailingContent = { Text(entry.result) },
     )
 }
-

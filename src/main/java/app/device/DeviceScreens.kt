@@ -1,27 +1,18 @@
 package app.device
 
 import androidx.activity.compose.rememberLauncherForActivityResult
-import app.ui.Piece
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -55,7 +46,7 @@ import app.schedule.ui.ScheduleViewModel
 import app.search.ScreenContent
 import app.search.WordScreenContent
 import app.ui.DeviceApi
-import app.ui.NavigationCallback
+import app.ui.Piece
 import app.ui.RouteScaffold
 import kotlinx.coroutines.launch
 
@@ -71,28 +62,17 @@ object DeviceScreens {
         LaunchedEffect(viewModel.infoMessage.value) { clearInfoMessage(viewModel, sender) }
         LaunchedEffect(viewModel.errorMessage.value) { clearErrorText(viewModel, sender) }
         val content = remember(viewModel, nav) { DeviceContent(viewModel, nav as y1.B_2, id) }
-        @Suppress("UNCHECKED_CAST")
-        RouteScaffold(nav, DeviceStore.find(id)?.name ?: "Device $id", 1, snackbar) { padding ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
-        }
+        RouteScaffold(nav, DeviceStore.find(id)?.name ?: "Device $id", 1, snackbar) { padding -> Piece(content, padding) }
     }
 
     /** The schedule preview: the body is search.ScreenContent 4 (range chips, error, day cards), the reload action WordScreenContent 7. */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun schedule(nav: NavController, id: Int) {
         val vm = viewModel(key = "schedule/$id") { ScheduleViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
-        val back = remember(nav) { NavigationCallback(nav, 2) }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("Schedule") },
-                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                    actions = { Piece(WordScreenContent(7, vm)) },
-                )
-            },
-        ) { padding -> ScreenContent(4, vm).g(padding, M.p_2.of(currentComposer), 0) }
+        RouteScaffold(nav, "Schedule", 2, actions = { Piece(WordScreenContent(7, vm)) }) { padding ->
+            ScreenContent(4, vm).g(padding, M.p_2.of(currentComposer), 0)
+        }
     }
 
     /**
@@ -100,7 +80,6 @@ object DeviceScreens {
      * sections), the start confirmation a dialog of EmergencyDrillSection 1 and EmergencyButtonStyles;
      * each action's result shows in the snackbar.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun hardware(nav: NavController, id: Int) {
@@ -113,16 +92,9 @@ object DeviceScreens {
         LaunchedEffect(vm.pendingError.value) {
             (vm.pendingError.value as String?)?.let { snackbar.showSnackbar(it); vm.pendingError.value = null }
         }
-        val back = remember(nav) { NavigationCallback(nav, 9) }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("Relay bell & emergency") },
-                    navigationIcon = { IconButton(onClick = { back.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                )
-            },
-            snackbarHost = { SnackbarHost(snackbar) },
-        ) { padding -> MenuContentLambda(vm, dialog, 1).g(padding, M.p_2.of(currentComposer), 0) }
+        RouteScaffold(nav, "Relay bell & emergency", 9, snackbar) { padding ->
+            MenuContentLambda(vm, dialog, 1).g(padding, M.p_2.of(currentComposer), 0)
+        }
         if (dialog.value) {
             AlertDialog(
                 onDismissRequest = { dialog.value = false },
@@ -183,12 +155,9 @@ object DeviceScreens {
             AlertSettingsSaver(repository, snackbar, enabled, recipients, webhookUrl, onOffline, onMissedAlarm, onMissingAudio, onDiskLow,
                 onAudioDevice, onPush, threshold, smtpHost, smtpPort, smtpUsername, smtpPassword, fromAddress, fromName, smtpPasswordSet)
         }
-        @Suppress("UNCHECKED_CAST")
         RouteScaffold(nav, "Alerts", 15, snackbar, {
-            FloatingActionButton(onClick = { scope.launch { saver.save() } }) {
-                (SettingsComposables.saveButton as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-            }
-        }) { padding -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+            FloatingActionButton(onClick = { scope.launch { saver.save() } }) { Piece(SettingsComposables.saveButton) }
+        }) { padding -> Piece(body, padding) }
     }
 
     /** One day of the schedule: its name and date (with the other config it switches to), then its alarms. */
@@ -206,4 +175,3 @@ object DeviceScreens {
         }
     }
 }
-

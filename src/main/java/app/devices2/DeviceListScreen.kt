@@ -1,8 +1,6 @@
 package app.devices2
 
 import androidx.compose.foundation.clickable
-import app.ui.Piece
-import app.ui.TextDialog
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,6 +40,8 @@ import app.api.DeviceCommander
 import app.device.DeviceRepository
 import app.devices.AppScreenComposable
 import app.search.WordScreenContent
+import app.ui.Piece
+import app.ui.TextDialog
 import com.galrora.multilarm.core.net.DeviceDto
 import kotlinx.coroutines.launch
 import p4.a_2
@@ -144,5 +144,3 @@ private fun NameDialog(title: String, label: String, confirm: String, name: Muta
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )
 }
-
-

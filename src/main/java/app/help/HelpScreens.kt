@@ -4,13 +4,13 @@ import M.b0_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.auth.SessionStore
 import app.devices2.ScreenContentLambda
+import app.ui.Piece
 import app.ui.RouteScaffold
 
 /** Help and about. */
@@ -27,9 +27,6 @@ object HelpScreens {
         val menu = remember { mutableStateOf(false) }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         val content = remember(launcher) { ScreenContentLambda(b0_2.of(enabled), launcher, context, b0_2.of(menu)) }
-        @Suppress("UNCHECKED_CAST")
-        RouteScaffold(nav, "Help", 17) { padding ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
-        }
+        RouteScaffold(nav, "Help", 17) { padding -> Piece(content, padding) }
     }
 }

@@ -1,7 +1,6 @@
 package app.storage
 
 import androidx.compose.foundation.clickable
-import app.ui.Piece
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,6 +27,7 @@ import app.devices.ui.ProfileComposableLambdas
 import app.json.arrayField
 import app.json.asJsonObject
 import app.json.stringField
+import app.ui.Piece
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,8 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 
 /**
- * A route's frame: the top bar with its title and the back action (NavigationCallback of [backKind]),
- * the [snackbar]'s host and the [floatingActionButton], then the screen's content, which keeps clear of
+ * A route's frame: the top bar with its title, the back action (NavigationCallback of [backKind]) and
+ * the [actions], the [snackbar]'s host (or the [snackbarHost] a screen gives) and the [floatingActionButton], then the screen's content, which keeps clear of
  * the bars by the padding it is given.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -28,6 +29,8 @@ fun RouteScaffold(
     backKind: Int,
     snackbar: SnackbarHostState? = null,
     floatingActionButton: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    snackbarHost: @Composable () -> Unit = { if (snackbar != null) SnackbarHost(snackbar) },
     content: @Composable (PaddingValues) -> Unit = {},
 ) {
     val back = remember(nav, backKind) { NavigationCallback(nav, backKind) }
@@ -40,9 +43,10 @@ fun RouteScaffold(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
+                actions = actions,
             )
         },
-        snackbarHost = { if (snackbar != null) SnackbarHost(snackbar) },
+        snackbarHost = snackbarHost,
         floatingActionButton = floatingActionButton,
         content = content,
     )
