@@ -23,7 +23,7 @@ class DeviceViewModel(
 ) : ViewModel() {
     @JvmField
     val enabled = mutableStateOf(false)
-    val deviceName = mutableStateOf<String?>(null)
+    val lastSeen = mutableStateOf<String?>(null)
     @JvmField
     val statusDetails = mutableStateOf<JsonObject?>(null)
     /**
@@ -60,7 +60,7 @@ class DeviceViewModel(
             is ApiSuccess -> {
                 val status: StatusResponse = outcome.data
                 enabled.value = status.online
-                deviceName.value = status.lastSeen
+                lastSeen.value = status.lastSeen
                 statusDetails.value = status.status
                 if (!userAdjustingVolume) {
                     // The current volume is passed as readFloat's fallback, and the result is

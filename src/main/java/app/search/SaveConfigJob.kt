@@ -25,8 +25,8 @@ suspend fun saveConfig(viewModel: PendingEditsViewModel) {
                 )
         ) {
             is ApiSuccess -> {
-                // Edited values become the new baseline.
-                viewModel.saved.putAll(viewModel.changes)
+                // The values sent become the new baseline; edits made while the save ran stay unsaved.
+                viewModel.saved.putAll(patch.mapValues { it.value.content })
                 // body.size counts changed keys, so two edits show "Saved 2 change(s)".
                 viewModel.errorMessage.value =
                     "Saved ${body.size} change(s). The device hot-reloads most fields within ~2s."

@@ -70,13 +70,14 @@ public final class ClipPlayerActions implements Lambda0 {
                         // The player reads from a path, which is why the bytes go to the cache
                         // file first.
                         MediaPlayer mediaPlayer = new MediaPlayer();
+                        // Stored at once, so a failure below releases it through stopPreview.
+                        voiceClipViewModel.player = mediaPlayer;
                         mediaPlayer.setDataSource(file.getAbsolutePath());
                         mediaPlayer.setOnCompletionListener(new ClipCompletionListener(voiceClipViewModel));
                         mediaPlayer.setOnErrorListener(new ClipErrorListener(voiceClipViewModel));
                         mediaPlayer.prepare();
                         mediaPlayer.start();
-                        // Player and preview flag are set only after start succeeds.
-                        voiceClipViewModel.player = mediaPlayer;
+                        // The preview flag is set only after start succeeds.
                         previewState.setValue(Boolean.TRUE);
                     } catch (Exception ignored) {
                         // Any failure resets preview state and shows the playback error.

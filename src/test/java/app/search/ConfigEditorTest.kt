@@ -1,12 +1,17 @@
 package app.search
 
 import app.api.ApiClient
+import app.api.DeviceCommander
+import app.device.DeviceRepository
 import app.start.Start
 import app.start.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -53,6 +58,22 @@ class ConfigEditorTest {
         assertEquals(emptyList<String>(), ui.unsaved())
         ui.type("DeviceName", "Main Hall")
         assertEquals(listOf("1 unsaved change(s) — tap save."), ui.unsaved())
+    }
+
+    @Test
+    fun anEditMadeWhileTheSaveRunsStaysUnsaved() {
+        Start.launch().signIn()
+        val viewModel = PendingEditsViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), 1)
+        runBlocking {
+            fetchConfig(viewModel)
+            viewModel.changes["UseRelay"] = "false"
+            val save = launch { saveConfig(viewModel) }
+            // The save waits 700 ms before it first asks for the device's result.
+            delay(300)
+            viewModel.changes["DeviceName"] = "Main Hall East"
+            save.join()
+        }
+        assertEquals(1, viewModel.countUnsaved())
     }
 
     @Test
