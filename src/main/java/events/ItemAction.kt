@@ -13,7 +13,7 @@ class ItemAction(private val item: RecordingItem, private val kind: Int, private
         if (kind == 2) {
             val model = owner as BrowserViewModel
             if (item.isFolder) {
-                model.pendingName.value = listOf(model.currentPath(), item.name).filter { it.isNotEmpty() }.joinToString("/")
+                model.subPath.value = listOf(model.currentPath(), item.name).filter { it.isNotEmpty() }.joinToString("/")
                 model.refresh()
             }
         } else {

@@ -74,9 +74,9 @@ public final class DeferredAction implements ComposeLambda0 {
                 ((MutableState) this.offline).setValue(Boolean.FALSE);
                 String name = ((ItemLabel) this.alerts).label;
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
-                // The path is set and the pending name emptied before refresh runs.
+                // The root is set and the sub path emptied before refresh runs.
                 browserViewModel.selectedRoot.setValue(name);
-                browserViewModel.pendingName.setValue("");
+                browserViewModel.subPath.setValue("");
                 browserViewModel.refresh();
                 return Unit.INSTANCE;
             case 4:

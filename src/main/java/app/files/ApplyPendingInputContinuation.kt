@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 
 // Show the pending text once, then clear it through setError.
 internal suspend fun applyPendingInput(model: BrowserViewModel, service: SnackbarHostState) {
-    val value = model.pendingInput.value
+    val value = model.error.value
 
     if (value != null) {
         service.showSnackbar(value)

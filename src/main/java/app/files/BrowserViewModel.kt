@@ -15,13 +15,13 @@ class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val
     /** The label of the root picked, null until one is. */
     @JvmField val selectedRoot = mutableStateOf<String?>(null)
     /** The folder open under the root, "" at its top (names joined by "/"). */
-    @JvmField val pendingName = mutableStateOf("")
+    @JvmField val subPath = mutableStateOf("")
     @JvmField val items = mutableStateOf<List<RecordingItem>>(emptyList())
     @JvmField val rootsLoading = mutableStateOf(false)
     @JvmField val filesLoading = mutableStateOf(false)
     @JvmField val busy = mutableStateOf(false)
     /** The error to show once; setError writes it. */
-    @JvmField val pendingInput = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     /** The status to show once ("Deleted x"). */
     @JvmField val message = mutableStateOf<String?>(null)
 
@@ -39,14 +39,14 @@ class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val
 
     fun getSelection(): String? = selectedRoot.value
 
-    fun currentPath(): String = pendingName.value
+    fun currentPath(): String = subPath.value
 
     /** [name] under the root and the open folder: "root/folder/name". */
     fun resolvePath(name: String): String =
-        listOf(selectedRoot.value.orEmpty(), pendingName.value, name).filter { it.isNotEmpty() }.joinToString("/")
+        listOf(selectedRoot.value.orEmpty(), subPath.value, name).filter { it.isNotEmpty() }.joinToString("/")
 
     fun setError(error: String?) {
-        pendingInput.value = error
+        this.error.value = error
     }
 
     fun setBusy(value: Boolean) {
