@@ -83,10 +83,10 @@ public final class DeferredAction implements ComposeLambda0 {
                 ((MutableState) this.offline).setValue(null);
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) this.state;
                 String name2 = (String) this.alerts;
-                String strSelectedFile = browserViewModel2.selectedFile();
-                if (strSelectedFile != null) {
+                String root = browserViewModel2.currentRoot();
+                if (root != null) {
                     browserViewModel2.setBusy(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, strSelectedFile, name2), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, root, name2), 3);
                 }
                 return Unit.INSTANCE;
             // Every handle above 4 lands here.

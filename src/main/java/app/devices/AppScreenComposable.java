@@ -387,7 +387,7 @@ public final class AppScreenComposable implements Callback2 {
                 UiComposer composer6 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
-                } else if (((BrowserViewModel) state).getSelection() != null) {
+                } else if (((BrowserViewModel) state).currentRoot() != null) {
                     ComposableBlock buttonLabel = BrowserContent.buttonLabel;
                     ComposableBlock buttonIcon = BrowserContent.buttonIcon;
                     composer6.startGroup(-953643439);

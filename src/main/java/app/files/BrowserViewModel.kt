@@ -31,14 +31,6 @@ class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val
 
     fun currentRoot(): String? = selectedRoot.value
 
-    fun selectedRoot(): String? = selectedRoot.value
-
-    fun selectedFile(): String? = selectedRoot.value
-
-    fun fileName(): String? = selectedRoot.value
-
-    fun getSelection(): String? = selectedRoot.value
-
     fun currentPath(): String = subPath.value
 
     /** [name] under the root and the open folder: "root/folder/name". */

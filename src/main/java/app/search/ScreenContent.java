@@ -248,8 +248,8 @@ public final class ScreenContent implements p4.f_2 {
                     } else {
                         // A null selectedRoot shows the fixed prompt instead. Any non-null string,
                         // even an empty one, is shown as is.
-                        String strF = ((BrowserViewModel) captured).selectedRoot();
-                        P2_2.b(strF == null ? "Select a folder root" : strF, T_2.a(row), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        String root = ((BrowserViewModel) captured).currentRoot();
+                        P2_2.b(root == null ? "Select a folder root" : root, T_2.a(row), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         V0_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;

@@ -180,10 +180,10 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    String fileName = ((BrowserViewModel) target).fileName();
-                    // A null file name gets the generic warning. Only names matching "TTS" get the
+                    String root = ((BrowserViewModel) target).currentRoot();
+                    // A null root gets the generic warning. Only names matching "TTS" get the
                     // announcement warning.
-                    AppText.text((fileName != null && StringSearch.contains(fileName, "TTS", true)
+                    AppText.text((root != null && StringSearch.contains(root, "TTS", true)
                             ? "This is a TTS word file. Deleting it can break spoken announcements until the word is re-recorded or re-filled."
                             : "This permanently removes the file from the device."), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
