@@ -3,7 +3,7 @@ package app.files
 import androidx.compose.material3.SnackbarHostState
 
 // Show the pending text once, then clear it through setError.
-internal suspend fun applyPendingInput(model: BrowserViewModel, service: SnackbarHostState) {
+internal suspend fun showPendingError(model: BrowserViewModel, service: SnackbarHostState) {
     val value = model.error.value
 
     if (value != null) {

@@ -3,7 +3,7 @@ package app.files
 import androidx.compose.material3.SnackbarHostState
 
 // Show the pending status message once, then clear it.
-internal suspend fun applyPendingName(model: BrowserViewModel, service: SnackbarHostState) {
+internal suspend fun showPendingMessage(model: BrowserViewModel, service: SnackbarHostState) {
     val value = model.message.value
 
     if (value != null) {
