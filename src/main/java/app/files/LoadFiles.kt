@@ -10,14 +10,14 @@ import app.json.stringField
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// List the entries of the current subfolder in root [path], folders first.
-internal suspend fun loadFiles(model: BrowserViewModel, path: String) {
+// List the entries of the current subfolder in [root], folders first.
+internal suspend fun loadFiles(model: BrowserViewModel, root: String) {
     model.filesLoading.value = true
     // Clears any earlier error, so an error shown afterwards belongs to this listing.
     model.setError(null)
     val subPath = model.currentPath()
     val body = buildJsonObject {
-        put("root", path)
+        put("root", root)
         put("sub", subPath)
     }
     when (
