@@ -6,7 +6,7 @@ import java.util.Locale;
 import w0.D_2;
 
 /**
- * Adds a tie-breaker to a delegate comparator. Kind 0 orders by date descending, then by name
+ * Adds a tie-breaker to a delegate comparator. Kind 0 orders folders first, then by name
  * ignoring case. Kind 1, which the one-argument constructor sets, falls back to D_2.O on each
  * field `c`. Any other kind falls back to the integer `g`. The delegate and the elements must
  * match the casts for that kind.

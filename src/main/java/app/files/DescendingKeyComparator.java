@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class DescendingKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        // The arguments are swapped, so later dates sort before earlier ones.
+        // The arguments are swapped, so folders sort before files.
         return a5.l_2.r(((RecordingItem) second).isFolder, ((RecordingItem) first).isFolder);
     }
 }

@@ -89,8 +89,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             Y.q_2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
                             // Three nested layouts follow: a column, a box inside it, and then a
-                            // row. Each composer.U() is matched by a later composer.p(true): the
-                            // box at 487, the row at 525 and the column at 549.
+                            // row. Each composer.U() is matched by a later composer.p(true).
                             v_2 columnPolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                             int columnHash = composer.P;
                             m0_2 columnLocals = composer.m();
