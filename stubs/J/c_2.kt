@@ -1,5 +1,5 @@
 // Stands for R8's merge of small library composable lambdas (J.c_2); kind 12 is navigation-compose's
-// NavHost entry content. Only the library kind of app/files/DeviceListLambda makes it, and that path is
+// NavHost entry content. Only the library kind of app/files/FileListItemLambda makes it, and that path is
 // not served here (its host classes are only named, see z1.q_2).
 package J
 

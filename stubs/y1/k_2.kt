@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry as R8 left it (y1.k_2): e = destination, g() = arguments.
-// Only MultiLambda's library kind 16 and the library kind of app/files/DeviceListLambda use it.
+// Only MultiLambda's library kind 16 and the library kind of app/files/FileListItemLambda use it.
 package y1
 
 import android.os.Bundle

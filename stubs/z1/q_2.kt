@@ -1,5 +1,5 @@
 // Stands for navigation-compose's NavBackStackEntryProviderKt (R8 name z1.q_2): a = LocalOwnersProvider.
-// Only the library kind of app/files/DeviceListLambda calls it, with the R8-named entry and holder types
+// Only the library kind of app/files/FileListItemLambda calls it, with the R8-named entry and holder types
 // (y1.k_2, V.h) that no real object has, so that path is not served here.
 package z1
 

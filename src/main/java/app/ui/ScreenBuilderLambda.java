@@ -17,7 +17,7 @@ import android.content.Context;
 
 import app.auth.AuthRepository;
 import app.files.BrowserViewModel;
-import app.files.DeviceListLambda;
+import app.files.FileListItemLambda;
 import app.ptt.audio.AudioHandler;
 import app.search.ItemIndexCallback;
 
@@ -152,7 +152,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 ItemKey keyBuilder = new ItemKey(keyFn, 22, allItems);
                 ItemIndexCallback indexFn = new ItemIndexCallback(2, allItems);
                 b0_2 sel = (b0_2) this.model;
-                DeviceListLambda contentFn = new DeviceListLambda(allItems, vm, sel);
+                FileListItemLambda contentFn = new FileListItemLambda(allItems, vm, sel);
                 ComposableLambda rowComp = new ComposableLambda(-632812321, contentFn, true);
                 // count becomes the size of the single interval added for the list.
                 lsc.items(count, keyBuilder, indexFn, rowComp);

@@ -20,13 +20,13 @@ import java.util.ListIterator;
  * `source` is a List of RecordingItem and selectedState is a BrowserViewModel. Kind 1 renders
  * back-stack entries: `source` is a V.h and selectedState is a U0_2 holding the entry list.
  */
-public final class DeviceListLambda extends q4.j_2 implements p4.g_2 {
+public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
     public final int kind;
     public final Object source;
     public final b0_2 visibleState;
     public final Object selectedState;
 
-    public DeviceListLambda(V.h holder, b0_2 visibleState, U0_2 backStack) {
+    public FileListItemLambda(V.h holder, b0_2 visibleState, U0_2 backStack) {
         super(4);
         this.kind = 1;
         this.source = holder;
@@ -34,7 +34,7 @@ public final class DeviceListLambda extends q4.j_2 implements p4.g_2 {
         this.selectedState = backStack;
     }
 
-    public DeviceListLambda(List items, BrowserViewModel viewModel, b0_2 visibleState) {
+    public FileListItemLambda(List items, BrowserViewModel viewModel, b0_2 visibleState) {
         super(4);
         this.kind = 0;
         this.source = items;
