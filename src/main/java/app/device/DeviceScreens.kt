@@ -36,7 +36,7 @@ import app.device2.DeviceContent
 import app.device2.DeviceViewModel
 import app.device2.clearErrorText
 import app.device2.clearInfoMessage
-import app.emergency.EmergencyButtonStyles
+import app.emergency.EmergencyDialogContent
 import app.emergency.EmergencyDrillSection
 import app.emergency.EmergencyViewModel
 import app.files.MenuContentLambda
@@ -77,7 +77,7 @@ object DeviceScreens {
 
     /**
      * The relay bell and emergency screen: the body is MenuContentLambda 1 (status, bell and emergency
-     * sections), the start confirmation a dialog of EmergencyDrillSection 1 and EmergencyButtonStyles;
+     * sections), the start confirmation a dialog of EmergencyDrillSection 1 and EmergencyDialogContent;
      * each action's result shows in the snackbar.
      */
     @JvmStatic
@@ -101,11 +101,11 @@ object DeviceScreens {
                 confirmButton = { Piece(EmergencyDrillSection(vm, dialog, 1)) },
                 dismissButton = {
                     TextButton(onClick = { dialog.value = false }) {
-                        EmergencyButtonStyles.cancelSlotColors.invoke(this, M.p_2.of(currentComposer), 0)
+                        EmergencyDialogContent.cancelLabel.invoke(this, M.p_2.of(currentComposer), 0)
                     }
                 },
-                title = { Piece(EmergencyButtonStyles.confirmSlotColors) },
-                text = { Piece(EmergencyButtonStyles.dismissSlotColors) },
+                title = { Piece(EmergencyDialogContent.title) },
+                text = { Piece(EmergencyDialogContent.text) },
             )
         }
     }
