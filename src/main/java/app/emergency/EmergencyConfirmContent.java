@@ -17,12 +17,12 @@ public final class EmergencyConfirmContent implements p4.e_2 {
         this.mode = mode;
     }
 
-    public static final EmergencyConfirmContent INSTANCE;
-    public static final EmergencyConfirmContent BODY_INSTANCE;
+    public static final EmergencyConfirmContent TITLE;
+    public static final EmergencyConfirmContent TEXT;
 
     static {
-        INSTANCE = new EmergencyConfirmContent(0);
-        BODY_INSTANCE = new EmergencyConfirmContent(1);
+        TITLE = new EmergencyConfirmContent(0);
+        TEXT = new EmergencyConfirmContent(1);
     }
 
     @Override

@@ -11,15 +11,9 @@ public abstract class EmergencyDialogContent {
     public static final U.a_2 startLabel;
 
     static {
-        // Reading INSTANCE here forces StartCancelButtonContent's static block to run first, so
-        // the field is never null at this point.
-        StartCancelButtonContent startContent = StartCancelButtonContent.INSTANCE;
-        startLabel = new U.a_2(-898917958, startContent, false);
-        StartCancelButtonContent cancelContent = StartCancelButtonContent.CANCEL_INSTANCE;
-        cancelLabel = new U.a_2(-488307592, cancelContent, false);
-        EmergencyConfirmContent confirmContent = EmergencyConfirmContent.INSTANCE;
-        title = new U.a_2(826036947, confirmContent, false);
-        EmergencyConfirmContent bodyContent = EmergencyConfirmContent.BODY_INSTANCE;
-        text = new U.a_2(-1116141518, bodyContent, false);
+        startLabel = new U.a_2(-898917958, StartCancelButtonContent.START, false);
+        cancelLabel = new U.a_2(-488307592, StartCancelButtonContent.CANCEL, false);
+        title = new U.a_2(826036947, EmergencyConfirmContent.TITLE, false);
+        text = new U.a_2(-1116141518, EmergencyConfirmContent.TEXT, false);
     }
 }

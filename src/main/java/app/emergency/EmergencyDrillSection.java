@@ -121,7 +121,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                     }
                     p4.a_2 confirmAction = (p4.a_2) onConfirm;
                     dialogComposer.p(false);
-                    // startLabel wraps StartCancelButtonContent.INSTANCE, so this button
+                    // startLabel wraps StartCancelButtonContent.START, so this button
                     // shows "Start now".
                     C1_2.i(confirmAction, null, false, null, null, null, null, null, null, EmergencyDialogContent.startLabel, dialogComposer, 805306368, 510);
                 } else {

@@ -17,12 +17,12 @@ public final class StartCancelButtonContent implements p4.f_2 {
         this.mode = mode;
     }
 
-    public static final StartCancelButtonContent INSTANCE;
-    public static final StartCancelButtonContent CANCEL_INSTANCE;
+    public static final StartCancelButtonContent START;
+    public static final StartCancelButtonContent CANCEL;
 
     static {
-        INSTANCE = new StartCancelButtonContent(0);
-        CANCEL_INSTANCE = new StartCancelButtonContent(1);
+        START = new StartCancelButtonContent(0);
+        CANCEL = new StartCancelButtonContent(1);
     }
 
     @Override
