@@ -19,14 +19,12 @@ public final class BellActionCallback implements p4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                EmergencyViewModel emergencyViewModel = this.viewModel;
                 // DeviceCommand gets 1 for ringing and 0 for reset, the reverse of this class's
                 // own mode numbers.
-                emergencyViewModel.runAction("Ringing the bell on the device", new DeviceCommand(emergencyViewModel, null, 1));
+                this.viewModel.runAction("Ringing the bell on the device", new DeviceCommand(this.viewModel, null, 1));
                 break;
             default:
-                EmergencyViewModel resetViewModel = this.viewModel;
-                resetViewModel.runAction("Emergency reset", new DeviceCommand(resetViewModel, null, 0));
+                this.viewModel.runAction("Emergency reset", new DeviceCommand(this.viewModel, null, 0));
                 break;
         }
         return A_2.a;
