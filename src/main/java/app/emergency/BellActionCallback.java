@@ -10,8 +10,8 @@ public final class BellActionCallback implements p4.a_2 {
     public final int mode;
     public final EmergencyViewModel viewModel;
 
-    public BellActionCallback(EmergencyViewModel emergencyViewModel, int i) {
-        this.mode = i;
+    public BellActionCallback(EmergencyViewModel emergencyViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = emergencyViewModel;
     }
 

@@ -30,8 +30,8 @@ public final class EmergencyDrillSection implements p4.e_2 {
     public final int mode;
     public final EmergencyViewModel viewModel;
 
-    public EmergencyDrillSection(EmergencyViewModel emergencyViewModel, b0_2 state, int i) {
-        this.mode = i;
+    public EmergencyDrillSection(EmergencyViewModel emergencyViewModel, b0_2 state, int mode) {
+        this.mode = mode;
         this.viewModel = emergencyViewModel;
         this.callbackState = state;
     }

@@ -28,8 +28,8 @@ public final class RelayBellSection implements p4.e_2 {
     public final int mode;
     public final EmergencyViewModel viewModel;
 
-    public RelayBellSection(EmergencyViewModel emergencyViewModel, int i) {
-        this.mode = i;
+    public RelayBellSection(EmergencyViewModel emergencyViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = emergencyViewModel;
     }
 
@@ -41,21 +41,21 @@ public final class RelayBellSection implements p4.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // str starts as "off" and is used twice: first as the relay row's fallback,
+                    // status starts as "off" and is used twice: first as the relay row's fallback,
                     // then as the emergency row's value when emergency is neither active nor
                     // armed.
-                    String str = "off";
+                    String status = "off";
                     // Relay precedence: bellArmed gives "connected" in the positive colour, then
                     // boardEnabled, and otherwise "off". Only the connected state is coloured.
-                    Components.StatusRow("Relay board", ((Boolean) emergencyViewModel.bellArmed.getValue()).booleanValue() ? "connected" : ((Boolean) emergencyViewModel.boardEnabled.getValue()).booleanValue() ? "enabled — board not detected" : str, ((Boolean) emergencyViewModel.bellArmed.getValue()).booleanValue() ? new u_2(ThemeColors.positive) : null, composer, 6, 0);
+                    Components.StatusRow("Relay board", ((Boolean) emergencyViewModel.bellArmed.getValue()).booleanValue() ? "connected" : ((Boolean) emergencyViewModel.boardEnabled.getValue()).booleanValue() ? "enabled — board not detected" : status, ((Boolean) emergencyViewModel.bellArmed.getValue()).booleanValue() ? new u_2(ThemeColors.positive) : null, composer, 6, 0);
                     if (((Boolean) emergencyViewModel.emergencyActive.getValue()).booleanValue()) {
-                        str = "ACTIVE";
+                        status = "ACTIVE";
                     } else if (((Boolean) emergencyViewModel.emergencyArmed.getValue()).booleanValue()) {
-                        str = "armed";
+                        status = "armed";
                     }
                     // Active outranks armed. Active gets the danger colour, armed gets the
                     // positive colour, and otherwise no colour is set.
-                    Components.StatusRow("Emergency", str, ((Boolean) emergencyViewModel.emergencyActive.getValue()).booleanValue() ? new u_2(ThemeColors.danger) : ((Boolean) emergencyViewModel.emergencyArmed.getValue()).booleanValue() ? new u_2(ThemeColors.positive) : null, composer, 6, 0);
+                    Components.StatusRow("Emergency", status, ((Boolean) emergencyViewModel.emergencyActive.getValue()).booleanValue() ? new u_2(ThemeColors.danger) : ((Boolean) emergencyViewModel.emergencyArmed.getValue()).booleanValue() ? new u_2(ThemeColors.positive) : null, composer, 6, 0);
                     P2_2.b("Ring the physical bell, or start/reset an emergency broadcast on the device. The device's own emergency button stays the primary control — this is a remote drill/convenience trigger and depends on the device being online.", null, ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 390, 0, 65530);
                     break;
                 } else {
