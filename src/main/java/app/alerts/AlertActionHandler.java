@@ -90,12 +90,12 @@ public final class AlertActionHandler implements ComposeLambda1 {
                 boolean start = ((Boolean) obj).booleanValue();
                 VoiceClipViewModel voiceNoteViewModel = (VoiceClipViewModel) this.offline;
                 if (start) {
-                    // Starting is refused while a clip plays or a file is still pending, and
+                    // Starting is refused while a clip plays or is still sending, and
                     // nothing is reset in that case.
-                    if (voiceNoteViewModel.isPlaying() || voiceNoteViewModel.hasPendingFile()) {
+                    if (voiceNoteViewModel.isPlaying() || voiceNoteViewModel.isSending()) {
                         return Unit.INSTANCE;
                     }
-                    voiceNoteViewModel.release();
+                    voiceNoteViewModel.stopPreview();
                     voiceNoteViewModel.clipBytes = null;
                     voiceNoteViewModel.clipAvailable.setValue(Boolean.FALSE);
                     voiceNoteViewModel.level.setValue(Float.valueOf(0.0f));

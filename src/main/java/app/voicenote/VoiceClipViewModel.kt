@@ -48,15 +48,9 @@ class VoiceClipViewModel(private val repository: DeviceRepository, private val d
 
     fun isPlaying() = previewing.value
 
-    /** An upload of the clip is still on its way to the server. */
-    fun hasPendingFile() = sending.value
-
     fun showMessage(text: String) {
         message.value = text
     }
-
-    /** Lets go of the preview's player. */
-    fun release() = stopPreview()
 
     fun stopPreview() {
         player?.let {
