@@ -39,12 +39,12 @@ public final class VoiceClipScreenContent implements Lambda2 {
     public final int mode;
 
     public final VoiceClipViewModel owner;
-    public final MutableStateHolder clipState;
+    public final MutableStateHolder transmitDialog;
 
-    public VoiceClipScreenContent(VoiceClipViewModel voiceClipViewModel, MutableStateHolder clipState, int mode) {
+    public VoiceClipScreenContent(VoiceClipViewModel voiceClipViewModel, MutableStateHolder transmitDialog, int mode) {
         this.mode = mode;
         this.owner = voiceClipViewModel;
-        this.clipState = clipState;
+        this.transmitDialog = transmitDialog;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     // Created only when the slot is empty; unlike the other actions, it is not
                     // rebuilt when the view model changes.
                     if (transmitAction == empty) {
-                        transmitAction = new FlagStateSetter(this.clipState, 12);
+                        transmitAction = new FlagStateSetter(this.transmitDialog, 12);
                         composer.updateRememberedValue(transmitAction);
                     }
                     composer.endGroup(false);
@@ -129,7 +129,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     Object interruptAction = composer2.rememberedValue();
                     if (ownerChanged3 || interruptAction == SlotConstants.EMPTY) {
                         // Mode 0 of the state action transmits with 1, matching the "P1" label.
-                        interruptAction = new ClipStateAction(voiceClipViewModel2, this.clipState, 0);
+                        interruptAction = new TransmitDialogAction(voiceClipViewModel2, this.transmitDialog, 0);
                         composer2.updateRememberedValue(interruptAction);
                     }
                     composer2.endGroup(false);
@@ -147,7 +147,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     Object queueAction = composer3.rememberedValue();
                     if (ownerChanged4 || queueAction == SlotConstants.EMPTY) {
                         // Mode 1 transmits with 3, matching the "Queue (P3)" label.
-                        queueAction = new ClipStateAction(voiceClipViewModel3, this.clipState, 1);
+                        queueAction = new TransmitDialogAction(voiceClipViewModel3, this.transmitDialog, 1);
                         composer3.updateRememberedValue(queueAction);
                     }
                     composer3.endGroup(false);
