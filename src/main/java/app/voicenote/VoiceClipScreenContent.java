@@ -128,7 +128,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     boolean ownerChanged3 = composer2.changed(voiceClipViewModel2);
                     Object interruptAction = composer2.rememberedValue();
                     if (ownerChanged3 || interruptAction == SlotConstants.EMPTY) {
-                        // Mode 0 of the state action transmits with 1, matching the "P1" label.
+                        // Mode 0 of the dialog action transmits with 1, matching the "P1" label.
                         interruptAction = new TransmitDialogAction(voiceClipViewModel2, this.transmitDialog, 0);
                         composer2.updateRememberedValue(interruptAction);
                     }
