@@ -88,13 +88,12 @@ public final class ClipPlayerActions implements Lambda0 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                VoiceClipViewModel voiceClipViewModel2 = this.owner;
                 // Preview stops first; the recorder is then told to stop and joined for up to one
                 // second before its buffer is reset.
-                voiceClipViewModel2.stopPreview();
-                voiceClipViewModel2.recorder.isRecording = false;
+                this.owner.stopPreview();
+                this.owner.recorder.isRecording = false;
                 try {
-                    Thread worker = voiceClipViewModel2.recorder.worker;
+                    Thread worker = this.owner.recorder.worker;
                     if (worker != null) {
                         worker.join(1000L);
                     }
@@ -102,18 +101,17 @@ public final class ClipPlayerActions implements Lambda0 {
                 }
                 // Buffer, bytes, flag and timer are all cleared together so the screen shows no
                 // clip.
-                voiceClipViewModel2.recorder.worker = null;
-                voiceClipViewModel2.recorder.output.reset();
-                voiceClipViewModel2.clipBytes = null;
-                voiceClipViewModel2.clipAvailable.setValue(Boolean.FALSE);
-                voiceClipViewModel2.elapsedSeconds.setValue(0);
-                voiceClipViewModel2.message.setValue("Cleared the clip.");
+                this.owner.recorder.worker = null;
+                this.owner.recorder.output.reset();
+                this.owner.clipBytes = null;
+                this.owner.clipAvailable.setValue(Boolean.FALSE);
+                this.owner.elapsedSeconds.setValue(0);
+                this.owner.message.setValue("Cleared the clip.");
                 return UnitValue.INSTANCE;
             default:
-                VoiceClipViewModel voiceClipViewModel3 = this.owner;
                 // Guarded so a repeat call while idle does nothing.
-                if (voiceClipViewModel3.isRecording()) {
-                    voiceClipViewModel3.stopRecording();
+                if (this.owner.isRecording()) {
+                    this.owner.stopRecording();
                 }
                 return UnitValue.INSTANCE;
         }

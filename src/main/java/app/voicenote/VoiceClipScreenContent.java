@@ -124,12 +124,11 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 // equal 2 and skipping is allowed.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     composer2.startReplaceGroup(684886803);
-                    VoiceClipViewModel voiceClipViewModel2 = this.owner;
-                    boolean ownerChanged3 = composer2.changed(voiceClipViewModel2);
+                    boolean ownerChanged3 = composer2.changed(this.owner);
                     Object interruptAction = composer2.rememberedValue();
                     if (ownerChanged3 || interruptAction == SlotConstants.EMPTY) {
                         // Mode 0 of the dialog action transmits with 1, matching the "P1" label.
-                        interruptAction = new TransmitDialogAction(voiceClipViewModel2, this.transmitDialog, 0);
+                        interruptAction = new TransmitDialogAction(this.owner, this.transmitDialog, 0);
                         composer2.updateRememberedValue(interruptAction);
                     }
                     composer2.endGroup(false);
@@ -142,12 +141,11 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 ComposeContext composer3 = (ComposeContext) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     composer3.startReplaceGroup(684892915);
-                    VoiceClipViewModel voiceClipViewModel3 = this.owner;
-                    boolean ownerChanged4 = composer3.changed(voiceClipViewModel3);
+                    boolean ownerChanged4 = composer3.changed(this.owner);
                     Object queueAction = composer3.rememberedValue();
                     if (ownerChanged4 || queueAction == SlotConstants.EMPTY) {
                         // Mode 1 transmits with 3, matching the "Queue (P3)" label.
-                        queueAction = new TransmitDialogAction(voiceClipViewModel3, this.transmitDialog, 1);
+                        queueAction = new TransmitDialogAction(this.owner, this.transmitDialog, 1);
                         composer3.updateRememberedValue(queueAction);
                     }
                     composer3.endGroup(false);
