@@ -16,9 +16,6 @@ public final class LevelUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Boxed because the callback takes its arguments as objects.
-        Float boxedLevel = this.level;
-        Integer boxedSeconds = this.elapsedSeconds;
-        this.callback.invoke(boxedLevel, boxedSeconds);
+        this.callback.invoke(this.level, this.elapsedSeconds);
     }
 }
