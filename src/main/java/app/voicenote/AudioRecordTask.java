@@ -15,16 +15,16 @@ import tasks.TaskRunnable;
  * stop callbacks run on the main thread.
  */
 public final class AudioRecordTask implements Lambda0 {
-    public final AudioRecord recorder;
-    public final VoiceRecorder state;
+    public final AudioRecord audioRecord;
+    public final VoiceRecorder voiceRecorder;
     public final short[] samples;
     public final long startTime;
     public final ProgressUpdater progressCallback;
     public final ClipPlayerActions onStop;
 
     public AudioRecordTask(AudioRecord audioRecord, VoiceRecorder voiceRecorder, short[] sampleBuffer, long startMillis, ProgressUpdater progressUpdater, ClipPlayerActions clipPlayerActions) {
-        this.recorder = audioRecord;
-        this.state = voiceRecorder;
+        this.audioRecord = audioRecord;
+        this.voiceRecorder = voiceRecorder;
         this.samples = sampleBuffer;
         this.startTime = startMillis;
         this.progressCallback = progressUpdater;
@@ -80,7 +80,7 @@ public final class AudioRecordTask implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        record(this.recorder, this.state, this.samples, this.startTime, this.progressCallback, this.onStop);
+        record(this.audioRecord, this.voiceRecorder, this.samples, this.startTime, this.progressCallback, this.onStop);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class BroadcastDialogContent implements Lambda2 {
     public static final BroadcastDialogContent transmit = new BroadcastDialogContent(0);
     public static final BroadcastDialogContent choose = new BroadcastDialogContent(1);
 
-    public BroadcastDialogContent(int i) {
-        this.mode = i;
+    public BroadcastDialogContent(int mode) {
+        this.mode = mode;
     }
 
     @Override

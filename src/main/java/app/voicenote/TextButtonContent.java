@@ -20,8 +20,8 @@ public final class TextButtonContent implements Lambda3 {
     public static final TextButtonContent interrupt = new TextButtonContent(0);
     public static final TextButtonContent queue = new TextButtonContent(1);
 
-    public TextButtonContent(int i) {
-        this.mode = i;
+    public TextButtonContent(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class TextButtonContent implements Lambda3 {
             case 0: {
                 RowScope textButton = (RowScope) scopeObject;
                 ComposeContext composer = (ComposeContext) composerObject;
-                int intValue = ((Number) changedFlags).intValue();
+                int changed = ((Number) changedFlags).intValue();
                 // Rejects a null row scope before anything is drawn.
                 NullChecks.checkParameterNotNull(textButton, "$this$TextButton");
                 // Skips re-emitting the label only when the masked flags equal exactly 16 and the
                 // composer allows skipping; any other combination redraws the text.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Interrupt now (P1)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -45,10 +45,10 @@ public final class TextButtonContent implements Lambda3 {
             default: {
                 RowScope textButton = (RowScope) scopeObject;
                 ComposeContext composer = (ComposeContext) composerObject;
-                int intValue = ((Number) changedFlags).intValue();
+                int changed = ((Number) changedFlags).intValue();
                 NullChecks.checkParameterNotNull(textButton, "$this$TextButton");
                 // Same skip rule as the interrupt branch; only the label text differs.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Queue (P3)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
