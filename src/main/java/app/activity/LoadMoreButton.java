@@ -43,7 +43,7 @@ public final class LoadMoreButton implements p4.f_2 {
                 // licences".
                 boolean hidden = state.getValue() == null;
                 String label = hidden ? "Show licences" : "Hide licences";
-                P2_2.b(label, null, A2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                P2_2.b(label, null, app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
         }
 

@@ -204,7 +204,7 @@ public final class ScreenContent implements p4.f_2 {
                         // entries.
                         if (entries.isEmpty()) {
                             composer.Q(703735380);
-                            long color = A2.a_2.i;
+                            long color = app.theme.ThemeColors.muted;
                             P2_2.b("No activity recorded.", androidx.compose.foundation.layout.a_2.g(modifier, 24), color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438,
                                     0, 131064);

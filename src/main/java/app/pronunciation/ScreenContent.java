@@ -56,7 +56,7 @@ public final class ScreenContent implements p4.e_2 {
                 // section.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
                     final PronunciationViewModel pronunciationViewModel = this.viewModel;
-                    P2_2.b("Fix any word the voice says wrong — no phonetic codes. Type how it should sound, press Preview to hear it on the device, then Save. Plurals and possessives are handled automatically.", null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 390, 0, 65530);
+                    P2_2.b("Fix any word the voice says wrong — no phonetic codes. Type how it should sound, press Preview to hear it on the device, then Save. Plurals and possessives are handled automatically.", null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 390, 0, 65530);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 12.0f));
                     String wordValue = (String) pronunciationViewModel.wordText.getValue();
                     // Each Q(key) here is closed by p(false) once its callback is resolved. Keep
@@ -260,11 +260,11 @@ public final class ScreenContent implements p4.e_2 {
                     // holds, and "No fixes yet." shows only once loading is false.
                     if (((Boolean) listViewModel.loading.getValue()).booleanValue()) {
                         listComposer.Q(825219073);
-                        P2_2.b("Loading…", null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 390, 0, 131066);
+                        P2_2.b("Loading…", null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 390, 0, 131066);
                         listComposer.p(false);
                     } else if (((List) listViewModel.fixes.getValue()).isEmpty()) {
                         listComposer.Q(825221510);
-                        P2_2.b("No fixes yet.", null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 390, 0, 131066);
+                        P2_2.b("No fixes yet.", null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 390, 0, 131066);
                         listComposer.p(false);
                     } else {
                         // One row per fix: a column with the word and its IPA, followed by two
@@ -309,7 +309,7 @@ public final class ScreenContent implements p4.e_2 {
                             }
                             M.d_2.Q(listComposer, columnModifier, w0.i_2.c);
                             P2_2.b(pronunciationFix.word, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).j, listComposer, 196608, 0, 65502);
-                            P2_2.b(pronunciationFix.ipa, null, A2.a_2.i, 0L, null, null, r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
+                            P2_2.b(pronunciationFix.ipa, null, app.theme.ThemeColors.muted, 0L, null, null, r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
                             // Closes the word/IPA column; the row stays open for the buttons.
                             listComposer.p(true);
                             listComposer.Q(-1742086347);

@@ -94,7 +94,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                     // still shown.
                     if (((List) scheduleDay.alarms).isEmpty()) {
                         composer.Q(-38409058);
-                        P2_2.b("No alarms", null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        P2_2.b("No alarms", null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.Q(-38322351);
@@ -132,7 +132,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0L, null, null, 16777211);
                             // The fixed width of 86 keeps the time column aligned across rows.
                             // Past alarms take the same colour as the placeholder text.
-                            P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? A2.a_2.i : A2.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
+                            P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? app.theme.ThemeColors.muted : app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                             q_2 columnModifier = T_2.a(rowScope);
                             v_2 columnPolicy = t_2.a(m_2.c, Y.b_2.p, composer, 0);
                             int columnKey = composer.P;
@@ -152,7 +152,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             M.d_2.Q(composer, columnMaterialized, i_2.c);
                             String slotText = "Slot " + scheduleAlarm.slot;
                             androidx.compose.ui.text.TextStyle textStyle = ((W2_2) composer.k(X2_2.a)).k;
-                            P2_2.b(slotText, null, A2.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                            P2_2.b(slotText, null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                             // The label group is closed by p(false) below whether or not the label
                             // is drawn, so slot positions stay stable.
                             composer.Q(-1739618029);
@@ -175,7 +175,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         // the warning.
                         String warning = "⚠ This day would switch to " + altConfig + "; times shown are from the currently loaded config.";
                         androidx.compose.ui.text.TextStyle warningStyle = ((W2_2) composer.k(X2_2.a)).k;
-                        P2_2.b(warning, null, A2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
+                        P2_2.b(warning, null, app.theme.ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 384, 0, 65530);
                     }
                 } else {
                     composer.L();
