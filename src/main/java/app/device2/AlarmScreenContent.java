@@ -1,6 +1,6 @@
 package app.device2;
 
-import B.C0_2;
+import app.refs.MethodReference;
 
 import J.C1_2;
 import J.P2_2;
@@ -238,7 +238,7 @@ implements p4.e_2 {
                     if (volumeChanged || onVolumeChange == empty) {
                         // A bound reference to onVolumeChange(F)V handles each value change, while
                         // saving is left to AlarmActions kind 4.
-                        onVolumeChange = new C0_2(1, deviceViewModel, DeviceViewModel.class, "onVolumeChange", "onVolumeChange(F)V", 0, 5);
+                        onVolumeChange = new MethodReference(1, deviceViewModel, DeviceViewModel.class, "onVolumeChange", "onVolumeChange(F)V", 0, 5);
                         composer.a0(onVolumeChange);
                     }
                     q4.g_2 volumeReference = (q4.g_2)onVolumeChange;

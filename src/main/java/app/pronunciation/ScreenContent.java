@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import B.C0_2;
+import app.refs.MethodReference;
 
 import J.C1_2;
 import J.P2_2;
@@ -65,11 +65,11 @@ public final class ScreenContent implements p4.e_2 {
                     boolean wordChanged = composer.h(pronunciationViewModel);
                     Object wordCallback = composer.G();
                     V_2 empty = M.l_2.a;
-                    // A new C0_2 is built only when h reports a change in the view model or the
+                    // A new MethodReference is built only when h reports a change in the view model or the
                     // slot still holds the empty marker. Otherwise the stored instance is handed
                     // to the field again.
                     if (wordChanged || wordCallback == empty) {
-                        wordCallback = new C0_2(arity, pronunciationViewModel, PronunciationViewModel.class, "onWord", "onWord(Ljava/lang/String;)V", 0, 9);
+                        wordCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onWord", "onWord(Ljava/lang/String;)V", 0, 9);
                         composer.a0(wordCallback);
                     }
                     q4.g_2 onWord = (q4.g_2) wordCallback;
@@ -89,7 +89,7 @@ public final class ScreenContent implements p4.e_2 {
                         boolean ipaChanged = composer.h(pronunciationViewModel);
                         Object ipaCallback = composer.G();
                         if (ipaChanged || ipaCallback == empty) {
-                            ipaCallback = new C0_2(arity, pronunciationViewModel, PronunciationViewModel.class, "onIpa", "onIpa(Ljava/lang/String;)V", 0, 11);
+                            ipaCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onIpa", "onIpa(Ljava/lang/String;)V", 0, 11);
                             composer.a0(ipaCallback);
                         }
                         q4.g_2 onIpa = (q4.g_2) ipaCallback;
@@ -103,7 +103,7 @@ public final class ScreenContent implements p4.e_2 {
                         boolean respellChanged = composer.h(pronunciationViewModel);
                         Object respellCallback = composer.G();
                         if (respellChanged || respellCallback == empty) {
-                            respellCallback = new C0_2(arity, pronunciationViewModel, PronunciationViewModel.class, "onRespell", "onRespell(Ljava/lang/String;)V", 0, 10);
+                            respellCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onRespell", "onRespell(Ljava/lang/String;)V", 0, 10);
                             composer.a0(respellCallback);
                         }
                         q4.g_2 onRespell = (q4.g_2) respellCallback;
@@ -146,7 +146,7 @@ public final class ScreenContent implements p4.e_2 {
                     boolean advancedChanged = composer.h(pronunciationViewModel);
                     Object advancedCallback = composer.G();
                     if (advancedChanged || advancedCallback == empty) {
-                        advancedCallback = new C0_2(arity, pronunciationViewModel, PronunciationViewModel.class, "onAdvanced", "onAdvanced(Z)V", 0, 12);
+                        advancedCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onAdvanced", "onAdvanced(Z)V", 0, 12);
                         composer.a0(advancedCallback);
                     }
                     q4.g_2 onAdvanced = (q4.g_2) advancedCallback;
@@ -226,7 +226,7 @@ public final class ScreenContent implements p4.e_2 {
                     boolean testChanged = testComposer.h(testViewModel);
                     Object testCallback = testComposer.G();
                     if (testChanged || testCallback == M.l_2.a) {
-                        testCallback = new C0_2(1, testViewModel, PronunciationViewModel.class, "onTest", "onTest(Ljava/lang/String;)V", 0, 13);
+                        testCallback = new MethodReference(1, testViewModel, PronunciationViewModel.class, "onTest", "onTest(Ljava/lang/String;)V", 0, 13);
                         testComposer.a0(testCallback);
                     }
                     testComposer.p(false);

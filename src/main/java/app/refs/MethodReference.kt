@@ -1,5 +1,40 @@
 package app.refs
 
-/** The same bound reference as B.C0_2 under the name the config filter gives it (kind 4, PendingEditsViewModel::onFilter). */
-class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
-    B.C0_2(arity, receiver, owner, name, signature, flags, kind)
+import app.device2.DeviceViewModel
+import app.pronunciation.PronunciationViewModel
+import app.search.PendingEditsViewModel
+import speech.SpeedControl
+
+/**
+ * A bound reference to a view model's setter (compiled vm::onX), handed to a field, switch or slider
+ * as its change callback. [kind] picks the setter: 4 PendingEditsViewModel::onFilter; 5 DeviceViewModel::onVolumeChange; 9-13
+ * PronunciationViewModel::onWord, onRespell, onIpa, onAdvanced, onTest; 14, 15 SpeedControl::onText, onSpeed.
+ */
+class MethodReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val kind: Int,
+) : q4.g_2(arity, receiver, owner, name, signature, flags), p4.c_2, p4.Function1 {
+    override fun i(a: Any?): Any {
+        val target = boundReceiver
+        when (kind) {
+            4 -> (target as PendingEditsViewModel).onFilter(a as String)
+            5 -> (target as DeviceViewModel).onVolumeChange((a as Number).toFloat())
+            9 -> (target as PronunciationViewModel).onWord(a as String)
+            10 -> (target as PronunciationViewModel).onRespell(a as String)
+            11 -> (target as PronunciationViewModel).onIpa(a as String)
+            12 -> (target as PronunciationViewModel).onAdvanced(a as Boolean)
+            13 -> (target as PronunciationViewModel).onTest(a as String)
+            14 -> (target as SpeedControl).onText(a as String)
+            15 -> (target as SpeedControl).onSpeed((a as Number).toFloat())
+        }
+        return Unit
+    }
+
+    override fun invoke(a: Any?): Any = i(a)
+}
+

@@ -1,6 +1,6 @@
 package app.search;
 
-import B.FunctionAdapter;
+import app.refs.MethodReference;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -237,7 +237,7 @@ public final class WordScreenContent implements Function2 {
                     Object obj = p0.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (invalid || obj == empty) {
-                        FunctionAdapter function = new FunctionAdapter(1, control, SpeedControl.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
+                        MethodReference function = new MethodReference(1, control, SpeedControl.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
                         p0.updateRememberedValue(function);
                         obj = function;
                     }
@@ -306,7 +306,7 @@ public final class WordScreenContent implements Function2 {
                     boolean changed = p0.changed(control);
                     Object value = p0.rememberedValue();
                     if (changed || value == empty) {
-                        FunctionAdapter function = new FunctionAdapter(1, control, SpeedControl.class, "onSpeed", "onSpeed(F)V", 0, 15);
+                        MethodReference function = new MethodReference(1, control, SpeedControl.class, "onSpeed", "onSpeed(F)V", 0, 15);
                         p0.updateRememberedValue(function);
                         value = function;
                     }
