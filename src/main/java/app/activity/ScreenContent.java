@@ -294,12 +294,12 @@ public final class ScreenContent implements p4.f_2 {
                         // Profiles gets entries in the first slot and tokens in the sixth, with 0
                         // last.
                         Components.ActionSection("Profiles", null, profilesAction,
-                                U.f_2.b(-43811816, new w2.i_2(entries, launchScope, repository, profileId, hostState, tokens, busy, 0), composer), composer, 3462, 2);
+                                U.f_2.b(-43811816, new app.storage.TriggerSectionRows(entries, launchScope, repository, profileId, hostState, tokens, busy, 0), composer), composer, 3462, 2);
                         b0_2 filterState = this.filter;
                         // Tokens swaps those two lists and passes 1 last. Both sections share the
                         // same host state and busy flag.
                         Components.ActionSection("Tokens", null, U.f_2.b(-315635776, new StateLambda(filterState, 14), composer),
-                                U.f_2.b(1632094657, new w2.i_2(tokens, launchScope, repository, profileId, hostState, entries, busy, 1), composer), composer, 3462, 2);
+                                U.f_2.b(1632094657, new app.storage.TriggerSectionRows(tokens, launchScope, repository, profileId, hostState, entries, busy, 1), composer), composer, 3462, 2);
                         // A 24 spacer ends the scrolling column after both sections.
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         composer.p(true);

@@ -1,4 +1,4 @@
-package w2
+package app.storage
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -13,8 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.device.DeviceRepository
 import app.json.stringField
-import app.storage.ProfileDialog
-import app.storage.id
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -23,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
  * entry of [list]. [other] is the other section's list: a profile shows how many tokens fire it, a
  * token the label of its profile. Tapping a profile opens it to change its label or allowed keys.
  */
-class i_2(
+class TriggerSectionRows(
     private val list: MutableList<JsonObject>,
     private val scope: CoroutineScope,
     private val repository: DeviceRepository,
