@@ -23,8 +23,8 @@ import app.search.WordScreenContent;
 import app.session.LiveSessionModel;
 import app.session.LiveSessionState;
 import app.settings.AboutContent;
-import app.settings.SettingsEntries;
-import app.settings.WordEntry;
+import app.settings.HelpTopics;
+import app.settings.HelpTopic;
 import app.talk.TalkControls;
 import app.theme.AppColors;
 import app.ui.SectionComponents;
@@ -273,10 +273,10 @@ public final class ScreenContentLambda implements p4.f_2 {
                     composer.Q(1631974252);
                     // One section is added per entry, in list order. An empty list adds no
                     // sections, and the group still opens and closes around the loop.
-                    Iterator<WordEntry> iterator = ((List<WordEntry>) SettingsEntries.entries).iterator();
+                    Iterator<HelpTopic> iterator = ((List<HelpTopic>) HelpTopics.entries).iterator();
                     while (iterator.hasNext()) {
-                        WordEntry wordEntry = iterator.next();
-                        SectionComponents.section(wordEntry.title, null, null, U.f_2.b(759491986, new WordScreenContent(6, wordEntry), composer), composer, 3072, 6);
+                        HelpTopic topic = iterator.next();
+                        SectionComponents.section(topic.title, null, null, U.f_2.b(759491986, new WordScreenContent(6, topic), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     SectionComponents.section("About", null, null, AboutContent.content, composer, 3078, 6);

@@ -75,7 +75,7 @@ import U.ComposableLambdas;
 import app.files.BrowserViewModel;
 import app.files.ItemLabel;
 import app.files.RecordingItem;
-import app.settings.WordEntry;
+import app.settings.HelpTopic;
 import app.schedule.ui.ReloadLambdas;
 import app.schedule.ui.ScheduleViewModel;
 import speech.SpeechLambdas;
@@ -197,7 +197,7 @@ public final class WordScreenContent implements Function2 {
                     p0.skipToGroupEnd();
                 } else {
                     AppTypography typography = (AppTypography) p0.consume(LocalAppTypography.current);
-                    AppText.text(((WordEntry) target).word, null, 0L, 0L, null, null, null,
+                    AppText.text(((HelpTopic) target).text, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, p0, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

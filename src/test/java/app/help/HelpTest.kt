@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.auth.SessionStore
-import app.settings.SettingsEntries
+import app.settings.HelpTopics
 import app.start.Start
 import app.start.Ui
 import com.galrora.multilarm.feature.alerts.AlertWorker
@@ -47,7 +47,7 @@ class HelpTest {
     @Test
     fun helpShowsItsTopicsAndAboutAndTogglesTheLicences() {
         val ui = openHelp()
-        assertTrue(ui.texts().containsAll(SettingsEntries.entries.map { it.title } + listOf("About", "Open-source licences")))
+        assertTrue(ui.texts().containsAll(HelpTopics.entries.map { it.title } + listOf("About", "Open-source licences")))
         ui.tap("Show licences")
         assertTrue(ui.texts().any { "Apache License, Version 2.0" in it })
         ui.tap("Hide licences")
