@@ -10,7 +10,7 @@ import material.ThemeColors;
 
 import runtime.Composer;
 
-import widgets.FooterBar;
+import widgets.AppTheme;
 
 /**
  * One class serves three composable bodies, chosen by kind. Only kinds 0, 1 and 2 are created
@@ -50,7 +50,7 @@ public final class AppContentLambda implements Function2 {
                     break;
                 // Any kind other than 0 or 1 applies the app theme around DRAWER_CONTENT.
                 default:
-                    FooterBar.footer(ComposableSingletons.DRAWER_CONTENT, composer, 6);
+                    AppTheme.wrap(ComposableSingletons.DRAWER_CONTENT, composer, 6);
                     break;
             }
         }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 /** The app theme: material3 with the device's dynamic colours where the platform has them. */
-object FooterBar {
+object AppTheme {
     @JvmStatic
     @Composable
-    fun footer(content: @Composable () -> Unit) {
+    fun wrap(content: @Composable () -> Unit) {
         val dark = isSystemInDarkTheme()
         val context = LocalContext.current
         val colors = when {
