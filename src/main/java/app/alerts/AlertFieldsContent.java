@@ -3,7 +3,7 @@ package app.alerts;
 import J.q1_2;
 
 import app.fields.LabeledTextField;
-import app.forms.FieldStyles;
+import app.forms.FieldLabels;
 import app.devices.ui.ProfileComposableLambdas;
 
 import androidx.compose.runtime.Composer;
@@ -124,7 +124,7 @@ public final class AlertFieldsContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) onFirstChange;
                         composer2.endReplaceGroup();
-                        q1_2.a(value, onValueChange, null, false, false, null, FieldStyles.emailStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                        q1_2.a(value, onValueChange, null, false, false, null, FieldLabels.email, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                         v.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         MutableState second = this.secondState;
                         String value2 = (String) second.getValue();
@@ -136,7 +136,7 @@ public final class AlertFieldsContent implements Function2 {
                         }
                         Function1 onValueChange2 = (Function1) onSecondChange;
                         composer2.endReplaceGroup();
-                        q1_2.a(value2, onValueChange2, null, false, false, null, FieldStyles.webhookStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                        q1_2.a(value2, onValueChange2, null, false, false, null, FieldLabels.webhook, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                         // This closes the node opened by startReusableNode. Without it the
                         // composer's node stack would be unbalanced.
                         composer2.endNode();
