@@ -24,7 +24,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.voicenote.AudioRecordTask;
 import app.voicenote.ClipPlayerActions;
 import app.voicenote.ProgressUpdater;
-import voicenote.StopRecordingJob;
+import voicenote.MicrophoneDeniedJob;
 import app.voicenote.VoiceClipViewModel;
 import app.voicenote.VoiceRecorder;
 
@@ -149,7 +149,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
                 } else {
                     // Stopping runs through a coroutine, and for this handle the alerts field
                     // holds the device API.
-                    Coroutines.launch((CoroutineScope) this.state, null, null, new StopRecordingJob((SnackbarHostState) this.alerts, null), 3);
+                    Coroutines.launch((CoroutineScope) this.state, null, null, new MicrophoneDeniedJob((SnackbarHostState) this.alerts, null), 3);
                 }
                 return Unit.INSTANCE;
         }
