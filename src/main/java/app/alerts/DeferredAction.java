@@ -20,7 +20,7 @@ import app.devices2.RemoveDeviceJob;
 
 import app.files.BrowserViewModel;
 import app.files.ItemLabel;
-import files.FileOperationJob;
+import files.DeleteFileJob;
 
 import speech.SpeedControl;
 import speech.VoiceOption;
@@ -86,7 +86,7 @@ public final class DeferredAction implements ComposeLambda0 {
                 String root = browserViewModel2.currentRoot();
                 if (root != null) {
                     browserViewModel2.setBusy(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new FileOperationJob(browserViewModel2, root, name2), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new DeleteFileJob(browserViewModel2, root, name2), 3);
                 }
                 return Unit.INSTANCE;
             // Every handle above 4 lands here.
