@@ -13,5 +13,5 @@ object AuthStore {
     val sessionStore: Lazy<SessionStore> = lazy { SessionStore(appContext) }
 
     @JvmField
-    val state: Lazy<AuthRepository> = lazy { AuthRepository(sessionStore.value) }
+    val repository: Lazy<AuthRepository> = lazy { AuthRepository(sessionStore.value) }
 }

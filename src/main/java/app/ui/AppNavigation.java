@@ -79,7 +79,7 @@ public abstract class AppNavigation {
             Function0 navProvider = (Function0) cached;
             NavController nav = (NavController) NavFactory.rememberNavController(noArgs, wrappedSpec, null, navProvider, composer, 0, 4);
             // The repository is read from AuthStore on every composition that is not skipped.
-            AuthRepository vm = (AuthRepository) AuthStore.state.getValue();
+            AuthRepository vm = (AuthRepository) AuthStore.repository.getValue();
             composer.startReplaceableGroup(-1874514303);
             boolean dirtyRepo = composer.changed(vm);
             boolean dirtyNav = composer.changed(nav);
