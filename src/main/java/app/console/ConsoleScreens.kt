@@ -48,8 +48,8 @@ object ConsoleScreens {
     fun config(nav: NavController, id: Int) {
         val vm = viewModel(key = "config/$id") { PendingEditsViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
         val snackbar = remember { SnackbarHostState() }
-        LaunchedEffect(vm.errorMessage.value) { clearSavedMessage(vm, DeviceApi(snackbar)) }
-        LaunchedEffect(vm.filter.value) { clearErrorMessage(vm, DeviceApi(snackbar)) }
+        LaunchedEffect(vm.savedMessage.value) { clearSavedMessage(vm, DeviceApi(snackbar)) }
+        LaunchedEffect(vm.error.value) { clearErrorMessage(vm, DeviceApi(snackbar)) }
         RouteScaffold(nav, "Configuration", 8, actions = { Piece(WordScreenContent(0, vm)) }, snackbarHost = { Piece(WordScreenContent(-1, snackbar)) }) { padding ->
             ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0)
         }

@@ -3,8 +3,8 @@ package app.search
 import app.ui.DeviceApi
 
 suspend fun clearErrorMessage(viewModel: PendingEditsViewModel, sender: DeviceApi) {
-        // Null filter means nothing to report. It is cleared only after reportMessage returns.
-        val msg: String = viewModel.filter.value ?: return
+        // Null error means nothing to report. It is cleared only after reportMessage returns.
+        val msg: String = viewModel.error.value ?: return
         sender.reportMessage(msg)
-        viewModel.setFilter(null)
+        viewModel.setError(null)
     }

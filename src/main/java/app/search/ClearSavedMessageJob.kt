@@ -4,7 +4,7 @@ import app.ui.DeviceApi
 
 suspend fun clearSavedMessage(viewModel: PendingEditsViewModel, sender: DeviceApi) {
         // Null means nothing is pending. The message is cleared only after reportMessage returns.
-        val msg: String = viewModel.errorMessage.value ?: return
+        val msg: String = viewModel.savedMessage.value ?: return
         sender.reportMessage(msg)
-        viewModel.errorMessage.value = null
+        viewModel.savedMessage.value = null
     }

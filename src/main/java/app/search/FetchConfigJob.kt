@@ -6,13 +6,13 @@ import app.json.ConfigParser
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
-        viewModel.visible.value = true
-        viewModel.setFilter(null)
+        viewModel.loading.value = true
+        viewModel.setError(null)
         val args = JsonPrimitive("")
         when (
             val outcome =
                 viewModel.repository.commander.sendAndAwait(
-                    viewModel.mode,
+                    viewModel.deviceId,
                     "get-config",
                     args,
                     timeoutMillis = 40_000,
@@ -23,7 +23,7 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
                 // untouched.
                 val blob = ConfigParser.parse(outcome.data)
                 if (blob == null) {
-                    viewModel.setFilter("The device returned an unexpected config format.")
+                    viewModel.setError("The device returned an unexpected config format.")
                 } else {
                     // Both maps are rebuilt so keys missing from the new config don't linger.
                     // Afterwards changes equals saved.
@@ -40,7 +40,7 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
                     viewModel.items.value = list.sortedWith(CaseInsensitiveComparator())
                 }
             }
-            is ApiError -> viewModel.setFilter(outcome.message)
+            is ApiError -> viewModel.setError(outcome.message)
         }
-        viewModel.visible.value = false
+        viewModel.loading.value = false
     }

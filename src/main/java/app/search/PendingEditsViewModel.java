@@ -20,34 +20,34 @@ import java.util.Set;
 
 public final class PendingEditsViewModel extends S_2 {
     public final DeviceRepository repository;
-    public final int mode;
+    public final int deviceId;
     public final w_2<String, String> changes;
     public final HashMap<String, String> saved;
     public final i0_2 items;
-    public final i0_2 visible;
+    public final i0_2 loading;
     public final i0_2 busy;
     public final i0_2 filterText;
-    public final i0_2<String> errorMessage;
-    public final i0_2<String> filter;
+    public final i0_2<String> savedMessage;
+    public final i0_2<String> error;
 
     /**
      * repo must be non-null. InitJob is launched at once in this view model's scope.
      */
-    public PendingEditsViewModel(DeviceRepository repo, int mode) {
+    public PendingEditsViewModel(DeviceRepository repo, int deviceId) {
         super();
         q4.i_2.f(repo, "repo");
         this.repository = repo;
-        this.mode = mode;
+        this.deviceId = deviceId;
         this.changes = new w_2();
         this.saved = new HashMap<>();
         this.items = M.d_2.J(u_2.d, V_2.i);
         // Starts true, so screen 0 shows only the loading indicator until something sets it false.
-        this.visible = M.d_2.J(Boolean.TRUE, V_2.i);
+        this.loading = M.d_2.J(Boolean.TRUE, V_2.i);
         this.busy = M.d_2.J(Boolean.FALSE, V_2.i);
-        // Starts empty, and filter starts null, so no banner is shown at first.
+        // Starts empty, and error starts null, so no banner is shown at first.
         this.filterText = M.d_2.J("", V_2.i);
-        this.errorMessage = M.d_2.J(null, V_2.i);
-        this.filter = M.d_2.J(null, V_2.i);
+        this.savedMessage = M.d_2.J(null, V_2.i);
+        this.error = M.d_2.J(null, V_2.i);
         A_2.s(L_2.i(this), null, null, new InitJob(this, null), 3);
     }
 
@@ -75,8 +75,8 @@ public final class PendingEditsViewModel extends S_2 {
     /**
      * Screen 0 shows this value in its error banner. Null removes the banner.
      */
-    public final void setFilter(String s) {
-        filter.setValue(s);
+    public final void setError(String message) {
+        error.setValue(message);
     }
 
     /**

@@ -18,7 +18,7 @@ suspend fun saveConfig(viewModel: PendingEditsViewModel) {
         when (
             val outcome =
                 viewModel.repository.commander.sendAndAwait(
-                    viewModel.mode,
+                    viewModel.deviceId,
                     "update-config",
                     JsonPrimitive(body.toString()),
                     timeoutMillis = 40_000,
@@ -28,10 +28,10 @@ suspend fun saveConfig(viewModel: PendingEditsViewModel) {
                 // The values sent become the new baseline; edits made while the save ran stay unsaved.
                 viewModel.saved.putAll(patch.mapValues { it.value.content })
                 // body.size counts changed keys, so two edits show "Saved 2 change(s)".
-                viewModel.errorMessage.value =
+                viewModel.savedMessage.value =
                     "Saved ${body.size} change(s). The device hot-reloads most fields within ~2s."
             }
-            is ApiError -> viewModel.setFilter(outcome.message)
+            is ApiError -> viewModel.setError(outcome.message)
         }
         viewModel.busy.value = false
     }

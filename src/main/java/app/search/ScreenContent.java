@@ -94,13 +94,13 @@ public final class ScreenContent implements p4.f_2 {
                     if ((intValue & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // Both branches of the visible test call p(false), so this group is closed
+                        // Both branches of the loading test call p(false), so this group is closed
                         // whichever way it goes. A new branch must close it too.
                         composer.Q(688265643);
                         PendingEditsViewModel vm = (PendingEditsViewModel) captured;
-                        // While visible is true, only the loading indicator is drawn. The filter
+                        // While loading is true, only the loading indicator is drawn. The filter
                         // field, banner and list appear only after it turns false.
-                        if ((Boolean) vm.visible.getValue()) {
+                        if ((Boolean) vm.loading.getValue()) {
                             Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
                             composer.p(false);
                         } else {
@@ -130,10 +130,10 @@ public final class ScreenContent implements p4.f_2 {
                                 U_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.Q(composer, materialized, w0.i_2.c);
-                            String str = (String) vm.filter.getValue();
+                            String str = (String) vm.error.getValue();
                             composer.Q(802939314);
-                            // The banner shows the text held in vm.filter. A null value hides it,
-                            // so setFilter(null) clears it.
+                            // The banner shows the text held in vm.error. A null value hides it,
+                            // so setError(null) clears it.
                             if (str != null) {
                                 Components.ErrorBanner(str, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
                             }
