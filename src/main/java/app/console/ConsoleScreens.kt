@@ -25,7 +25,6 @@ import app.search.ScreenContent
 import app.search.WordScreenContent
 import app.search.clearErrorMessage
 import app.search.clearSavedMessage
-import app.ui.DeviceApi
 import app.ui.Piece
 import app.ui.RouteScaffold
 import app.ui.fill.AutoFillButton
@@ -48,8 +47,8 @@ object ConsoleScreens {
     fun config(nav: NavController, id: Int) {
         val vm = viewModel(key = "config/$id") { PendingEditsViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
         val snackbar = remember { SnackbarHostState() }
-        LaunchedEffect(vm.savedMessage.value) { clearSavedMessage(vm, DeviceApi(snackbar)) }
-        LaunchedEffect(vm.error.value) { clearErrorMessage(vm, DeviceApi(snackbar)) }
+        LaunchedEffect(vm.savedMessage.value) { clearSavedMessage(vm, snackbar) }
+        LaunchedEffect(vm.error.value) { clearErrorMessage(vm, snackbar) }
         RouteScaffold(nav, "Configuration", 8, actions = { Piece(WordScreenContent(0, vm)) }, snackbarHost = { Piece(WordScreenContent(-1, snackbar)) }) { padding ->
             ScreenContent(0, vm).g(padding, M.p_2.of(currentComposer), 0)
         }

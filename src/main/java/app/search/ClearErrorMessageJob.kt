@@ -1,10 +1,10 @@
 package app.search
 
-import app.ui.DeviceApi
+import androidx.compose.material3.SnackbarHostState
 
-suspend fun clearErrorMessage(viewModel: PendingEditsViewModel, sender: DeviceApi) {
-        // Null error means nothing to report. It is cleared only after reportMessage returns.
+suspend fun clearErrorMessage(viewModel: PendingEditsViewModel, host: SnackbarHostState) {
+        // Null error means nothing to report. It is cleared only after showSnackbar returns.
         val msg: String = viewModel.error.value ?: return
-        sender.reportMessage(msg)
+        host.showSnackbar(msg)
         viewModel.setError(null)
     }

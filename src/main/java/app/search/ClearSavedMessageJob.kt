@@ -1,10 +1,10 @@
 package app.search
 
-import app.ui.DeviceApi
+import androidx.compose.material3.SnackbarHostState
 
-suspend fun clearSavedMessage(viewModel: PendingEditsViewModel, sender: DeviceApi) {
-        // Null means nothing is pending. The message is cleared only after reportMessage returns.
+suspend fun clearSavedMessage(viewModel: PendingEditsViewModel, host: SnackbarHostState) {
+        // Null means nothing is pending. The message is cleared only after showSnackbar returns.
         val msg: String = viewModel.savedMessage.value ?: return
-        sender.reportMessage(msg)
+        host.showSnackbar(msg)
         viewModel.savedMessage.value = null
     }

@@ -85,7 +85,7 @@ import speech.VoiceOption;
 /**
  * Renders one composable body chosen by kind. target is cast to the type that kind expects, so a
  * mismatched pair throws ClassCastException on first composition. Kinds 0 to 10 each have a case,
- * and every other value falls to the default, which expects a DeviceApi or null.
+ * and every other value falls to the default, which expects a SnackbarHostState or null.
  */
 public final class WordScreenContent implements Function2 {
     public final int kind;
