@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import W.t_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -66,7 +66,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
             JsonObject grantPayload = grantBuilder.c();
             // The message names the device. For a device named Hall it reads "Granted Hall".
             OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, grantPayload, "Granted " + deviceName);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         // Boxing selects the by-value remove, so the id is matched as an element rather than used
         // as a position.
@@ -77,6 +77,6 @@ public final class DeviceToggleHandler implements p4.c_2 {
         o0.c_2.X(revokeBuilder, "device_id", deviceId);
         JsonObject revokePayload = revokeBuilder.c();
         OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, revokePayload, "Revoked " + deviceName);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

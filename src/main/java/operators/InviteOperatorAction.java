@@ -57,6 +57,6 @@ public final class InviteOperatorAction implements p4.a_2 {
         // "Operator invited" and onInvited, which is built on sendState, travel with the request.
         // a() does not read the outcome.
         A_2.s(scope, null, null, new SendOperatorRequest(this.navigator, payload, onInvited, this.session, "Operator invited", scope, this.allowedIds, this.refreshState, null), 3);
-        return b4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import Y.q_2;
 
 import androidx.compose.ui.Modifier;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -87,7 +87,7 @@ public final class OperatorDetailContent implements p4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object refreshState = this.refreshState;
         Object devices = this.devices;
         V_2 empty = M.l_2.a;
@@ -120,7 +120,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         M.d_2.Q(composer, measurePolicy, w0.i_2.e);
                         M.d_2.Q(composer, localMap, w0.i_2.d);
                         w0.h setCompositeKeyHash = w0.i_2.f;
-                        if(composer.O || !q4.i_2.a(composer.G(), compositeKeyHash)) {
+                        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.Q(composer, materializedModifier, w0.i_2.c);
@@ -150,7 +150,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                             M.d_2.Q(composer, rowPolicy, w0.i_2.e);
                             M.d_2.Q(composer, rowLocals, w0.i_2.d);
                             w0.h rowSetKeyHash = w0.i_2.f;
-                            if(composer.O || !q4.i_2.a(composer.G(), rowKeyHash)) {
+                            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             M.d_2.Q(composer, rowModifier, w0.i_2.c);
@@ -247,7 +247,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         M.d_2.Q(composer, rowPolicy, w0.i_2.e);
                         M.d_2.Q(composer, rowLocals, w0.i_2.d);
                         w0.h rowSetKeyHash = w0.i_2.f;
-                        if(composer.O || !q4.i_2.a(composer.G(), rowKeyHash)) {
+                        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         M.d_2.Q(composer, rowModifier, w0.i_2.c);

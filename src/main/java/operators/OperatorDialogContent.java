@@ -2,7 +2,7 @@ package operators;
 
 import J.P2_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /** Dialog titles: kind 0 asks to revoke the operator, any other kind names the operator's devices. */
 public final class OperatorDialogContent implements p4.e_2 {
@@ -28,7 +28,7 @@ public final class OperatorDialogContent implements p4.e_2 {
                         // failing.
                         P2_2.b("Revoke " + this.operator.username + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class OperatorDialogContent implements p4.e_2 {
                     else {
                         P2_2.b(this.operator.username + "\'s devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import M.b0_2;
 
 import W.t_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -60,6 +60,6 @@ public final class OperatorInviteContent implements p4.e_2 {
             // each time.
             C1_2.i(onInvite, null, false, null, null, null, null, null, null, OperatorComposables.inviteButtonContent, composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import W.z_2;
 
 import Y.q_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -54,7 +54,7 @@ public final class OperatorListContent implements p4.f_2 {
         PaddingValues padding = (PaddingValues) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q4.i_2.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Example: changed 0x10 with f(padding) false becomes 0x12, and 0x12 & 0x13 is 18, so
         // skipping is possible. If f(padding) is true, the value is 0x14, which masks to 0x10, so
         // the body is drawn.
@@ -89,7 +89,7 @@ public final class OperatorListContent implements p4.f_2 {
                 M.d_2.Q(composer, measurePolicy, w0.i_2.e);
                 M.d_2.Q(composer, localMap, w0.i_2.d);
                 w0.h setCompositeKeyHash = w0.i_2.f;
-                if(composer.O || !q4.i_2.a(composer.G(), compositeKeyHash)) {
+                if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.Q(composer, materializedModifier, w0.i_2.c);
@@ -126,6 +126,6 @@ public final class OperatorListContent implements p4.f_2 {
                 composer.p(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

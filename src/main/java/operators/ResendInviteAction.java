@@ -8,7 +8,7 @@ import M.b0_2;
 
 import W.t_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -42,6 +42,6 @@ public final class ResendInviteAction implements p4.a_2 {
         o0.c_2.X(payloadBuilder, "operator_id", this.operator.id);
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
         OperatorRequests.send(this.scope, this.navigator, this.session, this.allowedIds, this.refreshState, payloadBuilder.c(), "Invite resent");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package operators;
 
 import M.b0_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /** Stores the operator into the given state; both kinds do the same. */
 public final class SetStateAction implements p4.a_2 {
@@ -25,10 +25,10 @@ public final class SetStateAction implements p4.a_2 {
         switch(this.kind) {
             case 0:
                 this.state.setValue(this.operator);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.operator);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

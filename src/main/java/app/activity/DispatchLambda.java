@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.console.ConsoleScreens;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import y1.B_2;
 
@@ -48,43 +48,43 @@ public final class DispatchLambda implements p4.e_2
         switch (this.kind) {
             case 11:
                 ComposeNav.voice((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ConsoleScreens.audit((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 app.storage.FileScreens.triggers((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 support.Helpers.speak((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 app.device.DeviceScreens.hardware((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.console.PttScreens.ptt((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppSettings.pronunciation((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 app.device.DeviceScreens.schedule((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.storage.FileScreens.files((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.device.DeviceScreens.device((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConsoleScreens.ttslib((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 0:
                 ConsoleScreens.config((B_2) argument, value, p, M.d_2.T(flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 app.ui.Components.LoadingIndicator((Modifier) argument, p, M.d_2.T(value | 1), flags);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

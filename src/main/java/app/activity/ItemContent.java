@@ -14,7 +14,7 @@ import app.device.DeviceScreens;
 import app.schedule.ui.ScheduleDay;
 import app.schedule.ui.ScheduleViewModel;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ItemContent implements p4.g_2 {
                 int index = ((Number) objectIndex).intValue();
                 p_2 composer = (p_2) objectComposer;
                 int changed = ((Number) objectChanged).intValue();
-                q4.i_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If neither bit in 48 is set, the index's change state is asked of the composer:
                 // 32 means changed, 16 unchanged.
                 if ((changed & 48) == 0) {
@@ -53,14 +53,14 @@ public final class ItemContent implements p4.g_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) objectScope;
                 int index = ((Number) objectIndex).intValue();
                 p_2 composer = (p_2) objectComposer;
                 int changed = ((Number) objectChanged).intValue();
-                q4.i_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     i = (composer.d((int) index) ? 32 : 16) | changed;
                 } else i = changed;
@@ -71,7 +71,7 @@ public final class ItemContent implements p4.g_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.device.DeviceScreens;
 
 import app.ui.Components;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.schedule.ui.ScheduleDay;
 
@@ -44,16 +44,16 @@ public final class ItemLambda implements p4.e_2 {
         switch (this.kind) {
             case 0:
                 ConsoleScreens.auditRow((AuditEntry)this.argument, p2, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceScreens.scheduleDay((ScheduleDay)this.argument, p2, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 VoicePicker.Content((SpeedControl)this.argument, p2, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Components.LoadingIndicator((q_2)this.argument, p2, i, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

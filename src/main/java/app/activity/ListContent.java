@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 
 import app.device.DeviceRepository;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /** Content of the audit LazyColumn: one row per entry, plus a load-more item while more are available. */
 public final class ListContent implements p4.c_2 {
@@ -43,7 +43,7 @@ public final class ListContent implements p4.c_2 {
     @Override
     public final Object i(Object o) {
         androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent)o;
-        q4.i_2.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         t_2 entries = this.items;
         ItemContent entryContent = new ItemContent(0, entries);
         // One row per entry, each drawn by ItemContent kind 0. That content reads
@@ -68,6 +68,6 @@ public final class ListContent implements p4.c_2 {
             lazyScope.getIntervals().addInterval(1, interval);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import W.t_2;
 
 import app.device.DeviceRepository;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /** Coroutine that starts loading the first page of audit entries. */
 public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
@@ -45,7 +45,7 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope)p1;
         LoadCoroutine coroutine = (LoadCoroutine)j((g4.d_2)completion, (Object)coroutineScope);
         kotlin.Unit unit;
-        unit = A_2.a;
+        unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
         b4.a_2.e(result);
         // A null cursor requests the first page.
         B4.A_2.s(this.scope, null, null, new FetchPage(null, this.state, this.id, this.items, this.loadingState, this.errorState, this.emptyState, this.source, this.refreshing), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import J.P2_2;
 import M.b0_2;
 import M.p_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import v.T_2;
 
@@ -28,7 +28,7 @@ public final class LoadMoreButton implements p4.f_2 {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)objectScope;
         p_2 composer = (p_2)objectComposer;
         int changed = ((Number)objectChanged).intValue();
-        q4.i_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when bit 16 is set, bit 1 is clear, and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -47,6 +47,6 @@ public final class LoadMoreButton implements p4.f_2 {
             }
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

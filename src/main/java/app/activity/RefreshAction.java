@@ -45,6 +45,6 @@ public final class RefreshAction implements p4.a_2 {
             A_2.s(this.scope, null, null, new FetchPage(cursor, this.state, this.id, this.items, this.expanded, busyState, this.filter, cursorState, this.selected), 3);
         }
 
-        return b4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import Y.q_2;
 
 import androidx.compose.ui.Modifier;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -106,7 +106,7 @@ public final class ScreenContent implements p4.f_2 {
         V_2 empty = l_2.a;
         n_2 modifier = n_2.a;
         b0_2 loadingState = this.loading;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sourceValue = this.source;
         Object selectedValue = this.selected;
         switch (kind) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements p4.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                q4.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 16 set, bit 1 clear, and composer.x() true: the item is skipped.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -153,7 +153,7 @@ public final class ScreenContent implements p4.f_2 {
                 PaddingValues padding = (PaddingValues) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                q4.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // If bits 4 and 2 are both clear, padding is checked: 4 means changed, 2
                 // unchanged. It skips when the masked value is 18, for example changed = 16 with
                 // padding unchanged gives 18.
@@ -178,7 +178,7 @@ public final class ScreenContent implements p4.f_2 {
                     w0.h setCompositeKey = w0.i_2.f;
                     // The composite key is written only when composer.O is set or the stored key
                     // differs. This avoids a write on every recomposition.
-                    if (composer.O || !q4.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -247,7 +247,7 @@ public final class ScreenContent implements p4.f_2 {
                 PaddingValues padding = (PaddingValues) o;
                 p_2 composer = (p_2) o1;
                 int changed = ((Number) o2).intValue();
-                q4.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -278,7 +278,7 @@ public final class ScreenContent implements p4.f_2 {
                         M.d_2.Q(composer, measurePolicy, w0.i_2.e);
                         M.d_2.Q(composer, localMap, w0.i_2.d);
                         w0.h setCompositeKey = w0.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);

@@ -30,7 +30,7 @@ import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body whose handle picks one of three screens. Handle 0 draws the alert event toggles

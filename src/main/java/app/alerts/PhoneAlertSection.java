@@ -27,7 +27,7 @@ import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Phone-notification part of the alert settings. The device holder backs the notifications toggle

@@ -23,19 +23,19 @@ implements p4.a_2 {
         switch (kind) {
             case 0: {
                 A_2.s(L_2.i(deviceViewModel), null, null, new RefreshStatusJob(deviceViewModel, null), 3);
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 deviceViewModel.runCommand("Skipped", new RunTestCommandJob(deviceViewModel, null, 0));
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 deviceViewModel.runCommand("Test alarm queued", new RunTestCommandJob(deviceViewModel, null, 1));
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 deviceViewModel.runCommand("Test radio queued", new RunTestCommandJob(deviceViewModel, null, 2));
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The volume is read at this moment, and userAdjustingVolume is cleared before
@@ -43,6 +43,6 @@ implements p4.a_2 {
         float currentVolume = ((Number)deviceViewModel.volume.getValue()).floatValue();
         deviceViewModel.userAdjustingVolume = false;
         A_2.s(L_2.i(deviceViewModel), null, null, new SetVolumeJob(deviceViewModel, currentVolume, null), 3);
-        return b4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

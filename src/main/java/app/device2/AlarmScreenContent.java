@@ -14,7 +14,7 @@ import M.V_2;
 import M.i0_2;
 import M.m0_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -49,7 +49,7 @@ implements p4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each cached callback below is rebuilt only when composer.G() returns this value or
         // composer.h(deviceViewModel) is true.
         V_2 empty = M.l_2.a;
@@ -113,7 +113,7 @@ implements p4.e_2 {
                     w0.h setCompositeKey = w0.i_2.f;
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !q4.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w0.h setModifier = w0.i_2.c;
@@ -178,7 +178,7 @@ implements p4.e_2 {
                     }
                     M.d_2.Q(composer, volumeRowPolicy, setMeasurePolicy);
                     M.d_2.Q(composer, volumeRowLocals, setLocals);
-                    if (composer.O || !q4.i_2.a(composer.G(), volumeRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), volumeRowKey)) {
                         U_2.n(volumeRowKey, composer, volumeRowKey, setCompositeKey);
                     }
                     M.d_2.Q(composer, volumeRowModifier, setModifier);

@@ -1,6 +1,6 @@
 package app.device2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import screens.DeviceScreen;
 
@@ -31,7 +31,7 @@ implements p4.e_2 {
                 DeviceViewModel deviceViewModel = this.viewModel;
                 updatedFlags = M.d_2.T(updatedFlags);
                 DeviceScreen.controlsCard(deviceViewModel, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -39,6 +39,6 @@ implements p4.e_2 {
         DeviceViewModel deviceViewModel = this.viewModel;
         updatedFlags = M.d_2.T(updatedFlags);
         DeviceScreen.statusCard(deviceViewModel, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import M.m0_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -79,7 +79,7 @@ implements p4.f_2 {
                 M.d_2.Q(composer, columnPolicy, w0.i_2.e);
                 M.d_2.Q(composer, locals, w0.i_2.d);
                 w0.h setCompositeKey = w0.i_2.f;
-                if (composer.O || !q4.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                     U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -100,6 +100,6 @@ implements p4.f_2 {
                 composer.p(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.device2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import screens.DeviceScreen;
 
@@ -36,6 +36,6 @@ implements p4.e_2 {
         boolean compact = this.compact;
         updatedFlags = M.d_2.T(updatedFlags);
         DeviceScreen.featureGrid(navController, mode, enabled, compact, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class Feature {
         }
         Feature feature = (Feature)other;
         String otherLabel = feature.label;
-        if (!q4.i_2.a(this.label, otherLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!q4.i_2.a(this.icon, feature.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, feature.icon)) {
             return false;
         }
-        if (!q4.i_2.a(this.route, feature.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, feature.route)) {
             return false;
         }
         boolean ownOwnerOnly = this.ownerOnly;

@@ -2,7 +2,7 @@ package app.device2;
 
 import J.V0_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import screens.DeviceScreen;
 
@@ -23,6 +23,6 @@ implements p4.e_2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = DeviceScreen.refreshIcon();
             V0_2.a(icon, "Refresh", null, 0L, composer, 48, 12);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.device2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.files.RecordingItem;
 
@@ -70,6 +70,6 @@ implements p4.e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

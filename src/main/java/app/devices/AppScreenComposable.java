@@ -19,7 +19,7 @@ import app.ui.ScreenBuilderLambda;
 
 import app.activity.LoadMoreButton;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -27,7 +27,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import features.FeatureTiles;
 
@@ -120,7 +120,7 @@ public final class AppScreenComposable implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Object empty = Markers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         int index = 0;
@@ -165,7 +165,7 @@ public final class AppScreenComposable implements Callback2 {
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -173,7 +173,7 @@ public final class AppScreenComposable implements Callback2 {
                         SnapshotStateMap selection = (SnapshotStateMap) data;
                         // Comparing against Boolean.TRUE makes an id that is missing from the
                         // selection map count as unchecked.
-                        boolean checked = Checks.areEqual(selection.get(id), Boolean.TRUE);
+                        boolean checked = Intrinsics.areEqual(selection.get(id), Boolean.TRUE);
                         composer.startGroup(-1380598962);
                         boolean changed = composer.changed(device);
                         Object remembered = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class AppScreenComposable implements Callback2 {
                         Updaters.set(composer2, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                         Updaters.set(composer2, localMap, NodeSetters.SET_LOCAL_MAP);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         Updaters.set(composer2, rowModifier, NodeSetters.SET_MODIFIER);

@@ -4,7 +4,7 @@ import app.device.DeviceRepository;
 
 import commands.DeviceCommands;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -38,14 +38,14 @@ public final class DebugCommandAction implements Callback0 {
         switch (this.index) {
             case 0:
                 DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "skip");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "test-alarm");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch covers index 2 and any unexpected index.
             default:
                 DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "test-radio");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

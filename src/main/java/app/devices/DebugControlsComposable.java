@@ -2,11 +2,11 @@ package app.devices;
 
 import app.device.DeviceRepository;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -145,7 +145,7 @@ public final class DebugControlsComposable implements Callback2 {
             Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             Updaters.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 U_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -190,6 +190,6 @@ public final class DebugControlsComposable implements Callback2 {
             composer.endGroup(false);
             CommonWidgets.actionButton("Apply volume", null, null, false, false, applyAction, composer, 6, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.device.DeviceRepository;
 
 import commands.DeviceCommands;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -54,6 +54,6 @@ public final class VolumeCommandAction implements Callback0 {
         map.put("volume", JsonElementKt.JsonPrimitive(volumeValue));
         JsonObject args = new JsonObject(map);
         DeviceCommands.sendWithArgs(this.scope, this.deviceStates, this.controller, this.host, "volume", args);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

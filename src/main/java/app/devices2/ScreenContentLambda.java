@@ -98,13 +98,13 @@ public final class ScreenContentLambda implements p4.f_2 {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q4.i_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The early branch is taken only when changed & 17 equals 16, meaning bit 16 is
                 // set and bit 1 is clear, and composer.x() is true. A changed value of 17 or 0
                 // always draws the three items.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return b4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p4.a_2 firstAction = (p4.a_2) this.payload;
                 composer.Q(1006268134);
@@ -139,16 +139,16 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
                 composer.p(false);
                 J.q_2.b(MenuLabels.thirdActionLabel, (p4.a_2) thirdClick, null, null, null, false, null, null, null, composer, 6, 508);
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q4.i_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return b4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q(-841360733);
                 DeviceListState deviceListState = (DeviceListState) this.payload;
@@ -226,13 +226,13 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
                 composer.p(false);
                 J.q_2.b(scopedLabel, (p4.a_2) scopedClick, null, MenuLabels.scopedActionIcon, null, false, null, null, null, composer, 3078, 500);
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q4.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 6 of changed are clear, 4 or 2 is ORed in according to
                 // composer.f(padding), and the result masked with 19 must equal 18 to take the
                 // early branch. For example, changed 16 with f false gives 18, so composer.x()
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     w0.h setKeyHash = w0.i_2.f;
                     // The key is written only on first insertion or when the stored value no
                     // longer equals keyHash, which avoids a write on every pass.
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -295,13 +295,13 @@ public final class ScreenContentLambda implements p4.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
                     composer.p(true);
                 }
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q4.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     }
                     M.d_2.Q(composer, measurePolicy, w0.i_2.e);
                     M.d_2.Q(composer, localMap, w0.i_2.d);
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     P2_2.b("Your microphone streams live to the device's speakers and any mirror outputs. Sessions end automatically after 5 minutes. Live PA always interrupts a playing alarm.", null, AppColors.mutedColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typography)).k, composer, 390, 0, 65018);
                     composer.p(true);
                 }
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any screenId other than 0 to 3 lands here. payload must be a VoiceClipViewModel, and
             // context and callbacks must both be c.f_2 launchers.
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q4.i_2.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     M.d_2.Q(composer, measurePolicy, w0.i_2.e);
                     M.d_2.Q(composer, localMap, w0.i_2.d);
                     w0.h setKeyHash = w0.i_2.f;
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
                     composer.p(true);
                 }
-                return b4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

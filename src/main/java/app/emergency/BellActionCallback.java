@@ -1,6 +1,6 @@
 package app.emergency;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 rings the bell and any other mode resets the emergency. Both go through runAction, so a
@@ -27,6 +27,6 @@ public final class BellActionCallback implements p4.a_2 {
                 this.viewModel.runAction("Emergency reset", new DeviceCommand(this.viewModel, null, 0));
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.P2_2;
 
 import M.p_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the dialog title and any other mode draws the body warning about looping audio and
@@ -50,6 +50,6 @@ public final class EmergencyConfirmContent implements p4.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import Y.n_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.actions.UiAction;
 import app.alerticons.AlertIcons;
@@ -105,7 +105,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 dialogComposer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !dialogComposer.x()) {
@@ -127,7 +127,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                 } else {
                     dialogComposer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import Y.n_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.graphics.P_2;
 import app.graphics.u_2;
@@ -35,7 +35,7 @@ public final class RelayBellSection implements p4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         EmergencyViewModel emergencyViewModel = this.viewModel;
         switch (this.mode) {
             case 0:

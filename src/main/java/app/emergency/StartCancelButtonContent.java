@@ -4,7 +4,7 @@ import J.P2_2;
 
 import M.p_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the "Start now" label and any other mode draws "Cancel"; the two shared instances
@@ -52,6 +52,6 @@ public final class StartCancelButtonContent implements p4.f_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class ChainedComparator implements Comparator {
                     // Names are lowercased with Locale.ROOT so that ties break the same way in
                     // every locale.
                     String lowerCase = ((RecordingItem) first).name.toLowerCase(Locale.ROOT);
-                    q4.i_2.e(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((RecordingItem) second).name.toLowerCase(Locale.ROOT);
-                    q4.i_2.e(lowerCase2, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     return a5.l_2.r(lowerCase, lowerCase2);
                 }
                 return r;

@@ -8,7 +8,7 @@ import M.U0_2;
 import M.V_2;
 import M.b0_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import events.ItemAction;
 
@@ -98,7 +98,7 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
                         C1_2.e(null, 0.0f, ((l0_2) composer.k(n0_2.a)).A, composer, 0);
                         composer.p(false);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
                             Object previous;
                             if (listIterator.hasPrevious()) {
                                 previous = listIterator.previous();
-                                if (!q4.i_2.a(entry, (y1.k_2) previous)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (y1.k_2) previous)) {
                                     continue;
                                 }
                             } else {
@@ -134,7 +134,7 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
                         U.a_2 content = U.f_2.b(-1263531443, new J.c_2(entry, 12, animatedScope), composer);
                         z1.q_2.a(entry, (V.h) this.source, content, composer, 384);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ import app.alerts.DeferredAction;
 
 import androidx.lifecycle.S_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -61,7 +61,7 @@ public final class MenuContentLambda implements p4.f_2 {
     @Override // p4.f_2
     public final Object g(Object o, Object o1, Object o2) {
         V_2 empty = M.l_2.a;
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         Object value = this.value;
         S_2 state = this.state;
         switch (this.branch) {
@@ -70,7 +70,7 @@ public final class MenuContentLambda implements p4.f_2 {
                     ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // 0x11 is 17, which is bits 1 and 16. The composer.L() path is taken only when
                     // bit 16 is set, bit 1 is clear and composer.x() is true. For example, 16 can
                     // take it, but 0 or 17 always build the items.
@@ -107,7 +107,7 @@ public final class MenuContentLambda implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     int dirty;
                     // When neither bit 2 nor bit 4 is set, exactly one of them is added. After
                     // this, dirty always carries 2 or 4.
@@ -158,7 +158,7 @@ public final class MenuContentLambda implements p4.f_2 {
                             w0.h setHash = w0.i_2.f;
                             // The hash is written when composer.O is set or when the stored value
                             // differs from the composer.P read above.
-                            if (composer.O || !q4.i_2.a(composer.G(), hash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                                 U_2.n(hash, composer, hash, setHash);
                             }
                             M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -187,7 +187,7 @@ public final class MenuContentLambda implements p4.f_2 {
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(scope) ? 4 : 2);
@@ -211,7 +211,7 @@ public final class MenuContentLambda implements p4.f_2 {
                     ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

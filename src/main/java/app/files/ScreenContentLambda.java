@@ -13,7 +13,7 @@ import M.m0_2;
 
 import androidx.compose.ui.Modifier;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If neither bit 2 nor bit 4 is set, one of them is added. 19 is bits 1, 2 and
                     // 16, and 18 means bits 2 and 16 are set with bit 1 clear.
                     if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             w0.h setLocals = w0.i_2.d;
                             M.d_2.Q(composer, columnLocals, setLocals);
                             w0.h setHash = w0.i_2.f;
-                            if (composer.O || !q4.i_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                                 U_2.n(columnHash, composer, columnHash, setHash);
                             }
                             w0.h setModifier = w0.i_2.c;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             }
                             M.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             M.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !q4.i_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                                 U_2.n(boxHash, composer, boxHash, setHash);
                             }
                             M.d_2.Q(composer, boxModifier, setModifier);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             }
                             M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                             M.d_2.Q(composer, rowLocals, setLocals);
-                            if (composer.O || !q4.i_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 U_2.n(rowHash, composer, rowHash, setHash);
                             }
                             M.d_2.Q(composer, rowModifier, setModifier);
@@ -234,14 +234,14 @@ public final class ScreenContentLambda implements p4.f_2 {
                             composer.p(true);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope scope = (ColumnScope) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q4.i_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         w0.h setLocals = w0.i_2.d;
                         M.d_2.Q(composer, columnLocals, setLocals);
                         w0.h setHash = w0.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             U_2.n(columnHash, composer, columnHash, setHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         }
                         M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                         M.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !q4.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             U_2.n(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.Q(composer, rowModifier, setModifier);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         // for example, a Turkish locale would otherwise change how "i" is
                         // uppercased. `title` must be a non-null String.
                         String upperCase = ((String) this.title).toUpperCase(locale);
-                        q4.i_2.e(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         TextStyle titleStyle = ((W2_2) composer.k(X2_2.a)).n;
                         long primary = AppColors.primary;
                         P2_2.b(upperCase, T_2.a(rowScope), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         ((U.a_2) this.state).h(composer, num);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -100,7 +100,7 @@ public final class CookieJar implements k_2 {
     public CookieJar(G4.e_2 scope, boolean initialized, p4.e_2 onBack, BackCallback callback) {
         this.kind = 3;
         this.initialized = initialized;
-        this.store = Z2.a_2.a(-2, 4, D4.a_2.SUSPEND);
+        this.store = Z2.a_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.holder = A_2.s(scope, null, null, (s, c) -> new ProgressCollector(callback, onBack, this).collect((kotlin.coroutines.Continuation) c), 3);
     }
 

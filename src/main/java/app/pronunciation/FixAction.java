@@ -2,7 +2,7 @@ package app.pronunciation;
 
 import androidx.lifecycle.L_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one row of the fix list. Kind 0 passes the fix's word to saveFix; any other
@@ -22,14 +22,14 @@ public final class FixAction implements p4.a_2 {
     @Override // p4.a_2
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PronunciationViewModel pronunciationViewModel = this.viewModel;
         PronunciationFix pronunciationFix = this.fix;
         switch (kind) {
             case 0:
                 String str = pronunciationFix.word;
                 pronunciationViewModel.getClass();
-                q4.i_2.f(str, "w");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "w");
                 // Goes through saveFix, so it returns early while busy and sets busy when it
                 // proceeds.
                 pronunciationViewModel.saveFix(str, "");

@@ -15,7 +15,7 @@ import app.api.ApiResult;
 import app.api.ApiSuccess;
 import app.device.DeviceRepository;
 
-import c4.u_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the editor, test and list state as observable values. busy disables the screen's buttons
@@ -31,7 +31,7 @@ public final class PronunciationViewModel extends S_2 {
     public final i0_2 ipaText;
 
     public PronunciationViewModel(DeviceRepository deviceRepository, int index) {
-        q4.i_2.f(deviceRepository, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRepository, "repo");
         this.repo = deviceRepository;
         this.index = index;
         androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.i;
@@ -41,7 +41,7 @@ public final class PronunciationViewModel extends S_2 {
         Boolean bool = Boolean.FALSE;
         this.advanced = M.d_2.J(bool, policy);
         this.testText = M.d_2.J("", policy);
-        this.fixes = M.d_2.J(u_2.d, policy);
+        this.fixes = M.d_2.J(EmptyList.INSTANCE, policy);
         // loading starts true, so the list section shows "Loading…" from the start; loadFixes is
         // launched at the end of the constructor.
         this.loading = M.d_2.J(Boolean.TRUE, policy);
@@ -68,9 +68,9 @@ public final class PronunciationViewModel extends S_2 {
                 return;
             }
         }
-        // Any ApiResult other than ApiSuccess or ApiError throws B4.p_2.
+        // Any ApiResult other than ApiSuccess or ApiError throws NoWhenBranchMatchedException.
         if (!(apiResult instanceof ApiError)) {
-            throw new B4.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         pronunciationViewModel.setError(((ApiError) apiResult).message);
     }

@@ -2,7 +2,7 @@ package app.pronunciation;
 
 import kotlinx.serialization.json.JsonObject;
 
-import b4.A_2;
+import kotlin.Unit;
 
 /**
  * Success callback for a request about word. Kind 0 reports a removal, any other kind a save, and
@@ -23,7 +23,7 @@ public final class ResponseHandler implements p4.c_2 {
     public final Object i(Object result) {
         int kind = this.kind;
         String str = this.word;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         JsonObject json = (JsonObject) result;
         PronunciationViewModel pronunciationViewModel = this.viewModel;
         switch (kind) {

@@ -15,7 +15,7 @@ import M.m0_2;
 
 import Y.q_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -42,11 +42,11 @@ public final class ScreenContent implements p4.e_2 {
     }
 
     /**
-     * Renders the section chosen by kind and always returns the unit value A_2.a.
+     * Renders the section chosen by kind and always returns the unit value Unit.INSTANCE.
      */
     @Override // p4.e_2
     public final Object h(Object composerObject, Object flags) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int arity = 1;
         switch (this.kind) {
             case 0:
@@ -134,7 +134,7 @@ public final class ScreenContent implements p4.e_2 {
                     w0.h setHash = w0.i_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         U_2.n(rowHash, composer, rowHash, setHash);
                     }
                     w0.h setModifier = w0.i_2.c;
@@ -173,7 +173,7 @@ public final class ScreenContent implements p4.e_2 {
                     }
                     M.d_2.Q(composer, buttonRowPolicy, setPolicy);
                     M.d_2.Q(composer, buttonRowLocals, setLocals);
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(buttonRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowHash))) {
                         U_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     M.d_2.Q(composer, buttonRowModifier, setModifier);
@@ -287,7 +287,7 @@ public final class ScreenContent implements p4.e_2 {
                             M.d_2.Q(listComposer, itemRowPolicy, w0.i_2.e);
                             M.d_2.Q(listComposer, itemRowLocals, w0.i_2.d);
                             w0.h setItemHash = w0.i_2.f;
-                            if (listComposer.O || !q4.i_2.a(listComposer.G(), Integer.valueOf(itemRowHash))) {
+                            if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(itemRowHash))) {
                                 U_2.n(itemRowHash, listComposer, itemRowHash, setItemHash);
                             }
                             M.d_2.Q(listComposer, itemRowModifier, w0.i_2.c);
@@ -304,7 +304,7 @@ public final class ScreenContent implements p4.e_2 {
                             }
                             M.d_2.Q(listComposer, columnPolicy, w0.i_2.e);
                             M.d_2.Q(listComposer, columnLocals, w0.i_2.d);
-                            if (listComposer.O || !q4.i_2.a(listComposer.G(), Integer.valueOf(columnHash))) {
+                            if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(columnHash))) {
                                 U_2.n(columnHash, listComposer, columnHash, setItemHash);
                             }
                             M.d_2.Q(listComposer, columnModifier, w0.i_2.c);

@@ -10,9 +10,9 @@ public final class WordComparator implements Comparator {
         String str = ((PronunciationFix) first).word;
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
-        q4.i_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((PronunciationFix) second).word.toLowerCase(locale);
-        q4.i_2.e(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return a5.l_2.r(lowerCase, lowerCase2);
     }
 }

@@ -11,10 +11,10 @@ public final class CaseInsensitiveComparator implements Comparator {
         // Locale.ROOT keeps the ordering independent of the device locale, such as Turkish dotted
         // and dotless i.
         String lowerCase = str.toLowerCase(root);
-        q4.i_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A null key or a non-ConfigField argument throws.
         String lowerCase2 = ((ConfigField) b).key.toLowerCase(root);
-        q4.i_2.e(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return a5.l_2.r(lowerCase, lowerCase2);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.S_2;
 
 import app.device.DeviceRepository;
 
-import c4.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,12 +35,12 @@ public final class PendingEditsViewModel extends S_2 {
      */
     public PendingEditsViewModel(DeviceRepository repo, int deviceId) {
         super();
-        q4.i_2.f(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.deviceId = deviceId;
         this.changes = new w_2();
         this.saved = new HashMap<>();
-        this.items = M.d_2.J(u_2.d, V_2.i);
+        this.items = M.d_2.J(EmptyList.INSTANCE, V_2.i);
         // Starts true, so screen 0 shows only the loading indicator until something sets it false.
         this.loading = M.d_2.J(Boolean.TRUE, V_2.i);
         this.busy = M.d_2.J(Boolean.FALSE, V_2.i);
@@ -64,7 +64,7 @@ public final class PendingEditsViewModel extends S_2 {
                 String value = (String) entry.getValue();
                 // The lookup goes by the edited key. A key absent from saved compares its value
                 // against null.
-                if (!q4.i_2.a(saved.get(key), value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(saved.get(key), value)) {
                     count++;
                 }
             }

@@ -17,7 +17,7 @@ import Y.q_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -72,7 +72,7 @@ public final class ScreenContent implements p4.f_2 {
     public final Object g(Object scope, Object composerInput, Object changedInput) {
         V_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // M.l_2.a is the empty marker that the remembered-value checks below compare against with
         // ==.
         Object captured = this.state;
@@ -82,7 +82,7 @@ public final class ScreenContent implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When the caller left bits 6 unset, the pad argument is compared here and
                     // marked 4 when f(padding) holds, 2 otherwise. The test below then sees a
                     // settled value either way.
@@ -126,7 +126,7 @@ public final class ScreenContent implements p4.f_2 {
                             w0.h setKeyHash = w0.i_2.f;
                             // U_2.n runs only when O holds or the stored value differs from
                             // keyHash, so an unchanged key skips it.
-                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 U_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -193,7 +193,7 @@ public final class ScreenContent implements p4.f_2 {
                     ColumnScope column = (ColumnScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(column, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // Only mask 17 is tested here. The column scope is never compared, so only the
                     // other flag bits decide skipping.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -215,7 +215,7 @@ public final class ScreenContent implements p4.f_2 {
                         M.d_2.Q(composer, columnPolicy, w0.i_2.e);
                         M.d_2.Q(composer, locals, w0.i_2.d);
                         w0.h setKeyHash = w0.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -239,7 +239,7 @@ public final class ScreenContent implements p4.f_2 {
                     RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(row, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(row) ? 4 : 2;
                     }
@@ -259,7 +259,7 @@ public final class ScreenContent implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
@@ -287,7 +287,7 @@ public final class ScreenContent implements p4.f_2 {
                         M.d_2.Q(composer, columnPolicy, w0.i_2.e);
                         M.d_2.Q(composer, locals, w0.i_2.d);
                         w0.h setKeyHash = w0.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -308,7 +308,7 @@ public final class ScreenContent implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
@@ -336,7 +336,7 @@ public final class ScreenContent implements p4.f_2 {
                     w0.h setLocals = w0.i_2.d;
                     M.d_2.Q(composer, locals, setLocals);
                     w0.h setKeyHash = w0.i_2.f;
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h setModifier = w0.i_2.c;
@@ -359,7 +359,7 @@ public final class ScreenContent implements p4.f_2 {
                     }
                     M.d_2.Q(composer, rowPolicy, setPolicy);
                     M.d_2.Q(composer, rowLocals, setLocals);
-                    if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         U_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, rowMaterialized, setModifier);
@@ -433,7 +433,7 @@ public final class ScreenContent implements p4.f_2 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
@@ -459,7 +459,7 @@ public final class ScreenContent implements p4.f_2 {
                         M.d_2.Q(composer, columnPolicy, w0.i_2.e);
                         M.d_2.Q(composer, locals, w0.i_2.d);
                         w0.h setKeyHash = w0.i_2.f;
-                        if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
@@ -494,7 +494,7 @@ public final class ScreenContent implements p4.f_2 {
                     RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
                     int intValue = ((Number) changedInput).intValue();
-                    q4.i_2.f(row, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,8 +1,8 @@
 package app.search;
 
-import b4.Unit;
+import kotlin.Unit;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p4.Function1;
 

@@ -20,7 +20,7 @@ import Y.Modifier;
 import Y.ModifierFactory;
 
 
-import b4.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -38,7 +38,7 @@ import w0.UiNodeSetters;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q4.Lambda;
 
 import p4.Function1;

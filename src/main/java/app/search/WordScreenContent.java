@@ -29,7 +29,7 @@ import Y.Modifier;
 import Y.ModifierCompanion;
 import Y.ModifierFactory;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import com.galrora.multilarm.core.net.DeviceDto;
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -54,7 +54,7 @@ import p4.Function1;
 import p4.Function2;
 
 import q4.FunctionReference;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.FloatRange;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -38,8 +38,8 @@ public final class LoginScreenContent implements Function4 {
         NavBackStackEntry backStack = (NavBackStackEntry) entry;
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.checkParameter(scope, "$this$composable");
-        Intrinsics.checkParameter(backStack, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStack, "it");
         // The callback is remembered in its own group and rebuilt only when the NavController
         // changes or the slot is empty. The login screen therefore sees the same instance across
         // recompositions.

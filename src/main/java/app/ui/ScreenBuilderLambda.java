@@ -29,7 +29,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -61,7 +61,7 @@ public final class ScreenBuilderLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 NavGraphBuilder ngb = (NavGraphBuilder) receiver;
-                Intrinsics.checkParameter(ngb, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(ngb, "$this$NavHost");
                 AuthRepository authRepo = (AuthRepository) this.dependency;
                 NavController loginNav = (NavController) this.model;
                 LoginScreenContent loginScreen = new LoginScreenContent(authRepo, loginNav);
@@ -142,7 +142,7 @@ public final class ScreenBuilderLambda implements Function1 {
 
             case 2:
                 LazyListScope lsc = (LazyListScope) receiver;
-                Intrinsics.checkParameter(lsc, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lsc, "$this$LazyColumn");
                 BrowserViewModel vm = (BrowserViewModel) this.dependency;
                 // The key, index and row lambdas all close over this one list, so they agree on
                 // its size and order.
@@ -161,7 +161,7 @@ public final class ScreenBuilderLambda implements Function1 {
             default:
                 // Any other kind sets up a disposable effect. The dependency must be a Context and
                 // the model an AudioHandler; both go into the result.
-                Intrinsics.checkParameter(
+                Intrinsics.checkNotNullParameter(
                         (DisposableEffectScope) receiver, "$this$DisposableEffect");
                 AudioHandler audio = (AudioHandler) this.model;
                 Context ctx = (Context) this.dependency;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -45,93 +45,93 @@ public final class ScreenContent implements Function4 {
         NavBackStackEntry backStack = (NavBackStackEntry) entry;
         Composer c = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.checkParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.kind) {
             // Kinds 0 to 4 and 10 to 16 read the device id from the route. A missing argument
             // bundle gives id 0 instead of an error.
             case 0: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 DeviceScreens.hardware(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 ConsoleScreens.ttslib(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 AppSettings.pronunciation(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 FileScreens.triggers(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 ConsoleScreens.audit(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             // Kinds 5 to 9 are routes without an id and pass only the NavController.
             case 5:
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 BatchScreens.batch(navController, c, 0);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 DeviceScreens.alerts(navController, c, 0);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 Helpers.operators(navController, c, 0);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 HelpScreens.help(navController, c, 0);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 ConsoleScreens.devices(navController, c, 0);
                 return Unit.INSTANCE;
             case 10: {
-                Intrinsics.checkParameter(backStack, "entry");
+                Intrinsics.checkNotNullParameter(backStack, "entry");
                 int id = AppNavigation.getDeviceId(backStack);
                 DeviceScreens.device(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 DeviceScreens.schedule(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 Helpers.speak(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 ComposeNav.voice(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 FileScreens.files(navController, id, c, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 PttScreens.ptt(navController, id, c, 0);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenContent implements Function4 {
             // The default branch serves kind 16, the config route, and also catches any unlisted
             // kind.
             default: {
-                Intrinsics.checkParameter(backStack, "it");
+                Intrinsics.checkNotNullParameter(backStack, "it");
                 int id = AppNavigation.getDeviceId(backStack);
                 ConsoleScreens.config(navController, id, c, 0);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.voicenote;
 
 import android.media.AudioRecord;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -81,6 +81,6 @@ public final class AudioRecordTask implements Lambda0 {
     @Override
     public final Object invoke() {
         record(this.audioRecord, this.voiceRecorder, this.samples, this.startTime, this.progressCallback, this.onStop);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

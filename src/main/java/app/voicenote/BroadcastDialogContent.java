@@ -2,7 +2,7 @@ package app.voicenote;
 
 import compose.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -32,7 +32,7 @@ public final class BroadcastDialogContent implements Lambda2 {
                 } else {
                     TextComposables.text("Transmit broadcast", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerObject;
@@ -41,7 +41,7 @@ public final class BroadcastDialogContent implements Lambda2 {
                 } else {
                     TextComposables.text("Choose how the broadcast interrupts current audio.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 
 import app.session.AuthStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppSettings;
 
 import androidx.compose.runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -36,14 +36,14 @@ public final class ClipPlayerActions implements Lambda0 {
         switch (this.mode) {
             case 0:
                 this.owner.stopRecording();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 VoiceClipViewModel voiceClipViewModel = this.owner;
                 MutableState previewState = voiceClipViewModel.previewing;
                 // A running preview is stopped rather than restarted, so repeated taps toggle.
                 if (((Boolean) previewState.getValue()).booleanValue()) {
                     voiceClipViewModel.stopPreview();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 byte[] clipBytes = voiceClipViewModel.clipBytes;
                 // With no clip bytes, the tap does nothing.
@@ -51,7 +51,7 @@ public final class ClipPlayerActions implements Lambda0 {
                     try {
                         Context context = AuthStore.appContext;
                         if (context == null) {
-                            NullChecks.throwUninitialized("appContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("appContext");
                             throw null;
                         }
                         // The name depends only on clipId, so previewing the same clip again
@@ -84,9 +84,9 @@ public final class ClipPlayerActions implements Lambda0 {
                         voiceClipViewModel.stopPreview();
                         voiceClipViewModel.showMessage("Couldn't play this clip.");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Preview stops first; the recorder is then told to stop and joined for up to one
                 // second before its buffer is reset.
@@ -107,13 +107,13 @@ public final class ClipPlayerActions implements Lambda0 {
                 this.owner.clipAvailable.setValue(Boolean.FALSE);
                 this.owner.elapsedSeconds.setValue(0);
                 this.owner.message.setValue("Cleared the clip.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Guarded so a repeat call while idle does nothing.
                 if (this.owner.isRecording()) {
                     this.owner.stopRecording();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

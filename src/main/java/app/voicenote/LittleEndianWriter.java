@@ -1,6 +1,6 @@
 package app.voicenote;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class LittleEndianWriter {
         // Byte form follows CharsetDefaults.DEFAULT; neither a length prefix nor a terminator is
         // written.
         byte[] bytes = str.getBytes(CharsetDefaults.DEFAULT);
-        NullChecks.checkExpressionNotNull(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byteArrayOutputStream.write(bytes);
     }
 }

@@ -1,6 +1,6 @@
 package app.voicenote;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -22,6 +22,6 @@ public final class ProgressUpdater implements Lambda2 {
         VoiceClipViewModel voiceClipViewModel = this.owner;
         voiceClipViewModel.level.setValue(Float.valueOf(level));
         voiceClipViewModel.elapsedSeconds.setValue(Integer.valueOf(seconds));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

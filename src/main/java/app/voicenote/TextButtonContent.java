@@ -1,10 +1,10 @@
 package app.voicenote;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Lambda3 {
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 // Rejects a null row scope before anything is drawn.
-                NullChecks.checkParameterNotNull(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Skips re-emitting the label only when the masked flags equal exactly 16 and the
                 // composer allows skipping; any other combination redraws the text.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -40,20 +40,20 @@ public final class TextButtonContent implements Lambda3 {
                 } else {
                     TextComposables.text("Interrupt now (P1)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope textButton = (RowScope) scopeObject;
                 ComposeContext composer = (ComposeContext) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                NullChecks.checkParameterNotNull(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Same skip rule as the interrupt branch; only the label text differs.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Queue (P3)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.voicenote;
 
 import compose.MutableStateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -29,11 +29,11 @@ public final class TransmitDialogAction implements Lambda0 {
                 // throws.
                 this.transmitDialog.setValue(Boolean.FALSE);
                 this.owner.transmit(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.transmitDialog.setValue(Boolean.FALSE);
                 this.owner.transmit(3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import compose.ComposeContext;
 import compose.MutableStateHolder;
 import compose.SlotConstants;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.SpacerComposables;
 
@@ -117,7 +117,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     composer.endGroup(false);
                     AppButtons.wideButton("Discard", fillWidth, discardIcon, discardEnabled, (Lambda0) discardAction, composer, 54, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) composerObject;
                 // Inverted form of the same skip rule: content is emitted unless the low two bits
@@ -136,7 +136,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer3 = (ComposeContext) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.isSkipping()) {
@@ -153,7 +153,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

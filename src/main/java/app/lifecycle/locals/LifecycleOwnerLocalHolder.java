@@ -11,7 +11,7 @@ import kotlin.Result;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocalHolder {
     public static final ProvidableCompositionLocal localLifecycleOwner;
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocalHolder {
         ProvidableCompositionLocal found;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            i_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // The getter is found by name at run time, so a missing class or method lands in the
             // catch and selects the fallback below.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);

@@ -4,7 +4,7 @@ import J.V0_2;
 
 import M.p_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 public final class ReloadLabel implements p4.e_2 {
     public static final ReloadLabel INSTANCE = new ReloadLabel();
@@ -18,6 +18,6 @@ public final class ReloadLabel implements p4.e_2 {
         } else {
             composer.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

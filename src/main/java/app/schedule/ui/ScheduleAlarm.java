@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one alarm row. Equality and hash cover slot, time, label and past, so two alarms
@@ -31,10 +31,10 @@ public final class ScheduleAlarm {
         if (this.slot != scheduleAlarm.slot) {
             return false;
         }
-        if (!i_2.a(this.time, scheduleAlarm.time)) {
+        if (!Intrinsics.areEqual(this.time, scheduleAlarm.time)) {
             return false;
         }
-        return i_2.a(this.label, scheduleAlarm.label) && this.past == scheduleAlarm.past;
+        return Intrinsics.areEqual(this.label, scheduleAlarm.label) && this.past == scheduleAlarm.past;
     }
 
     @Override

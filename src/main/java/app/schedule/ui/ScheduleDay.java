@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import java.util.List;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One schedule day. A non-null altConfig marks a day that would switch to another config.
@@ -38,7 +38,7 @@ public final class ScheduleDay {
         ScheduleDay scheduleDay = (ScheduleDay) obj;
         // weekday, date and alarms are dereferenced directly and must be non-null; only altConfig
         // is compared in a way that allows null.
-        return this.weekday.equals(scheduleDay.weekday) && this.date.equals(scheduleDay.date) && this.isToday == scheduleDay.isToday && i_2.a(this.altConfig, scheduleDay.altConfig) && this.alarms.equals(scheduleDay.alarms);
+        return this.weekday.equals(scheduleDay.weekday) && this.date.equals(scheduleDay.date) && this.isToday == scheduleDay.isToday && Intrinsics.areEqual(this.altConfig, scheduleDay.altConfig) && this.alarms.equals(scheduleDay.alarms);
     }
 
     @Override

@@ -17,7 +17,7 @@ import P4.n_2;
 
 import Y.q_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -60,7 +60,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -84,7 +84,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -123,7 +123,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             w0.h setKey = i_2.f;
                             // The key is written only when inserting or when the stored one
                             // differs.
-                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 U_2.n(rowKey, composer, rowKey, setKey);
                             }
                             M.d_2.Q(composer, rowMaterialized, i_2.c);
@@ -146,7 +146,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             }
                             M.d_2.Q(composer, columnPolicy, i_2.e);
                             M.d_2.Q(composer, columnLocals, i_2.d);
-                            if (composer.O || !q4.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                                 U_2.n(columnKey, composer, columnKey, setKey);
                             }
                             M.d_2.Q(composer, columnMaterialized, i_2.c);
@@ -180,7 +180,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

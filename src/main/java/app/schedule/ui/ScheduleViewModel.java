@@ -10,9 +10,9 @@ import androidx.lifecycle.S_2;
 
 import app.device.DeviceRepository;
 
-import c4.u_2;
+import kotlin.collections.EmptyList;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleViewModel extends S_2 {
     public final i0_2 altConfigState;
@@ -23,12 +23,12 @@ public final class ScheduleViewModel extends S_2 {
     public final i0_2 todayState;
 
     public ScheduleViewModel(DeviceRepository repo, int i) {
-        i_2.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.initialSlot = i;
         // The slot state starts at 7; SelectSlotAction changes it and reloads.
         this.slotState = M.d_2.J(7, V_2.i);
-        this.timeState = M.d_2.J(u_2.d, V_2.i);
+        this.timeState = M.d_2.J(EmptyList.INSTANCE, V_2.i);
         Boolean bool = Boolean.TRUE;
         this.todayState = M.d_2.J(bool, V_2.i);
         this.altConfigState = M.d_2.J(null, V_2.i);

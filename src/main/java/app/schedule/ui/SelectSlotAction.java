@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import b4.A_2;
+import kotlin.Unit;
 
 public final class SelectSlotAction implements p4.a_2 {
     public final int slot;
@@ -18,6 +18,6 @@ public final class SelectSlotAction implements p4.a_2 {
         // is in state.
         scheduleViewModel.slotState.setValue(Integer.valueOf(this.slot));
         scheduleViewModel.reloadAlarms();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AutoFillAction implements p4.a_2 {
             running.setValue(Boolean.TRUE);
             A_2.s(coroutineScope, null, null, new FillWordsTask(this.navigator, this.wordIndex, true, this.words, running, null), 3);
         }
-        return b4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

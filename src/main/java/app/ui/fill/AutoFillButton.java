@@ -7,7 +7,7 @@ import M.b0_2;
 import M.l_2;
 import M.p_2;
 
-import b4.A_2;
+import kotlin.Unit;
 
 import app.device.DeviceRepository;
 
@@ -51,6 +51,6 @@ public final class AutoFillButton implements p4.e_2 {
             composer.p(false);
             C1_2.i(onClick, null, false, null, null, null, null, null, null, FillWordsLambdas.confirmLabel, composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.graphics.u_2;
 
 import l0.A_2;
 
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import v.j_2;
@@ -57,7 +57,7 @@ public final class FillWordsScreen implements p4.f_2 {
         PaddingValues padding = (PaddingValues) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i_2.f(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -84,7 +84,7 @@ public final class FillWordsScreen implements p4.f_2 {
             w0.h setLocalMap = w0.i_2.d;
             M.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
             w0.h setCompositionLocalMap = w0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 U_2.n(keyHash, composer, keyHash, setCompositionLocalMap);
             }
             w0.h setCompositionLocalMap2 = w0.i_2.c;
@@ -105,7 +105,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 }
                 M.d_2.Q(composer, measurePolicy2, setMeasurePolicy);
                 M.d_2.Q(composer, currentCompositionLocalMap2, setLocalMap);
-                if (composer.O || !i_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                     U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
                 }
                 M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
@@ -196,6 +196,6 @@ public final class FillWordsScreen implements p4.f_2 {
             }
             composer.p(true);
         }
-        return b4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

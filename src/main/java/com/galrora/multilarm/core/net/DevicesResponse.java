@@ -2,11 +2,11 @@ package com.galrora.multilarm.core.net;
 
 import builtins.SerializerFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.StructureDecoder;
 
-import emptyvalues.EmptyValues;
+import kotlin.collections.EmptyList;
 
 import encoding.StructureEncoder;
 
@@ -55,8 +55,8 @@ public final class DevicesResponse {
     // Bits of seen mark the elements that were read; missing ones take their defaults.
     public DevicesResponse(int seen, List devices, String role, String error) {
         // Bit n stands for element n in the order the descriptor adds them. For example, seen = 2
-        // (only role read) gives devices = EmptyValues.LIST and error = null.
-        this.devices = (seen & 1) == 0 ? EmptyValues.LIST : devices;
+        // (only role read) gives devices = EmptyList.INSTANCE and error = null.
+        this.devices = (seen & 1) == 0 ? EmptyList.INSTANCE : devices;
         if ((seen & 2) == 0) {
             // This default must match the value serialize compares against. Otherwise a role left
             // out as a default would decode to a different value.
@@ -105,7 +105,7 @@ public final class DevicesResponse {
 
         @Override
         public final DevicesResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DevicesResponse.deviceSerializers;
@@ -152,8 +152,8 @@ public final class DevicesResponse {
         }
 
         public final void serialize(Encoder encoder, DevicesResponse value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = DevicesResponse.Companion;
@@ -161,14 +161,14 @@ public final class DevicesResponse {
             boolean encodeDevices = output.encodesDefaults(descriptor, 0);
             List devices = value.devices;
             // Skipping the default loses nothing only because the constructor restores
-            // EmptyValues.LIST when bit 1 is clear.
-            if (encodeDevices || !Checks.areEqual(devices, EmptyValues.LIST)) {
+            // EmptyList.INSTANCE when bit 1 is clear.
+            if (encodeDevices || !Intrinsics.areEqual(devices, EmptyList.INSTANCE)) {
                 output.writeSerializable(descriptor, 0, DevicesResponse.deviceSerializers[0], devices);
             }
 
             boolean encodeRole = output.encodesDefaults(descriptor, 1);
             String role = value.role;
-            if (encodeRole || !Checks.areEqual(role, "admin")) {
+            if (encodeRole || !Intrinsics.areEqual(role, "admin")) {
                 output.writeString(descriptor, 1, role);
             }
 
@@ -205,11 +205,11 @@ public final class DevicesResponse {
         } else {
             DevicesResponse response = (DevicesResponse)other;
             List devices = response.devices;
-            if (!Checks.areEqual(this.devices, devices)) {
+            if (!Intrinsics.areEqual(this.devices, devices)) {
                 return false;
-            } else if (!Checks.areEqual(role, response.role)) {
+            } else if (!Intrinsics.areEqual(role, response.role)) {
                 return false;
-            } else if (!Checks.areEqual(error, response.error)) {
+            } else if (!Intrinsics.areEqual(error, response.error)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package com.galrora.multilarm.core.net;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.StructureDecoder;
 
@@ -51,9 +51,9 @@ public final class LoginRequest {
         } else {
             LoginRequest request = (LoginRequest)object;
             String username = request.username;
-            if (!Checks.areEqual(this.username, username)) {
+            if (!Intrinsics.areEqual(this.username, username)) {
                 return false;
-            } else if (!Checks.areEqual(password, request.password)) {
+            } else if (!Intrinsics.areEqual(password, request.password)) {
                 return false;
             } else {
                 return true;
@@ -103,7 +103,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String username = null;
@@ -139,8 +139,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Both strings are always written, since neither has a default that could be skipped.
@@ -168,8 +168,8 @@ public final class LoginRequest {
      */
     public LoginRequest(String username, String password) {
         super();
-        Checks.checkNotNull(username, "username");
-        Checks.checkNotNull(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }

@@ -2,7 +2,7 @@ package com.galrora.multilarm.core.net;
 
 import builtins.SerializerFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.StructureDecoder;
 
@@ -57,7 +57,7 @@ public final class OkResponse {
             boolean ok = response.ok;
             if (this.ok != ok) {
                 return false;
-            } else if (!Checks.areEqual(error, response.error)) {
+            } else if (!Intrinsics.areEqual(error, response.error)) {
                 return false;
             } else {
                 return true;
@@ -109,7 +109,7 @@ public final class OkResponse {
 
         @Override
         public final OkResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String error = null;
@@ -147,8 +147,8 @@ public final class OkResponse {
         }
 
         public final void serialize(Encoder encoder, OkResponse value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default value are written only when defaults are encoded.

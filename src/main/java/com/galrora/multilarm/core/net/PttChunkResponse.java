@@ -2,7 +2,7 @@ package com.galrora.multilarm.core.net;
 
 import builtins.SerializerFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -78,7 +78,7 @@ public final class PttChunkResponse {
                 return false;
             } else if (totalBytes != response.totalBytes) {
                 return false;
-            } else if (!Checks.areEqual(error, response.error)) {
+            } else if (!Intrinsics.areEqual(error, response.error)) {
                 return false;
             } else {
                 return true;
@@ -144,7 +144,7 @@ public final class PttChunkResponse {
 
         @Override
         public final PttChunkResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // These starting values reach the object only through the constructor, which ignores
@@ -197,8 +197,8 @@ public final class PttChunkResponse {
         }
 
         public final void serialize(Encoder encoder, PttChunkResponse value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default value are written only when defaults are encoded.

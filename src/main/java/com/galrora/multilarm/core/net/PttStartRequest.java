@@ -1,6 +1,6 @@
 package com.galrora.multilarm.core.net;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.StructureDecoder;
 
@@ -139,7 +139,7 @@ public final class PttStartRequest {
 
         @Override
         public final PttStartRequest deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int looping = 1;
@@ -193,8 +193,8 @@ public final class PttStartRequest {
         }
 
         public final void serialize(Encoder encoder, PttStartRequest value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // device_id is always written because it has no default. Here writeInt takes the index

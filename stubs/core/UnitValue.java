@@ -1,6 +1,0 @@
-// Stands for kotlin.Unit under the name core.UnitValue: INSTANCE = Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
