@@ -39,8 +39,8 @@ import app.ui.Piece
 
 /**
  * The device screen's cards: status (online badge and refresh, then the status rows), controls
- * (Skip, Test alarm, Test radio, volume) and the feature tiles, each drawn from the first commit's
- * pieces (AlarmScreenContent, AppScreenComposable 1 and 2).
+ * (Skip, Test alarm, Test radio, volume) and the feature tiles, each drawn from its pieces
+ * (AlarmScreenContent, AppScreenComposable 1 and 2).
  */
 object DeviceScreen {
     @JvmStatic
