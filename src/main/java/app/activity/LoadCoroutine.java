@@ -14,26 +14,26 @@ import kotlin.Unit;
 /** Coroutine that starts loading the first page of audit entries. */
 public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
     public final G4.e_2 scope;
-    public final DeviceRepository state;
+    public final DeviceRepository repository;
     public final int id;
-    public final t_2 items;
-    public final b0_2 loadingState;
-    public final b0_2 errorState;
-    public final b0_2 emptyState;
-    public final g0_2 source;
-    public final b0_2 refreshing;
+    public final t_2 entries;
+    public final b0_2 loading;
+    public final b0_2 loadingMore;
+    public final b0_2 hasMore;
+    public final g0_2 cursor;
+    public final b0_2 error;
 
-    public LoadCoroutine(G4.e_2 scope, DeviceRepository state, int id, t_2 items, b0_2 loadingState, b0_2 errorState, b0_2 emptyState, g0_2 source, b0_2 refreshing, g4.d_2 completion) {
+    public LoadCoroutine(G4.e_2 scope, DeviceRepository repository, int id, t_2 entries, b0_2 loading, b0_2 loadingMore, b0_2 hasMore, g0_2 cursor, b0_2 error, g4.d_2 completion) {
         super(2, completion);
         this.scope = scope;
-        this.state = state;
+        this.repository = repository;
         this.id = id;
-        this.items = items;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.emptyState = emptyState;
-        this.source = source;
-        this.refreshing = refreshing;
+        this.entries = entries;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.cursor = cursor;
+        this.error = error;
     }
 
     /**
@@ -43,9 +43,8 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object h(Object p1, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope)p1;
-        LoadCoroutine coroutine = (LoadCoroutine)j((g4.d_2)completion, (Object)coroutineScope);
-        kotlin.Unit unit;
-        unit = Unit.INSTANCE;
+        LoadCoroutine coroutine = (LoadCoroutine)j((g4.d_2)completion, coroutineScope);
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -57,16 +56,16 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
     @Override
     public final g4.d_2 j(g4.d_2 completion, Object object) {
         G4.e_2 launchScope = this.scope;
-        b0_2 error = this.errorState;
-        b0_2 empty = this.emptyState;
-        return new LoadCoroutine(launchScope, this.state, this.id, this.items, this.loadingState, error, empty, this.source, this.refreshing, completion);
+        b0_2 loadingMoreState = this.loadingMore;
+        b0_2 hasMoreState = this.hasMore;
+        return new LoadCoroutine(launchScope, this.repository, this.id, this.entries, this.loading, loadingMoreState, hasMoreState, this.cursor, this.error, completion);
     }
 
     @Override
     public final Object l(Object result) {
         b4.a_2.e(result);
         // A null cursor requests the first page.
-        B4.A_2.s(this.scope, null, null, new FetchPage(null, this.state, this.id, this.items, this.loadingState, this.errorState, this.emptyState, this.source, this.refreshing), 3);
+        B4.A_2.s(this.scope, null, null, new FetchPage(null, this.repository, this.id, this.entries, this.loading, this.loadingMore, this.hasMore, this.cursor, this.error), 3);
         return Unit.INSTANCE;
     }
 }

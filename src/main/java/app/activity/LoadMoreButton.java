@@ -12,14 +12,14 @@ import v.T_2;
 /** Text button label: kind 0 is "Load more"/"Loading…", any other kind the licences toggle. */
 public final class LoadMoreButton implements p4.f_2 {
 
-    public final int kindR;
+    public final int kind;
     public final b0_2 state;
 
     /**
      * Parameter order is (state, kind).
      */
     public LoadMoreButton(b0_2 state, int kind) {
-        this.kindR = kind;
+        this.kind = kind;
         this.state = state;
     }
 
@@ -33,7 +33,7 @@ public final class LoadMoreButton implements p4.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            if (kindR == 0) {
+            if (kind == 0) {
                 // The label reads the same Boolean state as the load guard, so it shows "Loading…"
                 // exactly while clicks are ignored.
                 String label = ((Boolean) state.getValue()).booleanValue() ? "Loading…" : "Load more";

@@ -41,7 +41,7 @@ public final class ScreenContent implements p4.f_2 {
      */
     public final int kind;
     public final G4.e_2 scope;
-    public final DeviceRepository state;
+    public final DeviceRepository repository;
     public final int id;
     public final b0_2 loading;
     public final Object source;
@@ -51,13 +51,13 @@ public final class ScreenContent implements p4.f_2 {
     public final Object selected;
 
     /**
-     * Kind 0. Parameter order is (scope, state, id, loading, source, items, expanded, filter,
+     * Kind 0. Parameter order is (scope, repository, id, loading, source, items, expanded, filter,
      * selected).
      */
-    public ScreenContent(G4.e_2 scope, DeviceRepository state, int id, b0_2 loading, g0_2 source, t_2 items, b0_2 expanded, b0_2 filter, b0_2 selected) {
+    public ScreenContent(G4.e_2 scope, DeviceRepository repository, int id, b0_2 loading, g0_2 source, t_2 items, b0_2 expanded, b0_2 filter, b0_2 selected) {
         this.kind = 0;
         this.scope = scope;
-        this.state = state;
+        this.repository = repository;
         this.id = id;
         this.loading = loading;
         this.source = source;
@@ -71,11 +71,11 @@ public final class ScreenContent implements p4.f_2 {
      * Kind 1. The body reads loading as a nullable String error, expanded as the Boolean that
      * replaces the list, and filter as the more-available flag.
      */
-    public ScreenContent(t_2 items, G4.e_2 scope, DeviceRepository state, int id, b0_2 loading, b0_2 expanded, b0_2 filter, b0_2 selected, g0_2 source) {
+    public ScreenContent(t_2 items, G4.e_2 scope, DeviceRepository repository, int id, b0_2 loading, b0_2 expanded, b0_2 filter, b0_2 selected, g0_2 source) {
         this.kind = 1;
         this.items = items;
         this.scope = scope;
-        this.state = state;
+        this.repository = repository;
         this.id = id;
         this.loading = loading;
         this.expanded = expanded;
@@ -87,13 +87,13 @@ public final class ScreenContent implements p4.f_2 {
     /**
      * Kind 2. Here loading is a Boolean that replaces both sections when true.
      */
-    public ScreenContent(b0_2 loading, b0_2 expanded, t_2 items, G4.e_2 scope, DeviceRepository state, int id, SnackbarHostState selected, t_2 source, b0_2 filter) {
+    public ScreenContent(b0_2 loading, b0_2 expanded, t_2 items, G4.e_2 scope, DeviceRepository repository, int id, SnackbarHostState selected, t_2 source, b0_2 filter) {
         this.kind = 2;
         this.loading = loading;
         this.expanded = expanded;
         this.items = items;
         this.scope = scope;
-        this.state = state;
+        this.repository = repository;
         this.id = id;
         this.selected = selected;
         this.source = source;
@@ -121,21 +121,21 @@ public final class ScreenContent implements p4.f_2 {
                 } else {
                     composer.Q(1603834047);
                     G4.e_2 launchScope = this.scope;
-                    // The action is rebuilt only when scope, state or id changes. The other state
+                    // The action is rebuilt only when scope, repository or id changes. The other state
                     // holders stay as first captured, so swapping one of them alone keeps the old
                     // action.
-                    boolean invalid = composer.h(launchScope) | composer.h(this.state) | composer.d(this.id);
+                    boolean invalid = composer.h(launchScope) | composer.h(this.repository) | composer.d(this.id);
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
                         t_2 entries = this.items;
-                        b0_2 expandedState = this.expanded;
-                        b0_2 busy = this.loading;
+                        b0_2 loading = this.expanded;
+                        b0_2 loadingMore = this.loading;
                         g0_2 cursor = (g0_2) sourceValue;
-                        DeviceRepository repository = this.state;
-                        int profileId = this.id;
-                        b0_2 filterState = this.filter;
-                        b0_2 selectedState = (b0_2) selectedValue;
-                        remembered = new RefreshAction(launchScope, repository, profileId, busy, cursor, entries, expandedState, filterState, selectedState);
+                        DeviceRepository repository = this.repository;
+                        int deviceId = this.id;
+                        b0_2 hasMore = this.filter;
+                        b0_2 error = (b0_2) selectedValue;
+                        remembered = new RefreshAction(launchScope, repository, deviceId, loadingMore, cursor, entries, loading, hasMore, error);
                         composer.a0(remembered);
                     }
                     p4.a_2 onClick = (p4.a_2) remembered;
@@ -191,10 +191,10 @@ public final class ScreenContent implements p4.f_2 {
                         Components.ErrorBanner(error, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
                     }
                     composer.p(false);
-                    b0_2 expandedState = this.expanded;
+                    b0_2 loading = this.expanded;
                     // When true, z2.l_2.d is drawn in place of both the list and the empty
                     // message.
-                    if ((Boolean) expandedState.getValue()) {
+                    if ((Boolean) loading.getValue()) {
                         composer.Q(853983464);
                         Components.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
@@ -214,21 +214,21 @@ public final class ScreenContent implements p4.f_2 {
                             composer.Q(853990151);
                             G4.e_2 launchScope = this.scope;
                             boolean scopeChanged = composer.h(launchScope);
-                            DeviceRepository repository = this.state;
+                            DeviceRepository repository = this.repository;
                             boolean repositoryChanged = scopeChanged | composer.h(repository);
-                            int profileId = this.id;
-                            // Same invalidation rule as the load-more action: only scope, state
+                            int deviceId = this.id;
+                            // Same invalidation rule as the load-more action: only scope, repository
                             // and id are compared.
-                            boolean invalid = repositoryChanged | composer.d(profileId);
+                            boolean invalid = repositoryChanged | composer.d(deviceId);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
                                 g0_2 cursor = (g0_2) sourceValue;
-                                b0_2 filterState = this.filter;
-                                b0_2 selectedState = (b0_2) selectedValue;
-                                // Arguments go by position. ListContent's expanded slot gets
-                                // this.filter, which gates the footer. Its filter slot gets
-                                // expandedState, and its selected slot gets the error state.
-                                remembered = new ListContent(launchScope, repository, profileId, filterState, cursor, entries, selectedState, expandedState, errorState);
+                                b0_2 hasMore = this.filter;
+                                b0_2 loadingMore = (b0_2) selectedValue;
+                                // Arguments go by position. ListContent's hasMore slot gets
+                                // this.filter, which gates the footer. Its loading slot gets
+                                // loading, and its error slot gets the error state.
+                                remembered = new ListContent(launchScope, repository, deviceId, hasMore, cursor, entries, loadingMore, loading, errorState);
                                 composer.a0(remembered);
                             }
                             p4.c_2 listContent = (p4.c_2) remembered;
@@ -282,24 +282,24 @@ public final class ScreenContent implements p4.f_2 {
                             U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
-                        b0_2 expandedState = this.expanded;
-                        U.a_2 profilesAction = U.f_2.b(-220140073, new StateLambda(expandedState, 13), composer);
+                        b0_2 addingProfile = this.expanded;
+                        U.a_2 profilesAction = U.f_2.b(-220140073, new StateLambda(addingProfile, 13), composer);
                         G4.e_2 launchScope = this.scope;
-                        t_2 entries = this.items;
-                        DeviceRepository repository = this.state;
-                        int profileId = this.id;
+                        t_2 profiles = this.items;
+                        DeviceRepository repository = this.repository;
+                        int deviceId = this.id;
                         SnackbarHostState hostState = (SnackbarHostState) selectedValue;
                         t_2 tokens = (t_2) sourceValue;
-                        b0_2 busy = this.loading;
-                        // Profiles gets entries in the first slot and tokens in the sixth, with 0
+                        b0_2 loading = this.loading;
+                        // Profiles gets profiles in the first slot and tokens in the sixth, with 0
                         // last.
                         Components.ActionSection("Profiles", null, profilesAction,
-                                U.f_2.b(-43811816, new app.storage.TriggerSectionRows(entries, launchScope, repository, profileId, hostState, tokens, busy, 0), composer), composer, 3462, 2);
-                        b0_2 filterState = this.filter;
+                                U.f_2.b(-43811816, new app.storage.TriggerSectionRows(profiles, launchScope, repository, deviceId, hostState, tokens, loading, 0), composer), composer, 3462, 2);
+                        b0_2 addingToken = this.filter;
                         // Tokens swaps those two lists and passes 1 last. Both sections share the
-                        // same host state and busy flag.
-                        Components.ActionSection("Tokens", null, U.f_2.b(-315635776, new StateLambda(filterState, 14), composer),
-                                U.f_2.b(1632094657, new app.storage.TriggerSectionRows(tokens, launchScope, repository, profileId, hostState, entries, busy, 1), composer), composer, 3462, 2);
+                        // same host state and loading flag.
+                        Components.ActionSection("Tokens", null, U.f_2.b(-315635776, new StateLambda(addingToken, 14), composer),
+                                U.f_2.b(1632094657, new app.storage.TriggerSectionRows(tokens, launchScope, repository, deviceId, hostState, profiles, loading, 1), composer), composer, 3462, 2);
                         // A 24 spacer ends the scrolling column after both sections.
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         composer.p(true);
