@@ -23,24 +23,24 @@ import requests.OperatorRequests;
  * a grant or revoke request for this operator and device.
  */
 public final class DeviceToggleHandler implements p4.c_2 {
-    public final t_2 allowedIds;
+    public final t_2 operators;
     public final t_2 grantedIds;
-    public final DeviceRepository navigator;
-    public final SnackbarHostState session;
+    public final DeviceRepository repository;
+    public final SnackbarHostState snackbar;
     public final G4.e_2 scope;
     public final Operator operator;
     public final DeviceDto device;
-    public final b0_2 refreshState;
+    public final b0_2 loading;
 
-    public DeviceToggleHandler(t_2 grantedIds, DeviceDto device, Operator operator, G4.e_2 scope, DeviceRepository navigator, SnackbarHostState session, t_2 allowedIds, b0_2 refreshState) {
+    public DeviceToggleHandler(t_2 grantedIds, DeviceDto device, Operator operator, G4.e_2 scope, DeviceRepository repository, SnackbarHostState snackbar, t_2 operators, b0_2 loading) {
         this.grantedIds = grantedIds;
         this.device = device;
         this.operator = operator;
         this.scope = scope;
-        this.navigator = navigator;
-        this.session = session;
-        this.allowedIds = allowedIds;
-        this.refreshState = refreshState;
+        this.repository = repository;
+        this.snackbar = snackbar;
+        this.operators = operators;
+        this.loading = loading;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class DeviceToggleHandler implements p4.c_2 {
         String deviceName = this.device.name;
         int deviceId = this.device.id;
         int operatorId = this.operator.id;
-        DeviceRepository navigator = this.navigator;
+        DeviceRepository repository = this.repository;
         G4.e_2 scope = this.scope;
         t_2 grantedIds = this.grantedIds;
-        SnackbarHostState session = this.session;
-        t_2 allowedIds = this.allowedIds;
-        b0_2 refreshState = this.refreshState;
+        SnackbarHostState snackbar = this.snackbar;
+        t_2 operators = this.operators;
+        b0_2 loading = this.loading;
         // grantedIds changes before the request is sent, so the checkbox, which reads grantedIds,
         // moves at once.
         if(checked) {
@@ -65,7 +65,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
             o0.c_2.X(grantBuilder, "device_id", deviceId);
             JsonObject grantPayload = grantBuilder.c();
             // The message names the device. For a device named Hall it reads "Granted Hall".
-            OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, grantPayload, "Granted " + deviceName);
+            OperatorRequests.send(scope, repository, snackbar, operators, loading, grantPayload, "Granted " + deviceName);
             return Unit.INSTANCE;
         }
         // Boxing selects the by-value remove, so the id is matched as an element rather than used
@@ -76,7 +76,7 @@ public final class DeviceToggleHandler implements p4.c_2 {
         o0.c_2.X(revokeBuilder, "operator_id", operatorId);
         o0.c_2.X(revokeBuilder, "device_id", deviceId);
         JsonObject revokePayload = revokeBuilder.c();
-        OperatorRequests.send(scope, navigator, session, allowedIds, refreshState, revokePayload, "Revoked " + deviceName);
+        OperatorRequests.send(scope, repository, snackbar, operators, loading, revokePayload, "Revoked " + deviceName);
         return Unit.INSTANCE;
     }
 }

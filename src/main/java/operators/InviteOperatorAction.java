@@ -17,33 +17,33 @@ import app.alerts.DeviceAddListener;
 import app.device.DeviceRepository;
 
 public final class InviteOperatorAction implements p4.a_2 {
-    public final b0_2 sent;
+    public final b0_2 inviting;
     public final b0_2 username;
     public final b0_2 email;
-    public final b0_2 sendState;
+    public final b0_2 setupLink;
     public final G4.e_2 scope;
-    public final DeviceRepository navigator;
-    public final SnackbarHostState session;
-    public final t_2 allowedIds;
-    public final b0_2 refreshState;
+    public final DeviceRepository repository;
+    public final SnackbarHostState snackbar;
+    public final t_2 operators;
+    public final b0_2 loading;
 
-    public InviteOperatorAction(G4.e_2 scope, SnackbarHostState session, b0_2 sent, b0_2 username, b0_2 email, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
-        this.sent = sent;
+    public InviteOperatorAction(G4.e_2 scope, SnackbarHostState snackbar, b0_2 inviting, b0_2 username, b0_2 email, b0_2 setupLink, b0_2 loading, t_2 operators, DeviceRepository repository) {
+        this.inviting = inviting;
         this.username = username;
         this.email = email;
-        this.sendState = sendState;
+        this.setupLink = setupLink;
         this.scope = scope;
-        this.navigator = navigator;
-        this.session = session;
-        this.allowedIds = allowedIds;
-        this.refreshState = refreshState;
+        this.repository = repository;
+        this.snackbar = snackbar;
+        this.operators = operators;
+        this.loading = loading;
     }
 
     @Override
     public final Object a() {
-        // sent is reset to false on every press, before the payload is built or the request is
+        // inviting is reset to false on every press, before the payload is built or the request is
         // handed off.
-        this.sent.setValue(Boolean.FALSE);
+        this.inviting.setValue(Boolean.FALSE);
         r_2 payloadBuilder = new r_2(3);
         o0.c_2.Y(payloadBuilder, "action", "invite");
         // Both values are cast to String, so a state holding anything else throws
@@ -52,11 +52,11 @@ public final class InviteOperatorAction implements p4.a_2 {
         o0.c_2.Y(payloadBuilder, "email", y4.j_2.P(((String) this.email.getValue())).toString());
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
         JsonObject payload = payloadBuilder.c();
-        DeviceAddListener onInvited = new DeviceAddListener(this.sendState, 18);
+        DeviceAddListener onInvited = new DeviceAddListener(this.setupLink, 18);
         G4.e_2 scope = this.scope;
-        // "Operator invited" and onInvited, which is built on sendState, travel with the request.
+        // "Operator invited" and onInvited, which is built on setupLink, travel with the request.
         // a() does not read the outcome.
-        A_2.s(scope, null, null, new SendOperatorRequest(this.navigator, payload, onInvited, this.session, "Operator invited", scope, this.allowedIds, this.refreshState, null), 3);
+        A_2.s(scope, null, null, new SendOperatorRequest(this.repository, payload, onInvited, this.snackbar, "Operator invited", scope, this.operators, this.loading, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class OperatorDetailContent implements p4.e_2 {
     public final int kind;
     public final Object devices;
     public final t_2 grantedIds;
-    public final SnackbarHostState session;
+    public final SnackbarHostState snackbar;
     public final G4.e_2 scope;
-    public final DeviceRepository navigator;
+    public final DeviceRepository repository;
     public final Operator operator;
     public final Object refreshState;
     public final b0_2 toggleState;
@@ -57,14 +57,14 @@ public final class OperatorDetailContent implements p4.e_2 {
      * In kind 0, devices is the list of DeviceDto drawn as rows. refreshState is handed to each
      * DeviceToggleHandler as its allowedIds.
      */
-    public OperatorDetailContent(ArrayList devices, t_2 grantedIds, G4.e_2 scope, DeviceRepository navigator, Operator operator, SnackbarHostState session, t_2 refreshState, b0_2 toggleState) {
+    public OperatorDetailContent(ArrayList devices, t_2 grantedIds, G4.e_2 scope, DeviceRepository repository, Operator operator, SnackbarHostState snackbar, t_2 refreshState, b0_2 toggleState) {
         this.kind = 0;
         this.devices = devices;
         this.grantedIds = grantedIds;
         this.scope = scope;
-        this.navigator = navigator;
+        this.repository = repository;
         this.operator = operator;
-        this.session = session;
+        this.snackbar = snackbar;
         this.refreshState = refreshState;
         this.toggleState = toggleState;
     }
@@ -73,13 +73,13 @@ public final class OperatorDetailContent implements p4.e_2 {
      * In kind 1, toggleState receives the operator when the devices button is pressed, and
      * refreshState receives it on revoke.
      */
-    public OperatorDetailContent(Operator operator, G4.e_2 scope, DeviceRepository navigator, b0_2 toggleState, SnackbarHostState session, t_2 grantedIds, b0_2 devices, b0_2 refreshState) {
+    public OperatorDetailContent(Operator operator, G4.e_2 scope, DeviceRepository repository, b0_2 toggleState, SnackbarHostState snackbar, t_2 grantedIds, b0_2 devices, b0_2 refreshState) {
         this.kind = 1;
         this.operator = operator;
         this.scope = scope;
-        this.navigator = navigator;
+        this.repository = repository;
         this.toggleState = toggleState;
-        this.session = session;
+        this.snackbar = snackbar;
         this.grantedIds = grantedIds;
         this.devices = devices;
         this.refreshState = refreshState;
@@ -163,13 +163,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                             composer.Q(-1502869421);
                             // The non-short-circuit | makes every f/h call run on each pass, even
                             // after one reports true.
-                            boolean changed = composer.f(grantedIds) | composer.f(dto) | composer.h(this.scope) | composer.h(this.navigator) | composer.h(this.operator);
+                            boolean changed = composer.f(grantedIds) | composer.f(dto) | composer.h(this.scope) | composer.h(this.repository) | composer.h(this.operator);
                             Object handler = composer.G();
                             // The handler is rebuilt only when a check reports true or G() yields
-                            // M.l_2.a. session, refreshState and toggleState are not checked, so a
+                            // M.l_2.a. snackbar, refreshState and toggleState are not checked, so a
                             // handler keeps the ones it was built with.
                             if(changed || handler == empty) {
-                                handler = new DeviceToggleHandler(grantedIds, dto, this.operator, this.scope, this.navigator, this.session, (t_2) refreshState, this.toggleState);
+                                handler = new DeviceToggleHandler(grantedIds, dto, this.operator, this.scope, this.repository, this.snackbar, (t_2) refreshState, this.toggleState);
                                 composer.a0(handler);
                             }
                             p4.c_2 onCheckedChange = (p4.c_2) handler;
@@ -269,13 +269,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                         composer.Q(-1502978097);
                         G4.e_2 scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        DeviceRepository navigator = this.navigator;
-                        boolean resendChanged = scopeChanged | composer.h(navigator) | composer.h(operator);
+                        DeviceRepository repository = this.repository;
+                        boolean resendChanged = scopeChanged | composer.h(repository) | composer.h(operator);
                         Object resendAction = composer.G();
                         if(resendChanged || resendAction == empty) {
                             // In this kind, grantedIds holds the operator list and devices holds a
                             // state. They become the resend action's allowedIds and refreshState.
-                            resendAction = new ResendInviteAction(operator, scope, navigator, this.session, this.grantedIds, (b0_2) devices);
+                            resendAction = new ResendInviteAction(operator, scope, repository, this.snackbar, this.grantedIds, (b0_2) devices);
                             composer.a0(resendAction);
                         }
                         p4.a_2 onResend = (p4.a_2) resendAction;

@@ -12,26 +12,26 @@ import kotlin.Unit;
 import app.device.DeviceRepository;
 
 public final class OperatorInviteContent implements p4.e_2 {
-    public final b0_2 sent;
+    public final b0_2 inviting;
     public final b0_2 username;
     public final b0_2 email;
-    public final b0_2 sendState;
+    public final b0_2 setupLink;
     public final G4.e_2 scope;
-    public final DeviceRepository navigator;
-    public final SnackbarHostState session;
-    public final t_2 allowedIds;
-    public final b0_2 refreshState;
+    public final DeviceRepository repository;
+    public final SnackbarHostState snackbar;
+    public final t_2 operators;
+    public final b0_2 loading;
 
-    public OperatorInviteContent(G4.e_2 scope, SnackbarHostState session, b0_2 username, b0_2 email, b0_2 sent, b0_2 sendState, b0_2 refreshState, t_2 allowedIds, DeviceRepository navigator) {
+    public OperatorInviteContent(G4.e_2 scope, SnackbarHostState snackbar, b0_2 username, b0_2 email, b0_2 inviting, b0_2 setupLink, b0_2 loading, t_2 operators, DeviceRepository repository) {
         this.scope = scope;
-        this.navigator = navigator;
+        this.repository = repository;
         this.username = username;
         this.email = email;
-        this.sent = sent;
-        this.sendState = sendState;
-        this.session = session;
-        this.allowedIds = allowedIds;
-        this.refreshState = refreshState;
+        this.inviting = inviting;
+        this.setupLink = setupLink;
+        this.snackbar = snackbar;
+        this.operators = operators;
+        this.loading = loading;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class OperatorInviteContent implements p4.e_2 {
         else {
             composer.Q(-995293389);
             G4.e_2 scope = this.scope;
-            // Only scope and navigator are checked. The action is rebuilt when either reports true
-            // or G() yields M.l_2.a. Otherwise it keeps the session, states and allowedIds it was
+            // Only scope and repository are checked. The action is rebuilt when either reports true
+            // or G() yields M.l_2.a. Otherwise it keeps the snackbar, states and operators it was
             // built with.
-            boolean changed = composer.h(scope) | composer.h(this.navigator);
+            boolean changed = composer.h(scope) | composer.h(this.repository);
             Object action = composer.G();
             if(changed || action == M.l_2.a) {
-                action = new InviteOperatorAction(scope, this.session, this.sent, this.username, this.email, this.sendState, this.refreshState, this.allowedIds, this.navigator);
+                action = new InviteOperatorAction(scope, this.snackbar, this.inviting, this.username, this.email, this.setupLink, this.loading, this.operators, this.repository);
                 composer.a0(action);
             }
             p4.a_2 onInvite = (p4.a_2) action;

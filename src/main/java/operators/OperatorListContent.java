@@ -31,22 +31,22 @@ import v.v_2;
  * notice or one SectionCard per operator.
  */
 public final class OperatorListContent implements p4.f_2 {
-    public final b0_2 state;
-    public final b0_2 hasOperators;
-    public final DeviceRepository navigator;
-    public final SnackbarHostState session;
+    public final b0_2 devicesOf;
+    public final b0_2 loading;
+    public final DeviceRepository repository;
+    public final SnackbarHostState snackbar;
     public final G4.e_2 scope;
     public final t_2 operators;
-    public final b0_2 refreshState;
+    public final b0_2 revoking;
 
-    public OperatorListContent(b0_2 hasOperators, t_2 operators, G4.e_2 scope, DeviceRepository navigator, b0_2 state, SnackbarHostState session, b0_2 refreshState) {
-        this.hasOperators = hasOperators;
+    public OperatorListContent(b0_2 loading, t_2 operators, G4.e_2 scope, DeviceRepository repository, b0_2 devicesOf, SnackbarHostState snackbar, b0_2 revoking) {
+        this.loading = loading;
         this.operators = operators;
         this.scope = scope;
-        this.navigator = navigator;
-        this.state = state;
-        this.session = session;
-        this.refreshState = refreshState;
+        this.repository = repository;
+        this.devicesOf = devicesOf;
+        this.snackbar = snackbar;
+        this.revoking = revoking;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class OperatorListContent implements p4.f_2 {
         }
         else {
             composer.Q(-995375318);
-            // The value is unboxed, so hasOperators must hold a non-null Boolean. True shows the
+            // The value is unboxed, so loading must hold a non-null Boolean. True shows the
             // loading view and false the list.
-            boolean loading = (Boolean) this.hasOperators.getValue();
+            boolean loading = (Boolean) this.loading.getValue();
             Y.n_2 modifier = Y.n_2.a;
             // Both branches match the Q(...) above with p(false): the list branch at once, the
             // loading branch after LoadingView.
@@ -112,10 +112,10 @@ public final class OperatorListContent implements p4.f_2 {
                     }
                     Operator operator = (Operator) snapshotIterator.next();
                     String name = operator.username;
-                    // Each card receives the whole operators list and hasOperators, which become
-                    // its resend action's allowedIds and refreshState. state becomes the card's
+                    // Each card receives the whole operators list and loading, which become
+                    // its resend action's operators and loading. devicesOf becomes the card's
                     // toggleState.
-                    CommonUi.SectionCard(name, null, null, U.f_2.b(337302082, new OperatorDetailContent(operator, this.scope, this.navigator, this.state, this.session, operators, this.hasOperators, this.refreshState), composer), composer, 3072, 6);
+                    CommonUi.SectionCard(name, null, null, U.f_2.b(337302082, new OperatorDetailContent(operator, this.scope, this.repository, this.devicesOf, this.snackbar, operators, this.loading, this.revoking), composer), composer, 3072, 6);
                 }
                 composer.p(false);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));

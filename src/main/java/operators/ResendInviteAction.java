@@ -19,20 +19,20 @@ import requests.OperatorRequests;
  * Repeated presses therefore send repeated requests with the same "Invite resent" message.
  */
 public final class ResendInviteAction implements p4.a_2 {
-    public final t_2 allowedIds;
-    public final DeviceRepository navigator;
-    public final SnackbarHostState session;
+    public final t_2 operators;
+    public final DeviceRepository repository;
+    public final SnackbarHostState snackbar;
     public final G4.e_2 scope;
     public final Operator operator;
-    public final b0_2 refreshState;
+    public final b0_2 loading;
 
-    public ResendInviteAction(Operator operator, G4.e_2 scope, DeviceRepository navigator, SnackbarHostState session, t_2 allowedIds, b0_2 refreshState) {
+    public ResendInviteAction(Operator operator, G4.e_2 scope, DeviceRepository repository, SnackbarHostState snackbar, t_2 operators, b0_2 loading) {
         this.operator = operator;
         this.scope = scope;
-        this.navigator = navigator;
-        this.session = session;
-        this.allowedIds = allowedIds;
-        this.refreshState = refreshState;
+        this.repository = repository;
+        this.snackbar = snackbar;
+        this.operators = operators;
+        this.loading = loading;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ResendInviteAction implements p4.a_2 {
         o0.c_2.Y(payloadBuilder, "action", "resend");
         o0.c_2.X(payloadBuilder, "operator_id", this.operator.id);
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
-        OperatorRequests.send(this.scope, this.navigator, this.session, this.allowedIds, this.refreshState, payloadBuilder.c(), "Invite resent");
+        OperatorRequests.send(this.scope, this.repository, this.snackbar, this.operators, this.loading, payloadBuilder.c(), "Invite resent");
         return Unit.INSTANCE;
     }
 }
