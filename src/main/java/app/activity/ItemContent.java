@@ -66,8 +66,8 @@ public final class ItemContent implements p4.g_2 {
                 } else i = changed;
                 if ((i & 145) != 144 || !composer.x()) {
                     // source must be a ScheduleViewModel. The index is looked up in the current
-                    // timeState list.
-                    DeviceScreens.scheduleDay((ScheduleDay) ((List) ((ScheduleViewModel) source).timeState.getValue()).get(index), composer, 0);
+                    // rowsState list.
+                    DeviceScreens.scheduleDay((ScheduleDay) ((List) ((ScheduleViewModel) source).rowsState.getValue()).get(index), composer, 0);
                 } else {
                     composer.L();
                 }

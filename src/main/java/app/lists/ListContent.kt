@@ -14,7 +14,7 @@ class ListContent(private val kind: Int, private val target: Any) : p4.c_2 {
     override fun i(a: Any?): Any {
         if (kind == 8) {
             val schedule = target as ScheduleViewModel
-            (a as LazyListScope).items((schedule.timeState.value as List<*>).size) { index ->
+            (a as LazyListScope).items((schedule.rowsState.value as List<*>).size) { index ->
                 ItemContent(1, schedule).e(this, index, M.p_2.of(currentComposer), 0)
             }
             return Unit

@@ -30,7 +30,7 @@ import app.lists.ListContent;
 import app.pronunciation.PronunciationViewModel;
 import app.refs.MethodReference;
 import app.schedule.ui.ScheduleViewModel;
-import app.schedule.ui.SelectSlotAction;
+import app.schedule.ui.SelectRangeAction;
 import app.files.BrowserViewModel;
 import app.ui.Components;
 import speech.SpeedControl;
@@ -366,18 +366,18 @@ public final class ScreenContent implements p4.f_2 {
                     composer.Q(-1705148335);
                     ScheduleViewModel vm = (ScheduleViewModel) captured;
                     // One chip per fixed choice of 3, 7, 14 or 30 days. A chip is selected only
-                    // when slotState equals its value exactly, so any other stored value leaves
+                    // when rangeState equals its value exactly, so any other stored value leaves
                     // none selected.
                     for (Object option : c4.m_2.L0(new Integer[]{3, 7, 14, 30})) {
                         int days = ((Number) option).intValue();
-                        boolean selected = ((Number) vm.slotState.getValue()).intValue() == days;
+                        boolean selected = ((Number) vm.rangeState.getValue()).intValue() == days;
                         composer.Q(1617168432);
                         // Both the vm and the chip's own days feed the check. Each chip keeps a
-                        // SelectSlotAction bound to its own value.
+                        // SelectRangeAction bound to its own value.
                         boolean z = composer.h(vm) | composer.d(days);
                         Object onSelect = composer.G();
                         if (z || onSelect == empty) {
-                            onSelect = new SelectSlotAction(vm, days);
+                            onSelect = new SelectRangeAction(vm, days);
                             composer.a0(onSelect);
                         }
                         p4.a_2 onSelectAction = (p4.a_2) onSelect;
@@ -388,20 +388,20 @@ public final class ScreenContent implements p4.f_2 {
                     // column stays open until the end.
                     composer.p(false);
                     composer.p(true);
-                    String str2 = (String) vm.altConfigState.getValue();
+                    String str2 = (String) vm.errorState.getValue();
                     composer.Q(-1966234830);
                     if (str2 != null) {
                         Components.ErrorBanner(str2, androidx.compose.foundation.layout.a_2.g(modifier, f4), composer, 48, 0);
                     }
                     composer.p(false);
-                    // Order matters. todayState true shows loading even if timeState holds
-                    // entries. Only then does an empty timeState show the message, and otherwise
+                    // Order matters. loadingState true shows loading even if rowsState holds
+                    // entries. Only then does an empty rowsState show the message, and otherwise
                     // the list.
-                    if ((Boolean) vm.todayState.getValue()) {
+                    if ((Boolean) vm.loadingState.getValue()) {
                         composer.Q(-1966231730);
                         Components.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (((List) vm.timeState.getValue()).isEmpty()) {
+                    } else if (((List) vm.rowsState.getValue()).isEmpty()) {
                         composer.Q(-823586893);
                         long mutedColor = Palette.muted;
                         P2_2.b("No alarms resolved in this range.", androidx.compose.foundation.layout.a_2.g(modifier, 24), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);

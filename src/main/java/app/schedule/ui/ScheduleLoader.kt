@@ -19,14 +19,13 @@ import kotlinx.coroutines.CoroutineScope
 
 // The view model's states under the names this job gives them.
 @Suppress("UNCHECKED_CAST")
-private val ScheduleViewModel.loading get() = todayState as MutableState<Boolean>
+private val ScheduleViewModel.loading get() = loadingState as MutableState<Boolean>
 @Suppress("UNCHECKED_CAST")
-private val ScheduleViewModel.error get() = altConfigState as MutableState<String?>
+private val ScheduleViewModel.error get() = errorState as MutableState<String?>
 @Suppress("UNCHECKED_CAST")
-private val ScheduleViewModel.slot get() = slotState as MutableState<Int>
+private val ScheduleViewModel.range get() = rangeState as MutableState<Int>
 @Suppress("UNCHECKED_CAST")
-private val ScheduleViewModel.rows get() = timeState as MutableState<List<ScheduleDay>>
-private val ScheduleViewModel.deviceId get() = initialSlot
+private val ScheduleViewModel.rows get() = rowsState as MutableState<List<ScheduleDay>>
 
 internal class ScheduleLoader(
     private val viewModel: ScheduleViewModel,
@@ -40,7 +39,7 @@ internal class ScheduleLoader(
         // Locale.US keeps the date digits ASCII whatever the phone's locale; the day itself
         // follows the default time zone.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val days = viewModel.slot.value
+        val days = viewModel.range.value
 
         val data = when (
             val result = viewModel.repo.commander.sendAndAwait(

@@ -15,23 +15,23 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleViewModel extends S_2 {
-    public final i0_2 altConfigState;
-    public final int initialSlot;
+    public final i0_2 errorState;
+    public final int deviceId;
     public final DeviceRepository repo;
-    public final i0_2 slotState;
-    public final i0_2 timeState;
-    public final i0_2 todayState;
+    public final i0_2 rangeState;
+    public final i0_2 rowsState;
+    public final i0_2 loadingState;
 
-    public ScheduleViewModel(DeviceRepository repo, int i) {
+    public ScheduleViewModel(DeviceRepository repo, int deviceId) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.initialSlot = i;
-        // The slot state starts at 7; SelectSlotAction changes it and reloads.
-        this.slotState = M.d_2.J(7, V_2.i);
-        this.timeState = M.d_2.J(EmptyList.INSTANCE, V_2.i);
+        this.deviceId = deviceId;
+        // The range starts at 7 days; SelectRangeAction changes it and reloads.
+        this.rangeState = M.d_2.J(7, V_2.i);
+        this.rowsState = M.d_2.J(EmptyList.INSTANCE, V_2.i);
         Boolean bool = Boolean.TRUE;
-        this.todayState = M.d_2.J(bool, V_2.i);
-        this.altConfigState = M.d_2.J(null, V_2.i);
+        this.loadingState = M.d_2.J(bool, V_2.i);
+        this.errorState = M.d_2.J(null, V_2.i);
         // The first load starts from the constructor, so alarms load as soon as the model exists.
         reloadAlarms();
     }
