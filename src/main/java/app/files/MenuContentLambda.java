@@ -1,7 +1,5 @@
 package app.files;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import J.P2_2;
 import J.V0_2;
 
@@ -140,7 +138,6 @@ public final class MenuContentLambda implements p4.f_2 {
                             // sections.
                             float spacing = 16;
                             Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                            v.d_2 top = v.m_2.a;
                             v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
                             int hash = composer.P;
                             m0_2 locals = composer.m();
@@ -165,7 +162,6 @@ public final class MenuContentLambda implements p4.f_2 {
                             Components.SectionCard("Status", null, null, U.f_2.b(-429899663, new RelayBellSection(viewModel, 0), composer), composer, 3078, 6);
                             Components.SectionCard("Bell", null, null, U.f_2.b(1246006810, new RelayBellSection(viewModel, 1), composer), composer, 3078, 6);
                             composer.Q(140782218);
-                            MutableStateFlow devices = DeviceStore.devices;
                             DeviceDto dto = DeviceStore.find(viewModel.deviceId);
                             // The emergency section appears only when DeviceStore finds the device
                             // and its emergencyEnabled flag is true. A null lookup hides it
