@@ -23,17 +23,17 @@ import app.theme.ThemeColors;
 
 /**
  * Mode 0 draws either the reset or the start button, depending on emergencyActive. Any other mode
- * draws the confirm button of the start dialog, which uses callbackState.
+ * draws the confirm button of the start dialog, which uses startDialog.
  */
 public final class EmergencyDrillSection implements p4.e_2 {
-    public final b0_2 callbackState;
+    public final b0_2 startDialog;
     public final int mode;
     public final EmergencyViewModel viewModel;
 
-    public EmergencyDrillSection(EmergencyViewModel emergencyViewModel, b0_2 state, int mode) {
+    public EmergencyDrillSection(EmergencyViewModel emergencyViewModel, b0_2 startDialog, int mode) {
         this.mode = mode;
         this.viewModel = emergencyViewModel;
-        this.callbackState = state;
+        this.startDialog = startDialog;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class EmergencyDrillSection implements p4.e_2 {
                         Object onStart = composer.G();
                         // Unlike the reset callback, this one is stored only when the slot holds
                         // the empty marker, with no change check. Later renders therefore keep the
-                        // first callbackState.
+                        // first startDialog.
                         if (onStart == empty) {
-                            onStart = new StateAction(this.callbackState, 16);
+                            onStart = new StateAction(this.startDialog, 16);
                             composer.a0(onStart);
                         }
                         p4.a_2 startAction = (p4.a_2) onStart;
@@ -116,7 +116,7 @@ public final class EmergencyDrillSection implements p4.e_2 {
                     // Confirm rebuilds its UiAction whenever h reports a change for the view
                     // model, so the action never refers to an earlier view model.
                     if (changed || onConfirm == M.l_2.a) {
-                        onConfirm = new UiAction(emergencyViewModel, 5, this.callbackState);
+                        onConfirm = new UiAction(emergencyViewModel, 5, this.startDialog);
                         dialogComposer.a0(onConfirm);
                     }
                     p4.a_2 confirmAction = (p4.a_2) onConfirm;
