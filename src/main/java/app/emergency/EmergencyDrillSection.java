@@ -110,13 +110,12 @@ public final class EmergencyDrillSection implements p4.e_2 {
                 p_2 dialogComposer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !dialogComposer.x()) {
                     dialogComposer.Q(702915313);
-                    EmergencyViewModel emergencyViewModel = this.viewModel;
-                    boolean changed = dialogComposer.h(emergencyViewModel);
+                    boolean changed = dialogComposer.h(this.viewModel);
                     Object onConfirm = dialogComposer.G();
                     // Confirm rebuilds its UiAction whenever h reports a change for the view
                     // model, so the action never refers to an earlier view model.
                     if (changed || onConfirm == M.l_2.a) {
-                        onConfirm = new UiAction(emergencyViewModel, 5, this.startDialog);
+                        onConfirm = new UiAction(this.viewModel, 5, this.startDialog);
                         dialogComposer.a0(onConfirm);
                     }
                     p4.a_2 confirmAction = (p4.a_2) onConfirm;
