@@ -38,14 +38,13 @@ public final class ClipPlayerActions implements Lambda0 {
                 this.owner.stopRecording();
                 return Unit.INSTANCE;
             case 1:
-                VoiceClipViewModel voiceClipViewModel = this.owner;
-                MutableState previewState = voiceClipViewModel.previewing;
+                MutableState previewState = this.owner.previewing;
                 // A running preview is stopped rather than restarted, so repeated taps toggle.
                 if (((Boolean) previewState.getValue()).booleanValue()) {
-                    voiceClipViewModel.stopPreview();
+                    this.owner.stopPreview();
                     return Unit.INSTANCE;
                 }
-                byte[] clipBytes = voiceClipViewModel.clipBytes;
+                byte[] clipBytes = this.owner.clipBytes;
                 // With no clip bytes, the tap does nothing.
                 if (clipBytes != null) {
                     try {
@@ -56,7 +55,7 @@ public final class ClipPlayerActions implements Lambda0 {
                         }
                         // The name depends only on clipId, so previewing the same clip again
                         // overwrites the earlier file.
-                        File file = new File(context.getCacheDir(), "voice-clip-" + voiceClipViewModel.clipId);
+                        File file = new File(context.getCacheDir(), "voice-clip-" + this.owner.clipId);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             fileOutputStream.write(clipBytes);
@@ -71,18 +70,18 @@ public final class ClipPlayerActions implements Lambda0 {
                         // file first.
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         // Stored at once, so a failure below releases it through stopPreview.
-                        voiceClipViewModel.player = mediaPlayer;
+                        this.owner.player = mediaPlayer;
                         mediaPlayer.setDataSource(file.getAbsolutePath());
-                        mediaPlayer.setOnCompletionListener(new ClipCompletionListener(voiceClipViewModel));
-                        mediaPlayer.setOnErrorListener(new ClipErrorListener(voiceClipViewModel));
+                        mediaPlayer.setOnCompletionListener(new ClipCompletionListener(this.owner));
+                        mediaPlayer.setOnErrorListener(new ClipErrorListener(this.owner));
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                         // The preview flag is set only after start succeeds.
                         previewState.setValue(Boolean.TRUE);
                     } catch (Exception ignored) {
                         // Any failure resets preview state and shows the playback error.
-                        voiceClipViewModel.stopPreview();
-                        voiceClipViewModel.showMessage("Couldn't play this clip.");
+                        this.owner.stopPreview();
+                        this.owner.showMessage("Couldn't play this clip.");
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,9 +19,8 @@ public final class ProgressUpdater implements Lambda2 {
     public final Object invoke(Object levelValue, Object secondsValue) {
         float level = ((Number) levelValue).floatValue();
         int seconds = ((Number) secondsValue).intValue();
-        VoiceClipViewModel voiceClipViewModel = this.owner;
-        voiceClipViewModel.level.setValue(Float.valueOf(level));
-        voiceClipViewModel.elapsedSeconds.setValue(Integer.valueOf(seconds));
+        this.owner.level.setValue(Float.valueOf(level));
+        this.owner.elapsedSeconds.setValue(Integer.valueOf(seconds));
         return Unit.INSTANCE;
     }
 }

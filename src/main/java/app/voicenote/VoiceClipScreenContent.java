@@ -58,11 +58,10 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector transmitIcon = TransmitIcon.icon();
-                    VoiceClipViewModel voiceClipViewModel = this.owner;
-                    boolean hasClip = voiceClipViewModel.hasClip();
+                    boolean hasClip = this.owner.hasClip();
                     boolean transmitEnabled = false;
                     // Transmit needs a clip and is blocked while sending or recording.
-                    if (hasClip && !voiceClipViewModel.isSending() && !voiceClipViewModel.isRecording()) {
+                    if (hasClip && !this.owner.isSending() && !this.owner.isRecording()) {
                         transmitEnabled = true;
                     }
                     // Each remembered action sits in its own replace group with a fixed key, so
@@ -81,37 +80,37 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // Label and icon both follow the previewing state, so they switch together
                     // between "stop" and "play".
-                    String str = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
+                    String str = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ImageVector previewIcon = ((Boolean) voiceClipViewModel.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
+                    ImageVector previewIcon = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
                     // Preview stays available while sending; only recording or a missing clip
                     // disables it.
-                    boolean previewEnabled = voiceClipViewModel.hasClip() && !voiceClipViewModel.isRecording();
+                    boolean previewEnabled = this.owner.hasClip() && !this.owner.isRecording();
                     composer.startReplaceGroup(-1007155137);
                     // The action is rebuilt when the view model instance changes, so it never
                     // holds an old owner.
-                    boolean ownerChanged = composer.changed(voiceClipViewModel);
+                    boolean ownerChanged = composer.changed(this.owner);
                     Object previewAction = composer.rememberedValue();
                     if (ownerChanged || previewAction == empty) {
-                        previewAction = new ClipPlayerActions(voiceClipViewModel, 1);
+                        previewAction = new ClipPlayerActions(this.owner, 1);
                         composer.updateRememberedValue(previewAction);
                     }
                     composer.endGroup(false);
                     AppButtons.wideButton(str, fillWidth, previewIcon, previewEnabled, (Lambda0) previewAction, composer, 48, 0);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     ImageVector discardIcon = AppSettings.discardIcon();
-                    boolean hasClip2 = voiceClipViewModel.hasClip();
+                    boolean hasClip2 = this.owner.hasClip();
                     boolean discardEnabled = false;
                     // Discard follows the same rule as transmit: a clip is needed, and sending or
                     // recording blocks it.
-                    if (hasClip2 && !voiceClipViewModel.isSending() && !voiceClipViewModel.isRecording()) {
+                    if (hasClip2 && !this.owner.isSending() && !this.owner.isRecording()) {
                         discardEnabled = true;
                     }
                     composer.startReplaceGroup(-1007147495);
-                    boolean ownerChanged2 = composer.changed(voiceClipViewModel);
+                    boolean ownerChanged2 = composer.changed(this.owner);
                     Object discardAction = composer.rememberedValue();
                     if (ownerChanged2 || discardAction == empty) {
-                        discardAction = new ClipPlayerActions(voiceClipViewModel, 2);
+                        discardAction = new ClipPlayerActions(this.owner, 2);
                         composer.updateRememberedValue(discardAction);
                     }
                     composer.endGroup(false);
