@@ -34,11 +34,11 @@ public final class ChainedComparator implements Comparator {
                 if (r == 0) {
                     // Names are lowercased with Locale.ROOT so that ties break the same way in
                     // every locale.
-                    String lowerCase = ((RecordingItem) first).name.toLowerCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String lowerCase2 = ((RecordingItem) second).name.toLowerCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    return a5.l_2.r(lowerCase, lowerCase2);
+                    String firstName = ((RecordingItem) first).name.toLowerCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
+                    String secondName = ((RecordingItem) second).name.toLowerCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
+                    return a5.l_2.r(firstName, secondName);
                 }
                 return r;
             case 1:

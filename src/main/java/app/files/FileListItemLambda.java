@@ -34,12 +34,12 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
         this.selectedState = backStack;
     }
 
-    public FileListItemLambda(List items, BrowserViewModel viewModel, b0_2 visibleState) {
+    public FileListItemLambda(List items, BrowserViewModel viewModel, b0_2 deleteTarget) {
         super(4);
         this.kind = 0;
         this.source = items;
         this.selectedState = viewModel;
-        this.visibleState = visibleState;
+        this.visibleState = deleteTarget;
     }
 
     @Override // p4.g_2

@@ -80,7 +80,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // Label and icon both follow the previewing state, so they switch together
                     // between "stop" and "play".
-                    String str = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
+                    String previewLabel = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ImageVector previewIcon = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
                     // Preview stays available while sending; only recording or a missing clip
@@ -96,7 +96,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                         composer.updateRememberedValue(previewAction);
                     }
                     composer.endGroup(false);
-                    AppButtons.wideButton(str, fillWidth, previewIcon, previewEnabled, (Lambda0) previewAction, composer, 48, 0);
+                    AppButtons.wideButton(previewLabel, fillWidth, previewIcon, previewEnabled, (Lambda0) previewAction, composer, 48, 0);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     ImageVector discardIcon = AppSettings.discardIcon();
                     boolean hasClip2 = this.owner.hasClip();
