@@ -19,8 +19,8 @@ import widgets.AppTheme;
 public final class AppContentLambda implements Function2 {
 
     public static final AppContentLambda ROOT = new AppContentLambda(0);
-    public static final AppContentLambda APP_BAR = new AppContentLambda(1);
-    public static final AppContentLambda FOOTER = new AppContentLambda(2);
+    public static final AppContentLambda SURFACE = new AppContentLambda(1);
+    public static final AppContentLambda THEMED = new AppContentLambda(2);
 
     public final int kind;
 
@@ -39,18 +39,18 @@ public final class AppContentLambda implements Function2 {
                     AppNavigation.ShowAppContent(0, composer);
                     break;
                 case 1:
-                    // Kind 1 draws a Surface in the theme's surface color holding APP_CONTENT,
+                    // Kind 1 draws a Surface in the theme's surface color holding NAVIGATION_CONTENT,
                     // whose lambda is kind 0 of this class.
                     Surface.show(androidx.compose.foundation.layout.c_2.b,
                         null,
                         ((ThemeColors) composer.consume(LocalThemeColors.current)).surface,
                         0L, 0.0f, 0.0f, null,
-                        ComposableSingletons.APP_CONTENT,
+                        ComposableSingletons.NAVIGATION_CONTENT,
                         composer, 12582918, 122);
                     break;
-                // Any kind other than 0 or 1 applies the app theme around DRAWER_CONTENT.
+                // Any kind other than 0 or 1 applies the app theme around SURFACE_CONTENT.
                 default:
-                    AppTheme.wrap(ComposableSingletons.DRAWER_CONTENT, composer, 6);
+                    AppTheme.wrap(ComposableSingletons.SURFACE_CONTENT, composer, 6);
                     break;
             }
         }

@@ -8,12 +8,12 @@ import composition.ComposableLambda;
  */
 public abstract class ComposableSingletons {
 
-    public static final ComposableLambda APP_CONTENT =
+    public static final ComposableLambda NAVIGATION_CONTENT =
             new ComposableLambda(1700190720, AppContentLambda.ROOT, false);
 
-    public static final ComposableLambda DRAWER_CONTENT =
-            new ComposableLambda(-993231941, AppContentLambda.APP_BAR, false);
+    public static final ComposableLambda SURFACE_CONTENT =
+            new ComposableLambda(-993231941, AppContentLambda.SURFACE, false);
 
-    public static final ComposableLambda ICON_CONTENT =
-            new ComposableLambda(-814779256, AppContentLambda.FOOTER, false);
+    public static final ComposableLambda THEMED_CONTENT =
+            new ComposableLambda(-814779256, AppContentLambda.THEMED, false);
 }

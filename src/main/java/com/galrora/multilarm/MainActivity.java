@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
       Window layoutWindow = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
       edgeToEdge.a(layoutWindow);
-      U.a_2 content = ComposableSingletons.ICON_CONTENT;
+      U.a_2 content = ComposableSingletons.THEMED_CONTENT;
       ViewGroup.LayoutParams layoutParams = c.c_2.a;
       ViewGroup androidContent = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
       int childCount = androidContent.getChildCount();
