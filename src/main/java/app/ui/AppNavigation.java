@@ -47,11 +47,11 @@ public abstract class AppNavigation {
     public static final List NAV_ARGUMENTS;
 
     static {
-        NavArgument.Builder routeBuilder = new NavArgument.Builder();
-        routeBuilder.setType(NavType.IntType);
-        NavArgument holder = routeBuilder.build();
-        NamedNavArgument factory = new NamedNavArgument("id", holder);
-        NAV_ARGUMENTS = Helpers.listOf(factory);
+        NavArgument.Builder argumentBuilder = new NavArgument.Builder();
+        argumentBuilder.setType(NavType.IntType);
+        NavArgument argument = argumentBuilder.build();
+        NamedNavArgument idArgument = new NamedNavArgument("id", argument);
+        NAV_ARGUMENTS = Helpers.listOf(idArgument);
     }
 
     public static final void ShowAppContent(int changed, Composer composer) {
@@ -61,13 +61,13 @@ public abstract class AppNavigation {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator[] extras = new Navigator[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object[] noArgs = Arrays.copyOf(extras, 0);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
             Defaults defaults = Defaults.INSTANCE;
-            MultiLambda multiLambda = new MultiLambda(17, context);
+            MultiLambda restoreNavController = new MultiLambda(17, context);
             Spec spec = Locals.DEFAULT;
-            Spec wrappedSpec = new Spec(defaults, 7, multiLambda);
+            Spec saver = new Spec(defaults, 7, restoreNavController);
             // The provider is keyed on the context, so a different context yields a new
             // ContextCallback.
             boolean ctxChanged = composer.changed(context);
@@ -76,22 +76,22 @@ public abstract class AppNavigation {
                 cached = new ContextCallback(21, context);
                 composer.updateRememberedValue(cached);
             }
-            Function0 navProvider = (Function0) cached;
-            NavController nav = (NavController) NavFactory.rememberNavController(noArgs, wrappedSpec, null, navProvider, composer, 0, 4);
+            Function0 createNavController = (Function0) cached;
+            NavController nav = (NavController) NavFactory.rememberNavController(inputs, saver, null, createNavController, composer, 0, 4);
             // The repository is read from AuthStore on every composition that is not skipped.
-            AuthRepository vm = (AuthRepository) AuthStore.repository.getValue();
+            AuthRepository authRepository = (AuthRepository) AuthStore.repository.getValue();
             composer.startReplaceableGroup(-1874514303);
-            boolean dirtyRepo = composer.changed(vm);
-            boolean dirtyNav = composer.changed(nav);
-            Object cachedBuilder = composer.rememberedValue();
+            boolean repositoryChanged = composer.changed(authRepository);
+            boolean navChanged = composer.changed(nav);
+            Object cachedGraph = composer.rememberedValue();
             // The non-short-circuit | runs both changed() calls every time, so the recorded slots
             // keep the same order. The builder is rebuilt when either the repository or the
             // NavController changes.
-            if (dirtyRepo | dirtyNav || cachedBuilder == ComposerKt.EMPTY) {
-                cachedBuilder = new ScreenBuilderLambda(vm, 0, nav);
-                composer.updateRememberedValue(cachedBuilder);
+            if (repositoryChanged | navChanged || cachedGraph == ComposerKt.EMPTY) {
+                cachedGraph = new ScreenBuilderLambda(authRepository, 0, nav);
+                composer.updateRememberedValue(cachedGraph);
             }
-            Function1 builder = (Function1) cachedBuilder;
+            Function1 builder = (Function1) cachedGraph;
             composer.endReplaceableGroup();
             NavHostKt.NavHost(nav, "login", null, null, null, null, null, null, null, builder, composer, 48, 508);
         }

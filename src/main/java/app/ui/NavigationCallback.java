@@ -20,9 +20,9 @@ public final class NavigationCallback implements Function0 {
     public final int kind;
     public final NavController navController;
 
-    public NavigationCallback(NavController navController, int n) {
+    public NavigationCallback(NavController navController, int kind) {
         this.navController = navController;
-        this.kind = n;
+        this.kind = kind;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class NavigationCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 NavController nav = this.navController;
-                ParameterMap qs = new ParameterMap(3);
+                ParameterMap devicesOptions = new ParameterMap(3);
                 // Throws a NullPointerException here when nav is null, before any navigation
                 // starts.
                 nav.getClass();
                 // Kind 0 runs after login and opens the device list first, so a pending device
                 // screen lands on top of it.
-                nav.navigate("devices", NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) qs), null);
+                nav.navigate("devices", NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) devicesOptions), null);
                 Number pendingId = NavFactory.pendingDeviceId;
                 if (pendingId != null) {
                     int id = pendingId.intValue();
