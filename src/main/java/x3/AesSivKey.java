@@ -1,40 +1,40 @@
 package x3;
 
-public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
+public final class AesSivKey extends com.google.crypto.tink.shaded.protobuf.x_2 {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static volatile com.google.crypto.tink.shaded.protobuf.Z_2 PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private static final F_2 DEFAULT_INSTANCE = new F_2();
+    private static final AesSivKey DEFAULT_INSTANCE = new AesSivKey();
     private int version_;
     private com.google.crypto.tink.shaded.protobuf.ByteString keyValue_ = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
 
     static {
-        com.google.crypto.tink.shaded.protobuf.x_2.v(F_2.class, DEFAULT_INSTANCE);
+        com.google.crypto.tink.shaded.protobuf.x_2.v(AesSivKey.class, DEFAULT_INSTANCE);
     }
 
-    public static E_2 C() {
-        return (E_2) DEFAULT_INSTANCE.j();
+    public static AesSivKeyBuilder newBuilder() {
+        return (AesSivKeyBuilder) DEFAULT_INSTANCE.j();
     }
 
-    public static F_2 D(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
+    public static AesSivKey parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
             throws com.google.crypto.tink.shaded.protobuf.D_2 {
-        return (F_2) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
+        return (AesSivKey) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static void y(F_2 key) {
+    public static void clearVersion(AesSivKey key) {
         key.version_ = 0;
     }
 
-    public static void z(F_2 key, com.google.crypto.tink.shaded.protobuf.ByteString keyValue_) {
+    public static void setKeyValue(AesSivKey key, com.google.crypto.tink.shaded.protobuf.ByteString keyValue) {
         key.getClass();
-        key.keyValue_ = keyValue_;
+        key.keyValue_ = keyValue;
     }
 
-    public final com.google.crypto.tink.shaded.protobuf.ByteString A() {
+    public final com.google.crypto.tink.shaded.protobuf.ByteString getKeyValue() {
         return keyValue_;
     }
 
-    public final int B() {
+    public final int getVersion() {
         return version_;
     }
 
@@ -49,21 +49,21 @@ public final class F_2 extends com.google.crypto.tink.shaded.protobuf.x_2 {
                 {
                     // Field names are looked up reflectively by the message info
                     Object[] fields = {"version_", "keyValue_"};
-                    F_2 defaultInstance = DEFAULT_INSTANCE;
+                    AesSivKey defaultInstance = DEFAULT_INSTANCE;
                     return com.google.crypto.tink.shaded.protobuf.x_2.newMessageInfo(defaultInstance,
                             "", fields);
                 }
             case 3:
-                return new F_2();
+                return new AesSivKey();
             case 4:
-                return new E_2(DEFAULT_INSTANCE);
+                return new AesSivKeyBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
                     com.google.crypto.tink.shaded.protobuf.Z_2 parser = PARSER;
                     if (parser == null) {
-                        synchronized (F_2.class) {
+                        synchronized (AesSivKey.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new com.google.crypto.tink.shaded.protobuf.w_2(DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package x3;
 
-public final class E_2 extends com.google.crypto.tink.shaded.protobuf.v_2
+public final class AesSivKeyBuilder extends com.google.crypto.tink.shaded.protobuf.v_2
         implements com.google.crypto.tink.shaded.protobuf.S_2 {
     @Override
     public final com.google.crypto.tink.shaded.protobuf.x_2 a() {
@@ -12,7 +12,7 @@ public final class E_2 extends com.google.crypto.tink.shaded.protobuf.v_2
         return e_4();
     }
 
-    public E_2(com.google.crypto.tink.shaded.protobuf.x_2 defaultInstance) {
+    public AesSivKeyBuilder(com.google.crypto.tink.shaded.protobuf.x_2 defaultInstance) {
         super(defaultInstance);
     }
 }

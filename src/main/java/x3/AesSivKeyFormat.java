@@ -1,27 +1,27 @@
 package x3;
 
-public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
+public final class AesSivKeyFormat extends com.google.crypto.tink.shaded.protobuf.x_2 {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     private static volatile com.google.crypto.tink.shaded.protobuf.Z_2 PARSER;
     public static final int VERSION_FIELD_NUMBER = 2;
-    private static final H DEFAULT_INSTANCE = new H();
+    private static final AesSivKeyFormat DEFAULT_INSTANCE = new AesSivKeyFormat();
     private int keySize_;
     private int version_;
 
     static {
-        com.google.crypto.tink.shaded.protobuf.x_2.v(H.class, DEFAULT_INSTANCE);
+        com.google.crypto.tink.shaded.protobuf.x_2.v(AesSivKeyFormat.class, DEFAULT_INSTANCE);
     }
 
-    public static G A() {
-        return (G) DEFAULT_INSTANCE.j();
+    public static AesSivKeyFormatBuilder newBuilder() {
+        return (AesSivKeyFormatBuilder) DEFAULT_INSTANCE.j();
     }
 
-    public static H B(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
+    public static AesSivKeyFormat parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
             throws com.google.crypto.tink.shaded.protobuf.D_2 {
-        return (H) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
+        return (AesSivKeyFormat) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static void y(H format) {
+    public static void setKeySize64(AesSivKeyFormat format) {
         format.keySize_ = 64;
     }
 
@@ -36,21 +36,21 @@ public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
                 {
                     // Field names are looked up reflectively by the message info
                     Object[] fields = {"keySize_", "version_"};
-                    H defaultInstance = DEFAULT_INSTANCE;
+                    AesSivKeyFormat defaultInstance = DEFAULT_INSTANCE;
                     return com.google.crypto.tink.shaded.protobuf.x_2.newMessageInfo(defaultInstance,
                             "", fields);
                 }
             case 3:
-                return new H();
+                return new AesSivKeyFormat();
             case 4:
-                return new G(DEFAULT_INSTANCE);
+                return new AesSivKeyFormatBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
                     com.google.crypto.tink.shaded.protobuf.Z_2 parser = PARSER;
                     if (parser == null) {
-                        synchronized (H.class) {
+                        synchronized (AesSivKeyFormat.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new com.google.crypto.tink.shaded.protobuf.w_2(DEFAULT_INSTANCE);
@@ -65,7 +65,7 @@ public final class H extends com.google.crypto.tink.shaded.protobuf.x_2 {
         }
     }
 
-    public final int z() {
+    public final int getKeySize() {
         return keySize_;
     }
 }
