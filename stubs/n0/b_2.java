@@ -1,4 +1,4 @@
-// Stands for Compose UI's InputModeManager under R8's name n0.b_2 (n0.c_2, its implementation in the
+// Stands for Compose UI's InputModeManager under R8's name n0.b_2 (n0.InputModeManagerImpl, its implementation in the
 // first commit, holds the mode state and implements none of its members).
 package n0;
 
