@@ -1,6 +1,6 @@
 package net.raltelio;
 
-import W1.f_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
       if (uri == null) {
          throw new IllegalArgumentException("uri must not be null");
       } else {
-         return f_2.p0(Proxy.NO_PROXY);
+         return CollectionsKt.listOf(Proxy.NO_PROXY);
       }
    }
 }
