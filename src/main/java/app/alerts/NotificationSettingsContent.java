@@ -28,58 +28,58 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
  */
 public final class NotificationSettingsContent implements Function3 {
     public final MutableState loading;
-    public final MutableState alertEmails;
-    public final MutableState alertWebhook;
-    public final MutableState alertThreshold;
-    public final MutableState alertCooldown;
-    public final MutableState alertLevel;
-    public final MutableState alertCount;
-    public final MutableState alertEnabled;
-    public final CoroutineScope phoneNotifier;
-    public final ActivityResultLauncher phoneChannel;
-    public final DeviceRepository phoneTarget;
-    public final MutableState phoneEnabled;
-    public final MutableState phoneRingtone;
-    public final SnackbarHostState phoneSettings;
-    public final MutableState deliveryEmail;
-    public final MutableState deliveryWebhook;
+    public final MutableState enabled;
+    public final MutableState onOffline;
+    public final MutableState onMissedAlarm;
+    public final MutableState onMissingAudio;
+    public final MutableState onDiskLow;
+    public final MutableState onAudioDevice;
+    public final MutableState offlineThreshold;
+    public final CoroutineScope scope;
+    public final ActivityResultLauncher permissionLauncher;
+    public final DeviceRepository repository;
+    public final MutableState onPush;
+    public final MutableState notifyThisPhone;
+    public final SnackbarHostState snackbar;
+    public final MutableState recipients;
+    public final MutableState webhookUrl;
     public final MutableState smtpHost;
     public final MutableState smtpPort;
     public final MutableState smtpUsername;
+    public final MutableState smtpPasswordSet;
     public final MutableState smtpPassword;
-    public final MutableState smtpSenderAddress;
-    public final MutableState smtpEncryption;
-    public final MutableState smtpTimeout;
+    public final MutableState fromAddress;
+    public final MutableState fromName;
 
     /**
-     * Arguments are positional: the eight alert states, then notifier, channel, repository, two
-     * phone states and settings, then two delivery and seven SMTP states. Swapping two
+     * Arguments are positional: loading and the seven alert states, then scope, launcher, repository,
+     * two phone states and the snackbar, then two delivery and seven SMTP states. Swapping two
      * MutableState arguments still compiles but binds fields to the wrong values.
      */
-    public NotificationSettingsContent(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, CoroutineScope phoneNotifier, ActivityResultLauncher phoneChannel, DeviceRepository deviceRepository, MutableState state9, MutableState state10, SnackbarHostState phoneSettings, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19) {
-        this.loading = state;
-        this.alertEmails = state2;
-        this.alertWebhook = state3;
-        this.alertThreshold = state4;
-        this.alertCooldown = state5;
-        this.alertLevel = state6;
-        this.alertCount = state7;
-        this.alertEnabled = state8;
-        this.phoneNotifier = phoneNotifier;
-        this.phoneChannel = phoneChannel;
-        this.phoneTarget = deviceRepository;
-        this.phoneEnabled = state9;
-        this.phoneRingtone = state10;
-        this.phoneSettings = phoneSettings;
-        this.deliveryEmail = state11;
-        this.deliveryWebhook = state12;
-        this.smtpHost = state13;
-        this.smtpPort = state14;
-        this.smtpUsername = state15;
-        this.smtpPassword = state16;
-        this.smtpSenderAddress = state17;
-        this.smtpEncryption = state18;
-        this.smtpTimeout = state19;
+    public NotificationSettingsContent(MutableState loading, MutableState enabled, MutableState onOffline, MutableState onMissedAlarm, MutableState onMissingAudio, MutableState onDiskLow, MutableState onAudioDevice, MutableState offlineThreshold, CoroutineScope scope, ActivityResultLauncher permissionLauncher, DeviceRepository repository, MutableState onPush, MutableState notifyThisPhone, SnackbarHostState snackbar, MutableState recipients, MutableState webhookUrl, MutableState smtpHost, MutableState smtpPort, MutableState smtpUsername, MutableState smtpPasswordSet, MutableState smtpPassword, MutableState fromAddress, MutableState fromName) {
+        this.loading = loading;
+        this.enabled = enabled;
+        this.onOffline = onOffline;
+        this.onMissedAlarm = onMissedAlarm;
+        this.onMissingAudio = onMissingAudio;
+        this.onDiskLow = onDiskLow;
+        this.onAudioDevice = onAudioDevice;
+        this.offlineThreshold = offlineThreshold;
+        this.scope = scope;
+        this.permissionLauncher = permissionLauncher;
+        this.repository = repository;
+        this.onPush = onPush;
+        this.notifyThisPhone = notifyThisPhone;
+        this.snackbar = snackbar;
+        this.recipients = recipients;
+        this.webhookUrl = webhookUrl;
+        this.smtpHost = smtpHost;
+        this.smtpPort = smtpPort;
+        this.smtpUsername = smtpUsername;
+        this.smtpPasswordSet = smtpPasswordSet;
+        this.smtpPassword = smtpPassword;
+        this.fromAddress = fromAddress;
+        this.fromName = fromName;
     }
 
     @Override
@@ -131,39 +131,39 @@ public final class NotificationSettingsContent implements Function3 {
                     U_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 M.d_2.Q(composer, materialized, w0.i_2.c);
-                MutableState state5 = this.alertCooldown;
-                MutableState state6 = this.alertLevel;
-                MutableState state = this.alertEmails;
-                MutableState state2 = this.alertWebhook;
-                MutableState state3 = this.alertThreshold;
-                MutableState state7 = this.alertCount;
-                MutableState state4 = this.alertEnabled;
-                // AlertSettingsContent takes emails, webhook, threshold, cooldown, level, count,
-                // enabled in that order, which differs from the field order above. Variant 0
+                MutableState onMissingAudio = this.onMissingAudio;
+                MutableState onDiskLow = this.onDiskLow;
+                MutableState enabled = this.enabled;
+                MutableState onOffline = this.onOffline;
+                MutableState onMissedAlarm = this.onMissedAlarm;
+                MutableState onAudioDevice = this.onAudioDevice;
+                MutableState offlineThreshold = this.offlineThreshold;
+                // AlertSettingsContent takes enabled, onOffline, onMissedAlarm, onMissingAudio, onDiskLow,
+                // onAudioDevice, offlineThreshold in that order, the field order above. Variant 0
                 // selects the alert layout.
-                CommonUi.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(StateHolder.of(state), StateHolder.of(state2), StateHolder.of(state3), StateHolder.of(state5), StateHolder.of(state6), StateHolder.of(state7), StateHolder.of(state4), 0), composer), composer, 3078, 6);
-                CoroutineScope notificationChannel = this.phoneNotifier;
-                DeviceRepository deviceRepository = this.phoneTarget;
-                MutableState state8 = this.phoneEnabled;
-                ActivityResultLauncher channelText = this.phoneChannel;
-                MutableState state9 = this.phoneRingtone;
-                SnackbarHostState settings = this.phoneSettings;
-                CommonUi.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(notificationChannel, channelText, deviceRepository, StateHolder.of(state8), StateHolder.of(state9), settings), composer), composer, 3078, 6);
-                MutableState state10 = this.deliveryEmail;
-                MutableState state11 = this.deliveryWebhook;
+                CommonUi.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(StateHolder.of(enabled), StateHolder.of(onOffline), StateHolder.of(onMissedAlarm), StateHolder.of(onMissingAudio), StateHolder.of(onDiskLow), StateHolder.of(onAudioDevice), StateHolder.of(offlineThreshold), 0), composer), composer, 3078, 6);
+                CoroutineScope scope = this.scope;
+                DeviceRepository repository = this.repository;
+                MutableState onPush = this.onPush;
+                ActivityResultLauncher permissionLauncher = this.permissionLauncher;
+                MutableState notifyThisPhone = this.notifyThisPhone;
+                SnackbarHostState snackbar = this.snackbar;
+                CommonUi.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(scope, permissionLauncher, repository, StateHolder.of(onPush), StateHolder.of(notifyThisPhone), snackbar), composer), composer, 3078, 6);
+                MutableState recipients = this.recipients;
+                MutableState webhookUrl = this.webhookUrl;
                 // Delivery reuses AlertFieldsContent variant 0, the labeled recipient and webhook
                 // fields.
-                CommonUi.section("Delivery", null, null, U.f_2.b(2123832655, new AlertFieldsContent(state10, state11, 0), composer), composer, 3078, 6);
-                MutableState state15 = this.smtpPassword;
-                MutableState state16 = this.smtpSenderAddress;
-                MutableState state12 = this.smtpHost;
-                MutableState state13 = this.smtpPort;
-                MutableState state14 = this.smtpUsername;
-                MutableState state17 = this.smtpEncryption;
-                MutableState state18 = this.smtpTimeout;
-                // Variant 1 takes the seven SMTP states in host, port, username, password, sender,
-                // encryption, timeout order.
-                CommonUi.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(StateHolder.of(state12), StateHolder.of(state13), StateHolder.of(state14), StateHolder.of(state15), StateHolder.of(state16), StateHolder.of(state17), StateHolder.of(state18), 1), composer), composer, 3078, 6);
+                CommonUi.section("Delivery", null, null, U.f_2.b(2123832655, new AlertFieldsContent(recipients, webhookUrl, 0), composer), composer, 3078, 6);
+                MutableState smtpPasswordSet = this.smtpPasswordSet;
+                MutableState smtpPassword = this.smtpPassword;
+                MutableState smtpHost = this.smtpHost;
+                MutableState smtpPort = this.smtpPort;
+                MutableState smtpUsername = this.smtpUsername;
+                MutableState fromAddress = this.fromAddress;
+                MutableState fromName = this.fromName;
+                // Variant 1 takes the seven SMTP states in host, port, username, password set, password,
+                // from address, from name order.
+                CommonUi.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(StateHolder.of(smtpHost), StateHolder.of(smtpPort), StateHolder.of(smtpUsername), StateHolder.of(smtpPasswordSet), StateHolder.of(smtpPassword), StateHolder.of(fromAddress), StateHolder.of(fromName), 1), composer), composer, 3078, 6);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 // This closes the column node and is reached only when not loading.
                 composer.endNode();
