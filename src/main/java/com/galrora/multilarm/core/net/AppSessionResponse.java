@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
-import Q4.u_2;
-
-import b4.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +13,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Session reply in which all four fields are optional. An empty object decodes to ok=false with
@@ -119,12 +116,11 @@ public final class AppSessionResponse {
       }
    }
 
-   @c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
-
 
       static {
          $serializer instance = new $serializer();
@@ -147,7 +143,7 @@ public final class AppSessionResponse {
       public KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries must follow the descriptor order: ok, csrf, user, error.
-         return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)o0.c_2.I((KSerializer)stringSerializer), (KSerializer)o0.c_2.I((KSerializer)UserDto.$serializer.INSTANCE), (KSerializer)o0.c_2.I((KSerializer)stringSerializer)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -157,7 +153,7 @@ public final class AppSessionResponse {
       public AppSessionResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          boolean ok = false;
@@ -167,27 +163,27 @@ public final class AppSessionResponse {
          while (decoding) {
             // -1 ends the object. Keys may arrive in any order, and a repeated key overwrites the
             // earlier value.
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
-               ok = beginStructure.decodeBooleanElement(descriptor, 0);
+            } else if (index == 0) {
+               ok = input.decodeBooleanElement(descriptor, 0);
                seen |= 1;
-            } else if (decodeElementIndex == 1) {
-               csrf = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, csrf);
+            } else if (index == 1) {
+               csrf = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, csrf);
                seen |= 2;
-            } else if (decodeElementIndex == 2) {
-               userDto = (UserDto) beginStructure.decodeNullableSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, userDto);
+            } else if (index == 2) {
+               userDto = (UserDto) input.decodeNullableSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, userDto);
                seen |= 4;
-            } else if (decodeElementIndex == 3) {
-               error = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
+            } else if (index == 3) {
+               error = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                seen |= 8;
             } else {
                // An index outside 0..3 is rejected, not skipped.
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
-         beginStructure.endStructure(descriptor);
+         input.endStructure(descriptor);
          return new AppSessionResponse(seen, ok, csrf, userDto, error);
       }
 
@@ -195,22 +191,22 @@ public final class AppSessionResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(appSessionResponse, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
-         // Default values (false or null) are written only when z reports that defaults must be
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // Default values (false or null) are written only when shouldEncodeElementDefault says defaults must be
          // encoded. Decoding restores the same defaults, so a round trip yields an equal object.
-         if (beginStructure.z(descriptor, 0) || appSessionResponse.ok) {
-            beginStructure.q(descriptor, 0, appSessionResponse.ok);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || appSessionResponse.ok) {
+            output.encodeBooleanElement(descriptor, 0, appSessionResponse.ok);
          }
-         if (beginStructure.z(descriptor, 1) || appSessionResponse.csrf != null) {
-            beginStructure.v(descriptor, 1, StringSerializer.INSTANCE, appSessionResponse.csrf);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || appSessionResponse.csrf != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, appSessionResponse.csrf);
          }
-         if (beginStructure.z(descriptor, 2) || appSessionResponse.user != null) {
-            beginStructure.v(descriptor, 2, UserDto.$serializer.INSTANCE, appSessionResponse.user);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || appSessionResponse.user != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, appSessionResponse.user);
          }
-         if (beginStructure.z(descriptor, 3) || appSessionResponse.error != null) {
-            beginStructure.v(descriptor, 3, StringSerializer.INSTANCE, appSessionResponse.error);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || appSessionResponse.error != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, appSessionResponse.error);
          }
-         beginStructure.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -219,7 +215,7 @@ public final class AppSessionResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

@@ -2,14 +2,8 @@ package com.galrora.multilarm.core.net;
 
 import A1.d_2;
 
-import O4.V_2;
 
 import kotlinx.serialization.json.JsonElement;
-import P4.o_2;
-
-import Q4.u_2;
-
-import b4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +18,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Command for one device. Unlike the response types, all three fields are required.
@@ -37,10 +35,10 @@ public final class CommandRequest {
 
    public CommandRequest(int seen, int deviceId, String action, JsonElement payload) {
       // Deserialization constructor: seen must have bits 1, 2 and 4 set (7). For example, seen=3
-      // means payload was missing. If V_2.h returns, throw null still aborts, so no partly filled
+      // means payload was missing. If throwMissingFieldException returns, throw null still aborts, so no partly filled
       // object is built.
       if(7 != (seen & 7)) {
-         V_2.h(seen, 7, CommandRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, CommandRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -104,12 +102,11 @@ public final class CommandRequest {
       }
    }
 
-   @c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
-
 
       static {
          $serializer instance = new $serializer();
@@ -127,7 +124,7 @@ public final class CommandRequest {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)o_2.a};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -137,33 +134,33 @@ public final class CommandRequest {
       public CommandRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          int deviceId = 0;
          String action = null;
          JsonElement payload = null;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                // Each decoded element sets its own bit. Any element left undecoded keeps its
                // default of 0 or null.
-               deviceId = beginStructure.decodeIntElement(descriptor, 0);
+               deviceId = input.decodeIntElement(descriptor, 0);
                seen |= 1;
-            } else if (decodeElementIndex == 1) {
-               action = beginStructure.decodeStringElement(descriptor, 1);
+            } else if (index == 1) {
+               action = input.decodeStringElement(descriptor, 1);
                seen |= 2;
-            } else if (decodeElementIndex == 2) {
-               payload = (JsonElement) beginStructure.decodeSerializableElement(descriptor, 2, o_2.a, payload);
+            } else if (index == 2) {
+               payload = (JsonElement) input.decodeSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, payload);
                seen |= 4;
             } else {
                // An index outside 0..2 is rejected, not skipped.
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
-         beginStructure.endStructure(descriptor);
+         input.endStructure(descriptor);
          return new CommandRequest(seen, deviceId, action, payload);
       }
 
@@ -171,12 +168,12 @@ public final class CommandRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(commandRequest, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All three fields are always written whatever their values, because none has a default.
-         beginStructure.t(0, commandRequest.deviceId, descriptor);
-         beginStructure.x(descriptor, 1, commandRequest.action);
-         beginStructure.w(descriptor, 2, o_2.a, commandRequest.payload);
-         beginStructure.y(descriptor);
+         output.encodeIntElement(descriptor, 0, commandRequest.deviceId);
+         output.encodeStringElement(descriptor, 1, commandRequest.action);
+         output.encodeSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, commandRequest.payload);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -185,7 +182,7 @@ public final class CommandRequest {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

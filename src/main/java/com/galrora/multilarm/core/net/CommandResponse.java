@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
-import Q4.u_2;
-
-import b4.c_2;
-
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reply to a command, with all fields optional. Missing keys give ok=false, commandId=0 and
@@ -110,12 +107,11 @@ public final class CommandResponse {
       }
    }
 
-   @c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
-
 
       static {
          $serializer instance = new $serializer();
@@ -133,7 +129,7 @@ public final class CommandResponse {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)o0.c_2.I((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -143,32 +139,32 @@ public final class CommandResponse {
       public CommandResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          boolean ok = false;
          String error = null;
          long commandId = 0;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
-               ok = beginStructure.decodeBooleanElement(descriptor, 0);
+            } else if (index == 0) {
+               ok = input.decodeBooleanElement(descriptor, 0);
                seen |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                // command_id is decoded as a 64-bit long, so ids above the int range survive.
-               commandId = beginStructure.decodeLongElement(descriptor, 1);
+               commandId = input.decodeLongElement(descriptor, 1);
                seen |= 2;
-            } else if (decodeElementIndex == 2) {
-               error = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
+            } else if (index == 2) {
+               error = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                seen |= 4;
             } else {
                // An index outside 0..2 is rejected, not skipped.
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
-         beginStructure.endStructure(descriptor);
+         input.endStructure(descriptor);
          return new CommandResponse(seen, ok, commandId, error);
       }
 
@@ -176,20 +172,20 @@ public final class CommandResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(commandResponse, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         u_2 beginStructure = new u_2(encoder.beginStructure(descriptor));
-         if (beginStructure.z(descriptor, 0) || commandResponse.ok) {
-            beginStructure.q(descriptor, 0, commandResponse.ok);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || commandResponse.ok) {
+            output.encodeBooleanElement(descriptor, 0, commandResponse.ok);
          }
          // A commandId of 0 is the default. It is omitted unless defaults must be encoded, so 0
          // and an absent key read back the same.
-         if (beginStructure.z(descriptor, 1) || commandResponse.commandId != 0L) {
-            beginStructure.u(descriptor, 1, commandResponse.commandId);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || commandResponse.commandId != 0L) {
+            output.encodeLongElement(descriptor, 1, commandResponse.commandId);
          }
          // A null error is omitted under the same rule, and decoding restores null.
-         if (beginStructure.z(descriptor, 2) || commandResponse.error != null) {
-            beginStructure.v(descriptor, 2, StringSerializer.INSTANCE, commandResponse.error);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || commandResponse.error != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, commandResponse.error);
          }
-         beginStructure.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -198,7 +194,7 @@ public final class CommandResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

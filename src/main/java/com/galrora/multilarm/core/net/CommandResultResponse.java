@@ -1,9 +1,6 @@
 package com.galrora.multilarm.core.net;
 
 import kotlinx.serialization.json.JsonElement;
-import P4.o_2;
-
-import Q4.u_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -22,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Result of a command as reported by the backend. All three properties are optional: a missing
@@ -142,7 +141,7 @@ public final class CommandResultResponse {
                             seenMask |= 4;
                             continue;
                         }
-                        result = (JsonElement) input.decodeNullableSerializableElement(descriptor, 1, o_2.a, result);
+                        result = (JsonElement) input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, result);
                         seenMask |= 2;
                         continue;
                     }
@@ -158,26 +157,26 @@ public final class CommandResultResponse {
         
         public final void serialize(Encoder encoder, CommandResultResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
-            boolean alwaysWriteStatus = output.z(descriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean alwaysWriteStatus = output.shouldEncodeElementDefault(descriptor, 0);
             String status = value.status;
             // The call for element 0 is skipped only when status equals "pending" and the check
             // above is false. The constructor restores "pending" when the element is missing, so
             // the value still comes back the same.
             if (alwaysWriteStatus || !Intrinsics.areEqual(status, "pending")) {
-                output.x(descriptor, 0, status);
+                output.encodeStringElement(descriptor, 0, status);
             }
-            boolean alwaysWriteResult = output.z(descriptor, 1);
+            boolean alwaysWriteResult = output.shouldEncodeElementDefault(descriptor, 1);
             JsonElement result = value.result;
             if (alwaysWriteResult || result != null) {
-                output.v(descriptor, 1, o_2.a, result);
+                output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, result);
             }
-            boolean alwaysWriteError = output.z(descriptor, 2);
+            boolean alwaysWriteError = output.shouldEncodeElementDefault(descriptor, 2);
             String error = value.error;
             if (alwaysWriteError || error != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override
@@ -190,7 +189,7 @@ public final class CommandResultResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match the descriptor indices: status is non-null, while result
             // and error accept null.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(o_2.a),
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         

@@ -1,7 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import Q4.u_2;
-
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import hashing.HashHelpers;
@@ -23,6 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response to adding a device. Every property is optional: a missing ok reads as false, a missing
@@ -199,36 +198,36 @@ public final class DeviceAddResponse {
         
         public final void serialize(Encoder encoder, DeviceAddResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
-            boolean alwaysWriteOk = output.z(descriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean alwaysWriteOk = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             // ok false and id 0 equal their defaults, so unless the check is true they are
             // skipped. A decoded response therefore cannot tell an explicit false or 0 apart from
             // a missing value.
             if (alwaysWriteOk || ok) {
-                output.q(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean alwaysWriteId = output.z(descriptor, 1);
+            boolean alwaysWriteId = output.shouldEncodeElementDefault(descriptor, 1);
             int id = value.id;
             if (alwaysWriteId || id != 0) {
-                output.t(1, id, descriptor);
+                output.encodeIntElement(descriptor, 1, id);
             }
-            boolean alwaysWriteToken = output.z(descriptor, 2);
+            boolean alwaysWriteToken = output.shouldEncodeElementDefault(descriptor, 2);
             String token = value.token;
             if (alwaysWriteToken || token != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, token);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, token);
             }
-            boolean alwaysWriteName = output.z(descriptor, 3);
+            boolean alwaysWriteName = output.shouldEncodeElementDefault(descriptor, 3);
             String name = value.name;
             if (alwaysWriteName || name != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
             }
-            boolean alwaysWriteError = output.z(descriptor, 4);
+            boolean alwaysWriteError = output.shouldEncodeElementDefault(descriptor, 4);
             String error = value.error;
             if (alwaysWriteError || error != null) {
-                output.v(descriptor, 4, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, error);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override

@@ -1,7 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import Q4.u_2;
-
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -24,6 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Device as returned by the backend.
@@ -239,43 +238,43 @@ public final class DeviceDto {
         
         public final void serialize(Encoder encoder, DeviceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are required, so they are written without any default check.
-            output.t(0, value.id, descriptor);
-            output.x(descriptor, 1, value.name);
-            boolean alwaysWriteToken = output.z(descriptor, 2);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
+            boolean alwaysWriteToken = output.shouldEncodeElementDefault(descriptor, 2);
             String token = value.token;
             // A token equal to "" matches the constructor default and is skipped unless the check
             // is true. Decoding restores "".
             if (alwaysWriteToken || !Intrinsics.areEqual(token, "")) {
-                output.x(descriptor, 2, token);
+                output.encodeStringElement(descriptor, 2, token);
             }
-            boolean alwaysWriteLastSeen = output.z(descriptor, 3);
+            boolean alwaysWriteLastSeen = output.shouldEncodeElementDefault(descriptor, 3);
             String lastSeen = value.lastSeen;
             if (alwaysWriteLastSeen || lastSeen != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, lastSeen);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastSeen);
             }
-            boolean alwaysWriteCreatedAt = output.z(descriptor, 4);
+            boolean alwaysWriteCreatedAt = output.shouldEncodeElementDefault(descriptor, 4);
             String createdAt = value.createdAt;
             if (alwaysWriteCreatedAt || createdAt != null) {
-                output.v(descriptor, 4, StringSerializer.INSTANCE, createdAt);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
-            boolean alwaysWriteOnline = output.z(descriptor, 5);
+            boolean alwaysWriteOnline = output.shouldEncodeElementDefault(descriptor, 5);
             boolean online = value.online;
             // online and owned are skipped when false unless the check is true, since false is
             // their default on decoding.
             if (alwaysWriteOnline || online) {
-                output.q(descriptor, 5, online);
+                output.encodeBooleanElement(descriptor, 5, online);
             }
-            boolean alwaysWriteOwned = output.z(descriptor, 6);
+            boolean alwaysWriteOwned = output.shouldEncodeElementDefault(descriptor, 6);
             boolean owned = value.owned;
             if (alwaysWriteOwned || owned) {
-                output.q(descriptor, 6, owned);
+                output.encodeBooleanElement(descriptor, 6, owned);
             }
-            if (output.z(descriptor, 7) || value.emergencyEnabled) {
-                output.q(descriptor, 7, value.emergencyEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.emergencyEnabled) {
+                output.encodeBooleanElement(descriptor, 7, value.emergencyEnabled);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override

@@ -1,7 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import Q4.u_2;
-
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import helpers.DataClassHelpers;
@@ -21,6 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * `{ action, device_id?, name? }` request body.
@@ -176,22 +175,22 @@ public final class DeviceManageRequest {
         
         public final void serialize(Encoder encoder, DeviceManageRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // action is required and is always written, with no default check.
-            output.x(descriptor, 0, value.action);
-            boolean alwaysWriteDeviceId = output.z(descriptor, 1);
+            output.encodeStringElement(descriptor, 0, value.action);
+            boolean alwaysWriteDeviceId = output.shouldEncodeElementDefault(descriptor, 1);
             Integer deviceId = value.deviceId;
             // A null deviceId or name is skipped unless the check is true, matching the null
             // default used on decoding.
             if (alwaysWriteDeviceId || deviceId != null) {
-                output.v(descriptor, 1, IntSerializer.INSTANCE, deviceId);
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, deviceId);
             }
-            boolean alwaysWriteName = output.z(descriptor, 2);
+            boolean alwaysWriteName = output.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
             if (alwaysWriteName || name != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
         
         @Override

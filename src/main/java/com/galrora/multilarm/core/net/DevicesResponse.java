@@ -1,15 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import builtins.SerializerFactory;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import decoding.StructureDecoder;
-
-import kotlin.collections.EmptyList;
-
-import encoding.StructureEncoder;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,24 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenSerializer;
-
 import kotlinx.serialization.internal.ArrayListSerializer;
-import pluginsupport.PluginDescriptor;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
 
-import serialapi.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
 
 import textops.Operator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network reply carrying a device list, a role and an optional error. Every element is optional on
  * the wire and falls back to the default set in the seen-based constructor.
  */
-@SerializableModel
+@Serializable
 public final class DevicesResponse {
     public static final Companion Companion = new Companion();
     public final List devices;
@@ -77,8 +70,8 @@ public final class DevicesResponse {
         }
     }
 
-    @HiddenSerializer
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,7 +80,7 @@ public final class DevicesResponse {
             $stable = 8;
             // The element count 3 must equal the number of addElement calls. Their order fixes the
             // indices 0, 1 and 2 used by the decode loop and the seen bits.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.DevicesResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrora.multilarm.core.net.DevicesResponse", INSTANCE, 3);
             // Passing true marks each element optional, which is why the constructor fills
             // defaults instead of rejecting missing ones.
             pluginDescriptor.addElement("devices", true);
@@ -99,15 +92,15 @@ public final class DevicesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer devicesSerializer = DevicesResponse.deviceSerializers[0];
-            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{devicesSerializer, stringSerializer, SerializerFactory.nullable(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{devicesSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DevicesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = DevicesResponse.deviceSerializers;
             List list = null;
             int looping = 1;
@@ -117,32 +110,32 @@ public final class DevicesResponse {
             while (looping != 0) {
                 // A value of -1 ends the loop. Any index outside 0..2 is rejected rather than
                 // ignored.
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            error = (String)input.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, error);
+                            error = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                             seen |= 4;
                             continue;
                         } else {
-                            role = input.readString(descriptor, 1);
+                            role = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             continue;
                         }
                     } else {
                         // A repeated element is read again and replaces the earlier value; its
                         // seen bit is simply set again.
-                        list = (List)input.readSerializable(descriptor, 0, serializers[0], list);
+                        list = (List)input.decodeSerializableElement(descriptor, 0, serializers[0], list);
                         seen |= 1;
                         continue;
                     }
                 }
                 looping = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new DevicesResponse(seen, list, role, error);
         }
 
@@ -155,32 +148,32 @@ public final class DevicesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = DevicesResponse.Companion;
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeDevices = output.encodesDefaults(descriptor, 0);
+            boolean encodeDevices = output.shouldEncodeElementDefault(descriptor, 0);
             List devices = value.devices;
             // Skipping the default loses nothing only because the constructor restores
             // EmptyList.INSTANCE when bit 1 is clear.
             if (encodeDevices || !Intrinsics.areEqual(devices, EmptyList.INSTANCE)) {
-                output.writeSerializable(descriptor, 0, DevicesResponse.deviceSerializers[0], devices);
+                output.encodeSerializableElement(descriptor, 0, DevicesResponse.deviceSerializers[0], devices);
             }
 
-            boolean encodeRole = output.encodesDefaults(descriptor, 1);
+            boolean encodeRole = output.shouldEncodeElementDefault(descriptor, 1);
             String role = value.role;
             if (encodeRole || !Intrinsics.areEqual(role, "admin")) {
-                output.writeString(descriptor, 1, role);
+                output.encodeStringElement(descriptor, 1, role);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor, 2);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 2);
             String error = value.error;
             // A null error is left out unless defaults are encoded. Decoding then yields null
             // again, since bit 4 stays clear.
             if (encodeError || error != null) {
-                output.writeNullable(descriptor, 2, StringValueSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
 
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -192,7 +185,7 @@ public final class DevicesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,30 +1,26 @@
 package com.galrora.multilarm.core.net;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenSerializer;
 
-import pluginsupport.PluginDescriptor;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
-
-import serialapi.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Credentials sent at login. Both elements are required and have no defaults.
  */
-@SerializableModel
+@Serializable
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
     public final String username;
@@ -35,7 +31,7 @@ public final class LoginRequest {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 (only username read) fails the check
         // and reports the missing password through the descriptor.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -80,15 +76,15 @@ public final class LoginRequest {
         }
     }
 
-    @HiddenSerializer
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.LoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrora.multilarm.core.net.LoginRequest", INSTANCE, 2);
             // Passing false marks the element required, which matches the mask check in the
             // seen-based constructor.
             pluginDescriptor.addElement("username", false);
@@ -98,14 +94,14 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String username = null;
             int looping = 1;
             int seen = 0;
@@ -113,23 +109,23 @@ public final class LoginRequest {
             // Loop indices follow the descriptor: 0 is username and 1 is password, while -1 ends
             // reading and any other index is rejected.
             while (looping != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        password = input.readString(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    username = input.readString(descriptor, 0);
+                    username = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 looping = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new LoginRequest(seen, username, password);
         }
 
@@ -142,11 +138,11 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both strings are always written, since neither has a default that could be skipped.
-            output.writeString(descriptor, 0, value.username);
-            output.writeString(descriptor, 1, value.password);
-            output.finish(descriptor);
+            output.encodeStringElement(descriptor, 0, value.username);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -158,7 +154,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,34 +1,28 @@
 package com.galrora.multilarm.core.net;
 
-import builtins.SerializerFactory;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenSerializer;
 
-import pluginsupport.BooleanValueSerializer;
-import pluginsupport.PluginDescriptor;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
-
-import serialapi.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generic reply made of an ok flag plus an optional error text. Both elements may be absent on the
  * wire.
  */
-@SerializableModel
+@Serializable
 public final class OkResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
@@ -84,15 +78,15 @@ public final class OkResponse {
         }
     }
 
-    @HiddenSerializer
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.OkResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrora.multilarm.core.net.OkResponse", INSTANCE, 2);
             // Both elements are optional. Indices 0 and 1 set here drive the seen bits and the
             // decode loop.
             pluginDescriptor.addElement("ok", true);
@@ -103,21 +97,21 @@ public final class OkResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Only error may be null on the wire; ok is a plain boolean.
-            KSerializer errorSerializer = SerializerFactory.nullable(StringValueSerializer.INSTANCE);
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, errorSerializer};
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, errorSerializer};
         }
 
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String error = null;
             int looping = 1;
             int seen = 0;
             boolean ok = false;
             while (looping != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -125,17 +119,17 @@ public final class OkResponse {
                         }
                         // An explicit null still sets bit 1, and the resulting object matches one
                         // decoded with error absent.
-                        error = (String)input.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, error);
+                        error = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         continue;
                     }
-                    ok = input.readBoolean(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 looping = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             // The constructor takes error before ok, the reverse of field order, so the arguments
             // must stay in this order.
             return new OkResponse(seen, error, ok);
@@ -150,23 +144,23 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeOk = output.encodesDefaults(descriptor, 0);
+            boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             // Since false is the default, only true is written unless defaults are encoded. A
             // missing ok decodes back to false.
             if (encodeOk || ok) {
-                output.writeBoolean(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor, 1);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 1);
             String error = value.error;
             if (encodeError || error != null) {
-                output.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
 
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -178,7 +172,7 @@ public final class OkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,39 +1,33 @@
 package com.galrora.multilarm.core.net;
 
-import builtins.SerializerFactory;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.crypto.tink.shaded.protobuf.U_2;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenSerializer;
 
-import pluginsupport.BooleanValueSerializer;
-import pluginsupport.LongValueSerializer;
-import pluginsupport.PluginDescriptor;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
-
-import serialapi.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
 
 import textops.Operator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reply to an audio chunk upload, with counters appended and totalBytes. Every element is optional
  * and becomes zero or null when absent.
  */
-@SerializableModel
+@Serializable
 public final class PttChunkResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
@@ -112,8 +106,8 @@ public final class PttChunkResponse {
         }
     }
 
-    @HiddenSerializer
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -122,7 +116,7 @@ public final class PttChunkResponse {
             $stable = 8;
             // The count 4 must match the four addElement calls. Their order fixes the indices 0..3
             // used in the decode loop and the seen bits.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.PttChunkResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrora.multilarm.core.net.PttChunkResponse", INSTANCE, 4);
             pluginDescriptor.addElement("ok", true);
             pluginDescriptor.addElement("appended", true);
             pluginDescriptor.addElement("totalBytes", true);
@@ -132,12 +126,12 @@ public final class PttChunkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer errorSerializer = SerializerFactory.nullable(StringValueSerializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = BooleanValueSerializer.INSTANCE;
+            serializers[0] = BooleanSerializer.INSTANCE;
             // Slots 1 and 2 share the long serializer. The array must stay in element order
             // because entries are matched by index.
-            serializers[2] = serializers[1] = LongValueSerializer.INSTANCE;
+            serializers[2] = serializers[1] = LongSerializer.INSTANCE;
             serializers[3] = errorSerializer;
             return serializers;
         }
@@ -146,7 +140,7 @@ public final class PttChunkResponse {
         public final PttChunkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values reach the object only through the constructor, which ignores
             // them for any element whose seen bit is clear.
             int seen = 0;
@@ -156,7 +150,7 @@ public final class PttChunkResponse {
             long totalBytes = 0L;
             int looping = 1;
             while (looping != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -164,30 +158,30 @@ public final class PttChunkResponse {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                error = (String)input.readNullable(descriptor, 3, StringValueSerializer.INSTANCE, error);
+                                error = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                                 seen |= 8;
                                 continue;
                             } else {
                                 // Index 2 is totalBytes and index 1 is appended. Both are longs,
                                 // so swapping the branches would silently swap the counters.
-                                totalBytes = input.readLong(descriptor, 2);
+                                totalBytes = input.decodeLongElement(descriptor, 2);
                                 seen |= 4;
                                 continue;
                             }
                         } else {
-                            appended = input.readLong(descriptor, 1);
+                            appended = input.decodeLongElement(descriptor, 1);
                             seen |= 2;
                             continue;
                         }
                     } else {
-                        ok = input.readBoolean(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     }
                 }
                 looping = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new PttChunkResponse(seen, ok, appended, totalBytes, error);
         }
 
@@ -200,36 +194,36 @@ public final class PttChunkResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeOk = output.encodesDefaults(descriptor, 0);
+            boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if (encodeOk || ok) {
-                output.writeBoolean(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
 
-            boolean encodeAppended = output.encodesDefaults(descriptor, 1);
+            boolean encodeAppended = output.shouldEncodeElementDefault(descriptor, 1);
             long appended = value.appended;
             // Zero counters are left out unless defaults are encoded. Decoding restores 0 because
             // bits 1 and 2 stay clear.
             if (encodeAppended || appended != 0L) {
-                output.writeLong(descriptor, 1, appended);
+                output.encodeLongElement(descriptor, 1, appended);
             }
 
-            boolean encodeTotalBytes = output.encodesDefaults(descriptor, 2);
+            boolean encodeTotalBytes = output.shouldEncodeElementDefault(descriptor, 2);
             long totalBytes = value.totalBytes;
             if (encodeTotalBytes || totalBytes != 0L) {
-                output.writeLong(descriptor, 2, totalBytes);
+                output.encodeLongElement(descriptor, 2, totalBytes);
             }
 
-            boolean encodeError = output.encodesDefaults(descriptor, 3);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 3);
             String error = value.error;
             // A null error is omitted in the same way and comes back as null.
             if (encodeError || error != null) {
-                output.writeNullable(descriptor, 3, StringValueSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
             }
 
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -241,7 +235,7 @@ public final class PttChunkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

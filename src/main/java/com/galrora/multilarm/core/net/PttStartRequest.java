@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import hashing.HashSteps;
 
 import kotlinx.serialization.KSerializer;
@@ -13,22 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.HiddenSerializer;
 
-import pluginsupport.BooleanValueSerializer;
-import pluginsupport.IntValueSerializer;
-import pluginsupport.PluginDescriptor;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerializer;
-
-import serialapi.SerializableModel;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request to start push-to-talk on a device. device_id is required; the audio format and the
  * preempt flag have defaults.
  */
-@SerializableModel
+@Serializable
 public final class PttStartRequest {
     public static final Companion Companion = new Companion();
     public final int deviceId;
@@ -41,7 +37,7 @@ public final class PttStartRequest {
         // Mask 1 checks only bit 0. For example, seen = 14 (everything but device_id) fails, while
         // seen = 1 gives 48000, 1 and true for the rest.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -108,15 +104,15 @@ public final class PttStartRequest {
         }
     }
 
-    @HiddenSerializer
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galrora.multilarm.core.net.PttStartRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galrora.multilarm.core.net.PttStartRequest", INSTANCE, 4);
             // The wire name device_id differs from the field name deviceId, and false makes it
             // required.
             pluginDescriptor.addElement("device_id", false);
@@ -129,11 +125,11 @@ public final class PttStartRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            KSerializer intSerializer = IntValueSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
-            serializers[3] = BooleanValueSerializer.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -141,7 +137,7 @@ public final class PttStartRequest {
         public final PttStartRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int looping = 1;
             // These zeros and false never reach the object for unread elements: the constructor
             // substitutes defaults, or throws when device_id is missing.
@@ -151,7 +147,7 @@ public final class PttStartRequest {
             int sampleRate = 0;
             int channels = 0;
             while (looping != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -159,21 +155,21 @@ public final class PttStartRequest {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                preempt = input.readBoolean(descriptor, 3);
+                                preempt = input.decodeBooleanElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            channels = input.readInt(descriptor, 2);
+                            channels = input.decodeIntElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
 
-                        sampleRate = input.readInt(descriptor, 1);
+                        sampleRate = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
 
-                    deviceId = input.readInt(descriptor, 0);
+                    deviceId = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -181,7 +177,7 @@ public final class PttStartRequest {
                 looping = 0;
             }
 
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             // The constructor takes preempt first and seen second, unlike field order, so the
             // arguments must stay in this order.
             return new PttStartRequest(preempt, seen, deviceId, sampleRate, channels);
@@ -196,31 +192,30 @@ public final class PttStartRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            // device_id is always written because it has no default. Here writeInt takes the index
-            // and value before the descriptor.
-            output.writeInt(0, value.deviceId, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // device_id is always written because it has no default.
+            output.encodeIntElement(descriptor, 0, value.deviceId);
             // Elements holding their default value are written only when defaults are encoded.
-            boolean encodeSampleRate = output.encodesDefaults(descriptor, 1);
+            boolean encodeSampleRate = output.shouldEncodeElementDefault(descriptor, 1);
             int sampleRate = value.sampleRate;
             if (encodeSampleRate || sampleRate != 48000) {
-                output.writeInt(1, sampleRate, descriptor);
+                output.encodeIntElement(descriptor, 1, sampleRate);
             }
 
-            boolean encodeChannels = output.encodesDefaults(descriptor, 2);
+            boolean encodeChannels = output.shouldEncodeElementDefault(descriptor, 2);
             int channels = value.channels;
             if (encodeChannels || channels != 1) {
-                output.writeInt(2, channels, descriptor);
+                output.encodeIntElement(descriptor, 2, channels);
             }
 
-            boolean encodePreempt = output.encodesDefaults(descriptor, 3);
+            boolean encodePreempt = output.shouldEncodeElementDefault(descriptor, 3);
             boolean preempt = value.preempt;
             // preempt defaults to true, so only false is written unless defaults are encoded.
             if (encodePreempt || !preempt) {
-                output.writeBoolean(descriptor, 3, preempt);
+                output.encodeBooleanElement(descriptor, 3, preempt);
             }
 
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -232,7 +227,7 @@ public final class PttStartRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
-import Q4.u_2;
-
-import b4.c_2;
-
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +17,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reply to a start request. Every element is optional on the wire. An absent one takes the default
@@ -39,7 +36,7 @@ public final class PttStartResponse {
     public final int sampleRate;
     public final String sessionId;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<PttStartResponse> {
 
         public static final $serializer INSTANCE;
@@ -69,7 +66,7 @@ public final class PttStartResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index: sessionId is at 1 and error at 5, in step with the
             // descriptor.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, o0.c_2.I(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, o0.c_2.I(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -77,91 +74,91 @@ public final class PttStartResponse {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PttStartResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor, 0) || value.ok) {
-                beginStructure.q(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.z(serialDescriptor, 1) || value.sessionId != null) {
-                beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.sessionId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.sessionId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.sessionId);
             }
             // 48000 here and 1 below must match the constructor defaults. Otherwise an omitted
             // value would decode to a different number than the one encoded.
-            if (beginStructure.z(serialDescriptor, 2) || value.sampleRate != 48000) {
-                beginStructure.t(2, value.sampleRate, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.sampleRate != 48000) {
+                output.encodeIntElement(serialDescriptor, 2, value.sampleRate);
             }
-            if (beginStructure.z(serialDescriptor, 3) || value.channels != 1) {
-                beginStructure.t(3, value.channels, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.channels != 1) {
+                output.encodeIntElement(serialDescriptor, 3, value.channels);
             }
-            if (beginStructure.z(serialDescriptor, 4) || value.commandId != 0) {
-                beginStructure.u(serialDescriptor, 4, value.commandId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.commandId != 0) {
+                output.encodeLongElement(serialDescriptor, 4, value.commandId);
             }
-            if (beginStructure.z(serialDescriptor, 5) || value.error != null) {
-                beginStructure.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public final PttStartResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            // Bit n of i records that element n was read. For example, a payload holding only ok
-            // and sampleRate leaves i = 1 | 4 = 5.
-            int i = 0;
-            String str2 = null;
-            boolean z = false;
-            long j = 0;
-            int i2 = 0;
-            int i3 = 0;
-            boolean z2 = true;
-            // Loops until decodeElementIndex returns -1. A repeated element overwrites the earlier
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String sessionId = null;
+            // Bit n of seen records that element n was read. For example, a payload holding only ok
+            // and sampleRate leaves seen = 1 | 4 = 5.
+            int seen = 0;
+            String error = null;
+            boolean ok = false;
+            long commandId = 0;
+            int sampleRate = 0;
+            int channels = 0;
+            boolean reading = true;
+            // Loops until index returns -1. A repeated element overwrites the earlier
             // value, so the last one wins.
-            while (z2) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z2 = false;
+                        reading = false;
                         break;
                     case 0:
-                        z = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                        i |= 1;
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                        i |= 2;
+                        sessionId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sessionId);
+                        seen |= 2;
                         break;
                     case 2:
-                        i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
-                        i |= 4;
+                        sampleRate = input.decodeIntElement(serialDescriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        i3 = beginStructure.decodeIntElement(serialDescriptor, 3);
-                        i |= 8;
+                        channels = input.decodeIntElement(serialDescriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        j = beginStructure.decodeLongElement(serialDescriptor, 4);
-                        i |= 16;
+                        commandId = input.decodeLongElement(serialDescriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
-                        i |= 32;
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
+                        seen |= 32;
                         break;
                     // Any index outside 0 to 5 aborts decoding instead of being skipped.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new PttStartResponse(i, z, str, i2, i3, j, str2);
+            input.endStructure(serialDescriptor);
+            return new PttStartResponse(seen, ok, sessionId, sampleRate, channels, commandId, error);
         }
     }
 
@@ -173,39 +170,39 @@ public final class PttStartResponse {
 
     /**
      * Mask constructor used by deserialize. A clear bit selects the field default and a set bit
-     * takes the decoded argument. With i = 5, ok and sampleRate come from the arguments, and
-     * channels becomes 1 whatever i3 holds.
+     * takes the decoded argument. With seen = 5, ok and sampleRate come from the arguments, and
+     * channels becomes 1 whatever channels holds.
      */
-    public PttStartResponse(int i, boolean z, String str, int i2, int i3, long j, String str2) {
-        if ((i & 1) == 0) {
+    public PttStartResponse(int seen, boolean ok, String sessionId, int sampleRate, int channels, long commandId, String error) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.sessionId = null;
         } else {
-            this.sessionId = str;
+            this.sessionId = sessionId;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.sampleRate = 48000;
         } else {
-            this.sampleRate = i2;
+            this.sampleRate = sampleRate;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.channels = 1;
         } else {
-            this.channels = i3;
+            this.channels = channels;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.commandId = 0L;
         } else {
-            this.commandId = j;
+            this.commandId = commandId;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 
@@ -222,23 +219,23 @@ public final class PttStartResponse {
     }
 
     public int hashCode() {
-        int iHashCode = Boolean.hashCode(this.ok) * 31;
-        String str = this.sessionId;
+        int okHash = Boolean.hashCode(this.ok) * 31;
+        String sessionId = this.sessionId;
         // A null string adds 0, which keeps the hash consistent with equals treating nulls as
         // equal.
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int iHashCode3 = q.i_2.b(this.sampleRate, iHashCode2, 31);
-        int iHashCode4 = U_2.e(q.i_2.b(this.channels, iHashCode3, 31), 31, this.commandId);
-        String str2 = this.error;
-        return iHashCode4 + (str2 != null ? str2.hashCode() : 0);
+        int sessionIdHash = (okHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
+        int sampleRateHash = q.i_2.b(this.sampleRate, sessionIdHash, 31);
+        int commandIdHash = U_2.e(q.i_2.b(this.channels, sampleRateHash, 31), 31, this.commandId);
+        String error = this.error;
+        return commandIdHash + (error != null ? error.hashCode() : 0);
     }
 
     public String toString() {
-        boolean z = this.ok;
-        String str = this.sessionId;
-        int i = this.sampleRate;
-        int i2 = this.channels;
-        long j = this.commandId;
-        return "PttStartResponse(ok=" + z + ", sessionId=" + str + ", sampleRate=" + i + ", channels=" + i2 + ", commandId=" + j + ", error=" + this.error + ")";
+        boolean ok = this.ok;
+        String sessionId = this.sessionId;
+        int sampleRate = this.sampleRate;
+        int channels = this.channels;
+        long commandId = this.commandId;
+        return "PttStartResponse(ok=" + ok + ", sessionId=" + sessionId + ", sampleRate=" + sampleRate + ", channels=" + channels + ", commandId=" + commandId + ", error=" + this.error + ")";
     }
 }

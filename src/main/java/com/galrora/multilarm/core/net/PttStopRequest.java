@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
-import Q4.u_2;
-
-import b4.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request to end a session. Both elements are required: serialize always writes both, and decoding
@@ -32,7 +29,7 @@ public final class PttStopRequest {
 
     public final String sessionId;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<PttStopRequest> {
 
         public static final $serializer INSTANCE;
@@ -62,46 +59,46 @@ public final class PttStopRequest {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PttStopRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
-            beginStructure.t(0, value.deviceId, serialDescriptor);
-            beginStructure.x(serialDescriptor, 1, value.sessionId);
-            beginStructure.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.deviceId);
+            output.encodeStringElement(serialDescriptor, 1, value.sessionId);
+            output.endStructure(serialDescriptor);
         }
 
         public final PttStopRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            boolean z = true;
-            int i2 = 0;
-            int i3 = 0;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String sessionId = null;
+            boolean reading = true;
+            int seen = 0;
+            int deviceId = 0;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
                     // The bit set for each element feeds the required-field check in the mask
                     // constructor.
-                    i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    deviceId = input.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else {
-                    if (decodeElementIndex != 1) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i2 |= 2;
+                    sessionId = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new PttStopRequest(i2, i3, str);
+            input.endStructure(serialDescriptor);
+            return new PttStopRequest(seen, deviceId, sessionId);
         }
     }
 
@@ -111,15 +108,15 @@ public final class PttStopRequest {
         }
     }
 
-    public PttStopRequest(int i, int i2, String str) {
-        // 3 means bits 0 and 1 are both set. For example, a payload with only sessionId gives i =
+    public PttStopRequest(int seen, int deviceId, String sessionId) {
+        // 3 means bits 0 and 1 are both set. For example, a payload with only sessionId gives seen =
         // 2, and 2 & 3 is not 3, so construction does not complete.
-        if (3 == (i & 3)) {
-            this.deviceId = i2;
-            this.sessionId = str;
+        if (3 == (seen & 3)) {
+            this.deviceId = deviceId;
+            this.sessionId = sessionId;
         } else {
             // both fields are required; report which ones are missing
-            V_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the reporting call returns, throwing null still raises a NullPointerException, so
             // no half-built object escapes.
             throw null;
@@ -129,8 +126,8 @@ public final class PttStopRequest {
     /**
      * Takes sessionId first and the device id second, the reverse of the wire order.
      */
-    public PttStopRequest(String sessionId, int i) {
-        this.deviceId = i;
+    public PttStopRequest(String sessionId, int deviceId) {
+        this.deviceId = deviceId;
         this.sessionId = sessionId;
     }
 

@@ -1,11 +1,5 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
-import Q4.u_2;
-
-import b4.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +13,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reply carrying a token or an error. All three elements are optional. Absent ones become ok
@@ -31,7 +28,7 @@ public final class RevealTokenResponse {
     public final boolean ok;
     public final String token;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<RevealTokenResponse> {
 
         public static final $serializer INSTANCE;
@@ -55,7 +52,7 @@ public final class RevealTokenResponse {
 
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, o0.c_2.I(stringSerializer), o0.c_2.I(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -63,62 +60,62 @@ public final class RevealTokenResponse {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RevealTokenResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor, 0) || value.ok) {
-                beginStructure.q(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.z(serialDescriptor, 1) || value.token != null) {
-                beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.token != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
             }
-            if (beginStructure.z(serialDescriptor, 2) || value.error != null) {
-                beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public final RevealTokenResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            boolean z = true;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String token = null;
+            boolean reading = true;
             // One bit per element read. For example, ok and error present with token absent gives
-            // i = 1 | 4 = 5.
-            int i = 0;
-            boolean zDecodeBooleanElement = false;
-            String str2 = null;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    zDecodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
+            // seen = 1 | 4 = 5.
+            int seen = 0;
+            boolean ok = false;
+            String error = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
                     // An explicit null in the payload still sets bit 2 and yields a null token,
                     // the same result as an absent token.
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    token = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, token);
+                    seen |= 2;
                 } else {
-                    if (decodeElementIndex != 2) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
                     }
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                    i |= 4;
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    seen |= 4;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The argument order is mask, token, error, ok. This differs from the field order, so
             // the boolean comes last.
-            return new RevealTokenResponse(i, str, str2, zDecodeBooleanElement);
+            return new RevealTokenResponse(seen, token, error, ok);
         }
     }
 
@@ -129,24 +126,24 @@ public final class RevealTokenResponse {
     }
 
     /**
-     * A clear bit picks the default and a set bit takes the argument. With i = 5, token stays null
-     * whatever str holds.
+     * A clear bit picks the default and a set bit takes the argument. With seen = 5, token stays null
+     * whatever the token argument holds.
      */
-    public RevealTokenResponse(int i, String str, String str2, boolean z) {
-        if ((i & 1) == 0) {
+    public RevealTokenResponse(int seen, String token, String error, boolean ok) {
+        if ((seen & 1) == 0) {
             this.ok = false;
         } else {
-            this.ok = z;
+            this.ok = ok;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.token = null;
         } else {
-            this.token = str;
+            this.token = token;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 
@@ -163,9 +160,9 @@ public final class RevealTokenResponse {
 
     public int hashCode() {
         // Null strings hash to 0, in line with the null-safe comparison in equals.
-        int iHashCode = ((Boolean.hashCode(this.ok) * 31) + (this.token == null ? 0 : this.token.hashCode())) * 31;
-        String str = this.error;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int tokenHash = ((Boolean.hashCode(this.ok) * 31) + (this.token == null ? 0 : this.token.hashCode())) * 31;
+        String error = this.error;
+        return tokenHash + (error != null ? error.hashCode() : 0);
     }
 
     public String toString() {

@@ -1,13 +1,6 @@
 package com.galrora.multilarm.core.net;
 
-import O4.V_2;
-
 import kotlinx.serialization.json.JsonObject;
-import P4.z_2;
-
-import Q4.u_2;
-
-import b4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +15,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Device status reply. All four elements are optional. A missing one leaves online false and
@@ -36,7 +33,7 @@ public final class StatusResponse {
 
     public final JsonObject status;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<StatusResponse> {
 
         public static final $serializer INSTANCE;
@@ -62,7 +59,7 @@ public final class StatusResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: online, lastSeen, status, error. The status
             // serializer here must be the one used at index 2 in serialize and deserialize.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, o0.c_2.I(stringSerializer), o0.c_2.I(z_2.a), o0.c_2.I(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -70,67 +67,67 @@ public final class StatusResponse {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StatusResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // an element still at its default value is written only when the encoder asks for it
-            if (beginStructure.z(serialDescriptor, 0) || value.online) {
-                beginStructure.q(serialDescriptor, 0, value.online);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.online) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.online);
             }
-            if (beginStructure.z(serialDescriptor, 1) || value.lastSeen != null) {
-                beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.lastSeen);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.lastSeen != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.lastSeen);
             }
-            if (beginStructure.z(serialDescriptor, 2) || value.status != null) {
-                beginStructure.v(serialDescriptor, 2, z_2.a, value.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, value.status);
             }
-            if (beginStructure.z(serialDescriptor, 3) || value.error != null) {
-                beginStructure.v(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public final StatusResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String lastSeen = null;
             JsonObject deviceStatus = null;
-            String str2 = null;
-            boolean z = true;
+            String error = null;
+            boolean reading = true;
             // Bits 1, 2, 4 and 8 mark online, lastSeen, status and error as read. For example,
-            // online and status alone give i2 = 1 | 4 = 5.
-            int i2 = 0;
-            boolean zDecodeBooleanElement = false;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    zDecodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                    i2 |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                    i2 |= 2;
-                } else if (decodeElementIndex == 2) {
-                    deviceStatus = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, z_2.a, deviceStatus);
-                    i2 |= 4;
+            // online and status alone give seen = 1 | 4 = 5.
+            int seen = 0;
+            boolean online = false;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    online = input.decodeBooleanElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    lastSeen = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastSeen);
+                    seen |= 2;
+                } else if (index == 2) {
+                    deviceStatus = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, deviceStatus);
+                    seen |= 4;
                 } else {
-                    if (decodeElementIndex != 3) {
+                    if (index != 3) {
                         // Indexes beyond 3 abort decoding.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
-                    i2 |= 8;
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                    seen |= 8;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments: mask, online, lastSeen, status, error.
-            return new StatusResponse(i2, zDecodeBooleanElement, str, deviceStatus, str2);
+            return new StatusResponse(seen, online, lastSeen, deviceStatus, error);
         }
     }
 
@@ -141,29 +138,29 @@ public final class StatusResponse {
     }
 
     /**
-     * A clear bit gives the default. With i2 = 5, lastSeen and error stay null even if str or str2
-     * were set.
+     * A clear bit gives the default. With seen = 5, lastSeen and error stay null even if the lastSeen or error
+     * arguments were set.
      */
-    public StatusResponse(int i, boolean z, String str, JsonObject deviceStatus, String str2) {
-        if ((i & 1) == 0) {
+    public StatusResponse(int seen, boolean online, String lastSeen, JsonObject deviceStatus, String error) {
+        if ((seen & 1) == 0) {
             this.online = false;
         } else {
-            this.online = z;
+            this.online = online;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.lastSeen = null;
         } else {
-            this.lastSeen = str;
+            this.lastSeen = lastSeen;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.status = null;
         } else {
             this.status = deviceStatus;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 
@@ -180,12 +177,12 @@ public final class StatusResponse {
     }
 
     public int hashCode() {
-        int iHashCode = ((Boolean.hashCode(this.online) * 31) + (this.lastSeen == null ? 0 : this.lastSeen.hashCode())) * 31;
+        int lastSeenHash = ((Boolean.hashCode(this.online) * 31) + (this.lastSeen == null ? 0 : this.lastSeen.hashCode())) * 31;
         JsonObject deviceStatus = this.status;
         // A null status adds 0 to the hash.
-        int iHashCode2 = (iHashCode + (deviceStatus == null ? 0 : deviceStatus.hashCode())) * 31;
-        String str = this.error;
-        return iHashCode2 + (str != null ? str.hashCode() : 0);
+        int statusHash = (lastSeenHash + (deviceStatus == null ? 0 : deviceStatus.hashCode())) * 31;
+        String error = this.error;
+        return statusHash + (error != null ? error.hashCode() : 0);
     }
 
     public String toString() {
