@@ -1,14 +1,14 @@
 package app.pronunciation
 
-import J.b
+import androidx.compose.material3.SnackbarHostState
 
 // Shows the pending error message, then clears it.
-internal suspend fun PronunciationViewModel.clearErrorCoroutine( host: J.u2_2 )
+internal suspend fun PronunciationViewModel.clearErrorCoroutine( host: SnackbarHostState )
 {
-    // Nothing happens without an error; it is cleared only after host.b returns.
+    // Nothing happens without an error; it is cleared only after showSnackbar returns.
     val value = error.value as String?
     if (value != null) {
-        host.b(value)
+        host.showSnackbar(value)
         setError(null)
     }
 }

@@ -13,7 +13,7 @@ import app.auth.AuthRepository
 import app.device.DeviceRepository
 import app.pronunciation.PronunciationViewModel
 import app.pronunciation.clearErrorCoroutine
-import app.pronunciation.clearLabelCoroutine
+import app.pronunciation.clearStatusCoroutine
 import app.search.ScreenContent
 import app.ui.RouteScaffold
 
@@ -30,7 +30,7 @@ object AppSettings {
         val vm = viewModel(key = "pronun/$id") { PronunciationViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
         val snackbar = remember { SnackbarHostState() }
         LaunchedEffect(vm.error.value) { vm.clearErrorCoroutine(snackbar) }
-        LaunchedEffect(vm.status.value) { vm.clearLabelCoroutine(snackbar) }
+        LaunchedEffect(vm.status.value) { vm.clearStatusCoroutine(snackbar) }
         RouteScaffold(nav, "Pronunciation", 11, snackbar) { padding -> ScreenContent(3, vm).g(padding, M.p_2.of(currentComposer), 0) }
     }
 
