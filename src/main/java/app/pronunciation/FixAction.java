@@ -5,8 +5,8 @@ import androidx.lifecycle.L_2;
 import kotlin.Unit;
 
 /**
- * Click handler for one row of the fix list. Kind 0 passes the fix's word to saveFix; any other
- * kind starts FixWordTask for that word.
+ * Click handler for one row of the fix list. Kind 0 passes the fix's word to speak; any other
+ * kind starts DeleteFixTask for that word.
  */
 public final class FixAction implements p4.a_2 {
     public final PronunciationFix fix;
@@ -30,14 +30,14 @@ public final class FixAction implements p4.a_2 {
                 String str = pronunciationFix.word;
                 pronunciationViewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "w");
-                // Goes through saveFix, so it returns early while busy and sets busy when it
+                // Goes through speak, so it returns early while busy and sets busy when it
                 // proceeds.
-                pronunciationViewModel.saveFix(str, "");
+                pronunciationViewModel.speak(str, "");
                 return unit;
             default:
                 String str2 = pronunciationFix.word;
                 // Launched via B4.A_2.s with no busy check, unlike kind 0.
-                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new FixWordTask(pronunciationViewModel, str2, null), 3);
+                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new DeleteFixTask(pronunciationViewModel, str2, null), 3);
                 return unit;
         }
     }

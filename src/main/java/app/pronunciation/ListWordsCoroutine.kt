@@ -11,7 +11,7 @@ internal suspend fun PronunciationViewModel.listWordsCoroutine()
 {
     // If call throws, loading stays true, because the reset below runs only on a normal return.
     loading.value = true
-    when (val result = repo.commander.sendAndAwait( index ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
+    when (val result = repo.commander.sendAndAwait( deviceId ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
     {
         is ApiSuccess ->
         {

@@ -8,12 +8,12 @@ class LoadFixesTask(private val viewModel: PronunciationViewModel, completion: C
     override suspend fun invoke(scope: CoroutineScope) = viewModel.listWordsCoroutine()
 }
 
-/** What PronunciationViewModel.saveFix launches (busy already set): speaks [text] on the device with the fixes applied. */
-class SaveFixTask(private val viewModel: PronunciationViewModel, private val text: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+/** What PronunciationViewModel.speak launches (busy already set): speaks [text] on the device with the fixes applied. */
+class SpeakTask(private val viewModel: PronunciationViewModel, private val text: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.speakTextCoroutine(text)
 }
 
 /** A row's delete button: removes the fix for [word] from the device's dictionary. */
-class FixWordTask(private val viewModel: PronunciationViewModel, private val word: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class DeleteFixTask(private val viewModel: PronunciationViewModel, private val word: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteWordCoroutine(word)
 }

@@ -19,21 +19,21 @@ import kotlin.collections.EmptyList;
 
 /**
  * Holds the editor, test and list state as observable values. busy disables the screen's buttons
- * and makes saveFix return early.
+ * and makes speak return early.
  */
 public final class PronunciationViewModel extends S_2 {
     public final i0_2 advanced;
     public final i0_2 busy;
     public final DeviceRepository repo;
-    public final int index;
+    public final int deviceId;
     public final i0_2 wordText;
     public final i0_2 respellText;
     public final i0_2 ipaText;
 
-    public PronunciationViewModel(DeviceRepository deviceRepository, int index) {
+    public PronunciationViewModel(DeviceRepository deviceRepository, int deviceId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRepository, "repo");
         this.repo = deviceRepository;
-        this.index = index;
+        this.deviceId = deviceId;
         androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.i;
         this.wordText = M.d_2.J("", policy);
         this.respellText = M.d_2.J("", policy);
@@ -83,29 +83,29 @@ public final class PronunciationViewModel extends S_2 {
         A_2.s(L_2.i(this), null, null, new LoadFixesTask(this, null), 3);
     }
 
-    public final void setBusy(boolean z) {
-        this.busy.setValue(Boolean.valueOf(z));
+    public final void setBusy(boolean busy) {
+        this.busy.setValue(Boolean.valueOf(busy));
     }
 
-    public final void setError(String str) {
-        this.error.setValue(str);
+    public final void setError(String message) {
+        this.error.setValue(message);
     }
 
-    public final void saveFix(String str, String str2) {
-        // When y4.j_2.x accepts the word, nothing is launched; str2 is reported as the error
+    public final void speak(String text, String blankMessage) {
+        // When y4.j_2.x accepts the text, nothing is launched; blankMessage is reported as the error
         // unless x accepts it too.
-        if (y4.j_2.x(str)) {
-            if (y4.j_2.x(str2)) {
+        if (y4.j_2.x(text)) {
+            if (y4.j_2.x(blankMessage)) {
                 return;
             }
-            setError(str2);
+            setError(blankMessage);
         } else if (isBusy()) {
             return;
         } else {
             // busy is set before launching, so a second call returns early at the check above.
-            // str2 is not passed to SaveFixTask.
+            // blankMessage is not passed to SpeakTask.
             setBusy(true);
-            A_2.s(L_2.i(this), null, null, new SaveFixTask(this, str, null), 3);
+            A_2.s(L_2.i(this), null, null, new SpeakTask(this, text, null), 3);
         }
     }
 

@@ -11,8 +11,8 @@ class ScreenAction(private val viewModel: PronunciationViewModel, private val ki
     override fun a(): Any {
         val advanced = viewModel.advanced.value as Boolean
         when (kind) {
-            0 -> viewModel.saveFix((viewModel.wordText.value as String).trim(), "Type a word first.")
-            1 -> viewModel.saveFix(
+            0 -> viewModel.speak((viewModel.wordText.value as String).trim(), "Type a word first.")
+            1 -> viewModel.speak(
                 ((if (advanced) viewModel.ipaText else viewModel.respellText).value as String).trim(),
                 "Type how it should sound first.",
             )
@@ -20,7 +20,7 @@ class ScreenAction(private val viewModel: PronunciationViewModel, private val ki
                 viewModel.setBusy(true)
                 viewModel.viewModelScope.launch { viewModel.setWordCoroutine((viewModel.wordText.value as String).trim(), advanced) }
             }
-            else -> viewModel.saveFix((viewModel.testText.value as String).trim(), "Type a sentence first.")
+            else -> viewModel.speak((viewModel.testText.value as String).trim(), "Type a sentence first.")
         }
         return Unit
     }

@@ -16,7 +16,7 @@ internal suspend fun PronunciationViewModel.setWordCoroutine( word: String ,  ip
     if ( !ipaNow.isNullOrBlank() )
         o0.c_2.Y( builder, "ipa" , ipaNow )
 
-    val result = repo.commander.sendAndAwait( index ,"tts-dict-set", builder.c(), 70_000L )
+    val result = repo.commander.sendAndAwait( deviceId ,"tts-dict-set", builder.c(), 70_000L )
     PronunciationViewModel.handleResult( this, result, ResponseHandler( this, word, 1 ) )
     setBusy(false)
 }

@@ -12,7 +12,7 @@ internal suspend fun PronunciationViewModel.speakTextCoroutine( text: String )
     o0.c_2.Y( builder, "engine" , "Kokoro" )
     o0.c_2.X( builder, "priority" , 1 )
     // This call allows 90_000, longer than the 70_000 used by the dictionary calls.
-    val result = repo.commander.sendAndAwait( index ,"speak-text", builder.c(), 90_000L )
+    val result = repo.commander.sendAndAwait( deviceId ,"speak-text", builder.c(), 90_000L )
 
     when ( result )
     {
