@@ -11,17 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The pronunciation screen's field labels (a, b, c, g), button texts (d, e, f) and row icons (h play, i delete). */
+/** The pronunciation screen's field labels, button texts and row icons. */
 object ComposableLambdas {
-    @JvmField val a = a_2(-1301, text("Word"), false)
-    @JvmField val b = a_2(-1302, text("Sounds like (e.g. BEE-kən-hil)"), false)
-    @JvmField val c = a_2(-1303, text("IPA"), false)
-    @JvmField val d = a_2(-1304, button("Say word"), false)
-    @JvmField val e = a_2(-1305, button("Preview"), false)
-    @JvmField val f = a_2(-1306, button("Save"), false)
-    @JvmField val g = a_2(-1307, text("Sentence"), false)
-    @JvmField val h = a_2(-1308, icon(Icons.Filled.PlayArrow, "Play"), false)
-    @JvmField val i = a_2(-1309, icon(Icons.Filled.Delete, "Delete"), false)
+    @JvmField val wordLabel = a_2(-1301, text("Word"), false)
+    @JvmField val respellLabel = a_2(-1302, text("Sounds like (e.g. BEE-kən-hil)"), false)
+    @JvmField val ipaLabel = a_2(-1303, text("IPA"), false)
+    @JvmField val sayWordButton = a_2(-1304, button("Say word"), false)
+    @JvmField val previewButton = a_2(-1305, button("Preview"), false)
+    @JvmField val saveButton = a_2(-1306, button("Save"), false)
+    @JvmField val sentenceLabel = a_2(-1307, text("Sentence"), false)
+    @JvmField val playIcon = a_2(-1308, icon(Icons.Filled.PlayArrow, "Play"), false)
+    @JvmField val deleteIcon = a_2(-1309, icon(Icons.Filled.Delete, "Delete"), false)
 
     private fun text(value: String): @Composable () -> Unit = { Text(value) }
 

@@ -75,7 +75,7 @@ public final class ScreenContent implements p4.e_2 {
                     q4.g_2 onWord = (q4.g_2) wordCallback;
                     composer.p(false);
                     // Word field, bound to wordText and forwarding edits to "onWord".
-                    q1_2.a(wordValue, (p4.c_2) onWord, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    q1_2.a(wordValue, (p4.c_2) onWord, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.wordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 10.0f));
                     // Advanced mode edits IPA directly; otherwise the respelling is edited.
                     if (((Boolean) pronunciationViewModel.advanced.getValue()).booleanValue()) {
@@ -94,7 +94,7 @@ public final class ScreenContent implements p4.e_2 {
                         }
                         q4.g_2 onIpa = (q4.g_2) ipaCallback;
                         composer.p(false);
-                        q1_2.a(ipaValue, (p4.c_2) onIpa, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.c, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        q1_2.a(ipaValue, (p4.c_2) onIpa, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.ipaLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.p(false);
                     } else {
                         composer.Q(-190165585);
@@ -108,7 +108,7 @@ public final class ScreenContent implements p4.e_2 {
                         }
                         q4.g_2 onRespell = (q4.g_2) respellCallback;
                         composer.p(false);
-                        q1_2.a(respellValue, (p4.c_2) onRespell, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.b, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        q1_2.a(respellValue, (p4.c_2) onRespell, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.respellLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.p(false);
                     }
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 8.0f));
@@ -181,7 +181,7 @@ public final class ScreenContent implements p4.e_2 {
                     boolean leftChanged = composer.h(pronunciationViewModel);
                     Object leftCallback = composer.G();
                     // ScreenAction kinds 0, 1 and 2 back the three buttons from left to right.
-                    // Their contents come from ComposableLambdas d, e and f.
+                    // Their contents come from ComposableLambdas sayWordButton, previewButton and saveButton.
                     if (leftChanged || leftCallback == empty) {
                         leftCallback = new ScreenAction(pronunciationViewModel, 0);
                         composer.a0(leftCallback);
@@ -189,7 +189,7 @@ public final class ScreenContent implements p4.e_2 {
                     p4.a_2 leftAction = (p4.a_2) leftCallback;
                     composer.p(false);
                     // All three buttons pass !isBusy(), so none can be pressed while busy is true.
-                    C1_2.g(leftAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.d, composer, 805306368, 506);
+                    C1_2.g(leftAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.sayWordButton, composer, 805306368, 506);
                     composer.Q(-796707501);
                     boolean middleChanged = composer.h(pronunciationViewModel);
                     Object middleCallback = composer.G();
@@ -199,7 +199,7 @@ public final class ScreenContent implements p4.e_2 {
                     }
                     p4.a_2 middleAction = (p4.a_2) middleCallback;
                     composer.p(false);
-                    C1_2.g(middleAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.e, composer, 805306368, 506);
+                    C1_2.g(middleAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.previewButton, composer, 805306368, 506);
                     composer.Q(-796704180);
                     boolean rightChanged = composer.h(pronunciationViewModel);
                     Object rightCallback = composer.G();
@@ -210,7 +210,7 @@ public final class ScreenContent implements p4.e_2 {
                     p4.a_2 rightAction = (p4.a_2) rightCallback;
                     composer.p(false);
                     // The third button goes through C1_2.b rather than C1_2.g.
-                    C1_2.b(rightAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.f, composer, 805306368, 506);
+                    C1_2.b(rightAction, null, !pronunciationViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.saveButton, composer, 805306368, 506);
                     // Closes the button row.
                     composer.p(true);
                 } else {
@@ -230,7 +230,7 @@ public final class ScreenContent implements p4.e_2 {
                         testComposer.a0(testCallback);
                     }
                     testComposer.p(false);
-                    q1_2.a(testValue, (p4.c_2) ((q4.g_2) testCallback), androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.g, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, testComposer, 1573248, 0, 0, 8388536);
+                    q1_2.a(testValue, (p4.c_2) ((q4.g_2) testCallback), androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.sentenceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, testComposer, 1573248, 0, 0, 8388536);
                     v.e_2.a(testComposer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 12.0f));
                     // The label reads "Working…" while busy.
                     String label = testViewModel.isBusy() ? "Working…" : "Speak on device";
@@ -324,7 +324,7 @@ public final class ScreenContent implements p4.e_2 {
                             }
                             listComposer.p(false);
                             // FixAction kind 0; this button is disabled while busy.
-                            C1_2.f((p4.a_2) primaryCallback, null, !listViewModel.isBusy(), null, null, ComposableLambdas.h, listComposer, 196608, 26);
+                            C1_2.f((p4.a_2) primaryCallback, null, !listViewModel.isBusy(), null, null, ComposableLambdas.playIcon, listComposer, 196608, 26);
                             listComposer.Q(-1742078957);
                             boolean secondaryChanged = listComposer.h(listViewModel) | listComposer.f(pronunciationFix);
                             Object secondaryCallback = listComposer.G();
@@ -334,7 +334,7 @@ public final class ScreenContent implements p4.e_2 {
                                 listComposer.a0(secondaryCallback);
                             }
                             listComposer.p(false);
-                            C1_2.f((p4.a_2) secondaryCallback, null, false, null, null, ComposableLambdas.i, listComposer, 196608, 30);
+                            C1_2.f((p4.a_2) secondaryCallback, null, false, null, null, ComposableLambdas.deleteIcon, listComposer, 196608, 30);
                             // Closes this fix's row before the next iteration opens another.
                             listComposer.p(true);
                         }
