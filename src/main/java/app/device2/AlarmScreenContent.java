@@ -61,7 +61,7 @@ implements p4.e_2 {
                 }
                 else {
                     DeviceViewModel deviceViewModel = this.viewModel;
-                    Components.statusBadge((Boolean)deviceViewModel.enabled.getValue(),
+                    Components.statusBadge((Boolean)deviceViewModel.online.getValue(),
                             androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), composer, 48, 0);
                     // Every Q(id) in this method is followed by exactly one p(false) right after
                     // the cached value is read; keep each pair together when moving code.

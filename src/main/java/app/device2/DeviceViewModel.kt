@@ -22,7 +22,7 @@ class DeviceViewModel(
     val deviceId: Int,
 ) : ViewModel() {
     @JvmField
-    val enabled = mutableStateOf(false)
+    val online = mutableStateOf(false)
     val lastSeen = mutableStateOf<String?>(null)
     @JvmField
     val statusDetails = mutableStateOf<JsonObject?>(null)
@@ -59,7 +59,7 @@ class DeviceViewModel(
         when (val outcome = Operations.execute<StatusResponse>(DeviceOperation(4, repo, deviceId))) {
             is ApiSuccess -> {
                 val status: StatusResponse = outcome.data
-                enabled.value = status.online
+                online.value = status.online
                 lastSeen.value = status.lastSeen
                 statusDetails.value = status.status
                 if (!userAdjustingVolume) {

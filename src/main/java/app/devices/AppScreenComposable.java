@@ -296,7 +296,7 @@ public final class AppScreenComposable implements Callback2 {
                     composer3.startGroup(966246626);
                     // The offline notice and its spacer sit in their own group, so the info rows
                     // below keep stable positions.
-                    if (!(Boolean) ((DeviceViewModel) state).enabled.getValue()) {
+                    if (!(Boolean) ((DeviceViewModel) state).online.getValue()) {
                         TextAppearance bodyStyle = ((TypeScale) composer3.consume(Themes.LOCAL_TYPE_SCALE)).bodyStyle;
                         Texts.text("This device is offline. Commands will queue and run when it reconnects.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 390, 0, 65530);
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
