@@ -117,7 +117,7 @@ public final class AppScreenComposable implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Object empty = Markers.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -126,10 +126,10 @@ public final class AppScreenComposable implements Callback2 {
         int index = 0;
         switch (this.page) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // When the low two bits of the flags are 2 and the composer allows skipping, the
                 // body is skipped and the previous output stays.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The conditional message gets its own group, so the device rows after it keep
@@ -201,17 +201,17 @@ public final class AppScreenComposable implements Callback2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.isSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrayList list = (ArrayList) state;
-                    int size = list.size();
+                    ArrayList features = (ArrayList) state;
+                    int size = features.size();
                     // The capacity is size / 2 rounded up. For example, 5 features give 2 + 1 = 3
                     // rows.
                     int capacity = size / 2;
                     int remainder = size % 2 == 0 ? 0 : 1;
-                    ArrayList list2 = new ArrayList<>(capacity + remainder);
+                    ArrayList rows = new ArrayList<>(capacity + remainder);
                     int start = 0;
                     // Splits the features into rows of at most two, in order: 5 features become
                     // [0,1], [2,3], [4].
@@ -221,17 +221,17 @@ public final class AppScreenComposable implements Callback2 {
                         if (2 <= last) {
                             last = 2;
                         }
-                        ArrayList list3 = new ArrayList<>(last);
+                        ArrayList rowFeatures = new ArrayList<>(last);
                         for (; index < last; index++) {
-                            list3.add(list.get(index + start));
+                            rowFeatures.add(features.get(index + start));
                         }
-                        list2.add(list3);
+                        rows.add(rowFeatures);
                         start += 2;
                         // index is declared outside the loop. Without this reset, every row after
                         // the first would be left empty.
                         index = 0;
                     }
-                    for (List row : (ArrayList<List>) list2) {
+                    for (List row : (ArrayList<List>) rows) {
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float bottomPadding = 12;
                         float spacing = 12;
@@ -289,8 +289,8 @@ public final class AppScreenComposable implements Callback2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startGroup(966246626);
@@ -302,20 +302,20 @@ public final class AppScreenComposable implements Callback2 {
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
                     }
                     composer3.endGroup(false);
-                    JsonObject state2 = (JsonObject) data;
+                    JsonObject status = (JsonObject) data;
                     // Every row falls back to a placeholder when its key is absent. "Now playing"
                     // shows "(none)" and the rest show "—".
-                    CommonWidgets.infoRow("Now playing", Shared.jsonString(state2, "playing", "(none)"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("Radio", Shared.jsonString(state2, "radio", "—"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("Next alarm", Shared.jsonString(state2, "nextAlarmLabel", "—"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("Volume", Shared.jsonString(state2, "volume", "—"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("Volume profile", Shared.jsonString(state2, "volumeProfile", "—"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("Active config", Shared.jsonString(state2, "activeConfig", "—"), null, composer3, 6, 4);
-                    String health = Shared.jsonString(state2, "health", "—");
+                    CommonWidgets.infoRow("Now playing", Shared.jsonString(status, "playing", "(none)"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Radio", Shared.jsonString(status, "radio", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Next alarm", Shared.jsonString(status, "nextAlarmLabel", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Volume", Shared.jsonString(status, "volume", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Volume profile", Shared.jsonString(status, "volumeProfile", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Active config", Shared.jsonString(status, "activeConfig", "—"), null, composer3, 6, 4);
+                    String health = Shared.jsonString(status, "health", "—");
                     androidx.compose.ui.graphics.Color healthColor;
                     // The text shown uses the "—" fallback, but this comparison uses "", so a
                     // missing health value never gets the accent tint.
-                    if (StringChecks.equalsText(Shared.jsonString(state2, "health", ""), "ok", true)) {
+                    if (StringChecks.equalsText(Shared.jsonString(status, "health", ""), "ok", true)) {
                         long accent = Palette.ACCENT;
                         healthColor = TintColor.of(accent);
                     } else {
@@ -324,25 +324,25 @@ public final class AppScreenComposable implements Callback2 {
                     }
                     CommonWidgets.infoRow("Health", health, healthColor, composer3, 6, 0);
                     // TTS fields are read from the nested "tts" object, each with a "—" fallback.
-                    JsonObject state3 = Shared.jsonObject(state2, "tts");
-                    CommonWidgets.infoRow("TTS engine", Shared.jsonString(state3, "engine", "—"), null, composer3, 6, 4);
-                    CommonWidgets.infoRow("TTS voice", Shared.jsonString(state3, "voice", "—"), null, composer3, 6, 4);
-                    JsonObject state4 = Shared.jsonObject(state2, "ptt");
+                    JsonObject tts = Shared.jsonObject(status, "tts");
+                    CommonWidgets.infoRow("TTS engine", Shared.jsonString(tts, "engine", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("TTS voice", Shared.jsonString(tts, "voice", "—"), null, composer3, 6, 4);
+                    JsonObject ptt = Shared.jsonObject(status, "ptt");
                     composer3.startGroup(966277745);
                     // The Live PA row appears only when ptt.active is true. A missing flag counts
                     // as false.
-                    if (Shared.jsonBoolean(state4, "active", false)) {
+                    if (Shared.jsonBoolean(ptt, "active", false)) {
                         long accent = Palette.ACCENT;
                         CommonWidgets.infoRow("Live PA", "ACTIVE", TintColor.of(accent), composer3, 438, 0);
                     }
                     composer3.endGroup(false);
-                    CommonWidgets.infoRow("Uptime", Shared.jsonString(state2, "uptime", "—"), null, composer3, 6, 4);
+                    CommonWidgets.infoRow("Uptime", Shared.jsonString(status, "uptime", "—"), null, composer3, 6, 4);
                 }
                 return unit;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                UiComposer composer4 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if ((Boolean) ((DeviceListState) data).isAdmin.getValue()) {
                     ComposableBlock buttonLabel = DeviceListContent.buttonLabel;
@@ -362,8 +362,8 @@ public final class AppScreenComposable implements Callback2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                UiComposer composer5 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     MutableState nameState = (MutableState) state;
@@ -384,19 +384,19 @@ public final class AppScreenComposable implements Callback2 {
                 return unit;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                UiComposer composer6 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else if (((BrowserViewModel) state).currentRoot() != null) {
                     ComposableBlock buttonLabel = BrowserContent.buttonLabel;
                     ComposableBlock buttonIcon = BrowserContent.buttonIcon;
                     composer6.startGroup(-953643439);
-                    ActivityResultLauncher fileViewModel = (ActivityResultLauncher) data;
-                    boolean changed = composer6.changedInstance(fileViewModel);
+                    ActivityResultLauncher picker = (ActivityResultLauncher) data;
+                    boolean changed = composer6.changedInstance(picker);
                     Object remembered = composer6.rememberedValue();
-                    // The action is rebuilt whenever a different FileViewModel instance is passed.
+                    // The action is rebuilt whenever a different picker instance is passed.
                     if (changed || remembered == empty) {
-                        remembered = new BrowserAction(fileViewModel, 0);
+                        remembered = new BrowserAction(picker, 0);
                         composer6.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
@@ -406,8 +406,8 @@ public final class AppScreenComposable implements Callback2 {
                 return unit;
             }
             default: {
-                UiComposer composer7 = (UiComposer) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer7.isSkipping()) {
+                UiComposer composer7 = (UiComposer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
