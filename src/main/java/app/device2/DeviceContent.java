@@ -1,7 +1,5 @@
 package app.device2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import M.m0_2;
 
 import kotlinx.serialization.json.JsonObject;
@@ -30,13 +28,13 @@ import y1.B_2;
 public final class DeviceContent
 implements p4.f_2 {
     public final DeviceViewModel viewModel;
-    public final B_2 device;
-    public final int flags;
+    public final B_2 navController;
+    public final int deviceId;
 
-    public DeviceContent(DeviceViewModel deviceViewModel, B_2 navController, int flags) {
+    public DeviceContent(DeviceViewModel deviceViewModel, B_2 navController, int deviceId) {
         this.viewModel = deviceViewModel;
-        this.device = navController;
-        this.flags = flags;
+        this.navController = navController;
+        this.deviceId = deviceId;
     }
 
     @Override
@@ -89,13 +87,10 @@ implements p4.f_2 {
                 // relayEnabled or emergencyEnabled is explicitly true.
                 JsonObject hardware = Common.jsonObject((JsonObject)deviceViewModel.statusDetails.getValue(), "hardware");
                 boolean hasHardware = Common.jsonBoolean(hardware, "relayEnabled", false) || Common.jsonBoolean(hardware, "emergencyEnabled", false);
-                MutableStateFlow devices = DeviceStore.devices;
                 DeviceDto deviceDto = DeviceStore.find(deviceViewModel.deviceId);
                 // An unknown deviceId yields no DeviceDto and is treated as not owned.
                 boolean owned = deviceDto != null ? deviceDto.owned : false;
-                // The constructor flags go in the mode slot and hasHardware goes in the compact
-                // slot of featureGrid.
-                DeviceScreen.featureGrid(this.device, this.flags, owned, hasHardware, composer, 0);
+                DeviceScreen.featureGrid(this.navController, this.deviceId, owned, hasHardware, composer, 0);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 composer.p(true);
             }

@@ -7,13 +7,13 @@ import screens.DeviceScreen;
 /**
  * Holds the view model so one of two cards can be drawn again; kind chooses which.
  */
-public final class ButtonRowContent
+public final class DeviceCardContent
 implements p4.e_2 {
     public final int changedFlags;
     public final DeviceViewModel viewModel;
     public final int kind;
 
-    public ButtonRowContent(DeviceViewModel deviceViewModel, int changedFlags, int kind) {
+    public DeviceCardContent(DeviceViewModel deviceViewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = deviceViewModel;
         this.changedFlags = changedFlags;
