@@ -2,7 +2,7 @@ package app.files
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.device.DeviceRegisterCall
+import app.device.FileUploadCall
 import app.multipart.MultipartParts
 import app.util.dispatch
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ internal suspend fun uploadFile(
     val resolvedPath = model.resolvePath(path)
     when (
         val r = dispatch(
-            DeviceRegisterCall(
+            FileUploadCall(
                 model.repository,
                 model.deviceId,
                 fileName,

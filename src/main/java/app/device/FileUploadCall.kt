@@ -3,28 +3,28 @@ package app.device
 import app.api.PartBody
 
 /**
- * Uploads a device registration file.
+ * Uploads a file to a device.
  *
  * @property repository supplies the authenticated API and multipart helpers.
  * @property deviceId is the device id.
- * @property name is the device name.
- * @property type is the file type.
+ * @property name is the file name.
+ * @property path is the target path.
  * @property payload is the multipart file body.
  */
-internal class DeviceRegisterCall(
+internal class FileUploadCall(
     private val repository: DeviceRepository,
     private val deviceId: Int,
     private val name: String,
-    private val type: String,
+    private val path: String,
     private val payload: PartBody,
 ) {
     /**
-     * Runs the multipart device-registration upload.
+     * Runs the multipart file upload.
      */
     suspend fun call(): Any? = repository.api.uploadFile(
         repository.textBody(deviceId.toString()),
         repository.textBody(name),
-        repository.textBody(type),
+        repository.textBody(path),
         payload,
     )
 
