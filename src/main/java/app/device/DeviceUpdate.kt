@@ -10,24 +10,24 @@ import com.galrora.multilarm.core.net.PttStopRequest
  * @property mode selects which operation this updater performs.
  * @property repository supplies the authenticated API.
  * @property deviceId identifies the target device for the operation.
- * @property newName carries the PTT stream name, the new device name, or the
+ * @property argument carries the PTT session id, the new device name, or the
  *   upload part with its priority depending on [mode].
  */
 internal class DeviceUpdate(
     private val mode: Int,
     private val repository: DeviceRepository,
     private val deviceId: Int,
-    private val newName: Any,
+    private val argument: Any,
 ) {
     /**
      * Runs the `suspend` call identified by [mode] for [deviceId].
      */
     suspend fun call(): Any? = when (mode) {
-        // newName must be a String for modes 0 and 1 and a PartBody and its priority for any other mode. The wrong
+        // argument must be a String for modes 0 and 1 and a PartBody and its priority for any other mode. The wrong
         // type throws ClassCastException before the call.
         0 -> repository.api.stopPttStream(
             PttStopRequest(
-                newName as String,
+                argument as String,
                 deviceId,
             ),
         )
@@ -37,12 +37,12 @@ internal class DeviceUpdate(
             DeviceManageRequest(
                 "rename",
                 deviceId,
-                newName as String,
+                argument as String,
             ),
         )
         else -> repository.api.uploadVoice(
             repository.textBody(deviceId.toString()),
-            (newName as List<*>)[0] as PartBody, repository.textBody(newName[1].toString()),
+            (argument as List<*>)[0] as PartBody, repository.textBody(argument[1].toString()),
         )
     }
 
