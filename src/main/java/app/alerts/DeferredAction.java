@@ -15,7 +15,7 @@ import com.galrora.multilarm.core.net.DeviceDto;
 import app.device.DeviceRepository;
 
 import app.devices2.DeviceListState;
-import app.devices2.LoginJob;
+import app.devices2.LogoutJob;
 import app.devices2.RemoveDeviceJob;
 
 import app.files.BrowserViewModel;
@@ -61,8 +61,8 @@ public final class DeferredAction implements ComposeLambda0 {
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.alerts).setValue(false);
-                LoginJob loginJob = new LoginJob((NavController) this.offline);
-                Coroutines.launch((CoroutineScope) this.state, null, null, loginJob, 3);
+                LogoutJob logoutJob = new LogoutJob((NavController) this.offline);
+                Coroutines.launch((CoroutineScope) this.state, null, null, logoutJob, 3);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.offline).setValue(null);
