@@ -67,7 +67,7 @@ internal fun DeviceListScreen(nav: NavController) {
     val renaming = remember { mutableStateOf<DeviceDto?>(null) }
     val removing = remember { mutableStateOf<DeviceDto?>(null) }
     val admin = state.isAdmin.value
-    LaunchedEffect(state.message.value) { state.submitName(snackbar) }
+    LaunchedEffect(state.message.value) { state.showMessage(snackbar) }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -14,7 +14,7 @@ class DeviceListState(val repository: DeviceRepository) : ViewModel() {
     @JvmField val isAdmin = mutableStateOf(false)
     @JvmField val loading = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
-    /** Shown once in the snackbar (submitName), then cleared. */
+    /** Shown once in the snackbar (showMessage), then cleared. */
     @JvmField val message = mutableStateOf<String?>(null)
 
     init {
