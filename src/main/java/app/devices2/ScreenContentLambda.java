@@ -1,7 +1,5 @@
 package app.devices2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import J.P2_2;
 import J.W2_2;
 import J.X2_2;
@@ -118,7 +116,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     composer.a0(firstClick);
                 }
                 composer.p(false);
-                J.q_2.b(MenuLabels.firstActionLabel, (p4.a_2) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
+                J.q_2.b(MenuLabels.renameLabel, (p4.a_2) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
                 p4.a_2 secondAction = (p4.a_2) this.context;
                 composer.Q(1006271654);
                 boolean secondChanged = composer.f(secondAction);
@@ -128,7 +126,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     composer.a0(secondClick);
                 }
                 composer.p(false);
-                J.q_2.b(MenuLabels.secondActionLabel, (p4.a_2) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
+                J.q_2.b(MenuLabels.showTokenLabel, (p4.a_2) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
                 p4.a_2 thirdAction = (p4.a_2) this.callbacks;
                 composer.Q(1006274982);
                 boolean thirdChanged = composer.f(thirdAction);
@@ -138,7 +136,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     composer.a0(thirdClick);
                 }
                 composer.p(false);
-                J.q_2.b(MenuLabels.thirdActionLabel, (p4.a_2) thirdClick, null, null, null, false, null, null, null, composer, 6, 508);
+                J.q_2.b(MenuLabels.removeLabel, (p4.a_2) thirdClick, null, null, null, false, null, null, null, composer, 6, 508);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -152,12 +150,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
                 composer.Q(-841360733);
                 DeviceListState deviceListState = (DeviceListState) this.payload;
-                // The four device items are drawn only while isAdmin is true. The toggle
-                // and scoped items below always appear.
-                boolean booleanValue = ((Boolean) deviceListState.isAdmin.getValue()).booleanValue();
+                // The four device items are drawn only while isAdmin is true. The Refresh
+                // and Log out items below always appear.
+                boolean isAdmin = ((Boolean) deviceListState.isAdmin.getValue()).booleanValue();
                 y1.B_2 navController = (y1.B_2) this.context;
-                if (booleanValue) {
-                    U.a_2 firstLabel = MenuLabels.deviceFirstLabel;
+                if (isAdmin) {
+                    U.a_2 firstLabel = MenuLabels.batchLabel;
                     composer.Q(-841358207);
                     boolean firstChanged = composer.h(navController);
                     Object firstClick = composer.G();
@@ -168,7 +166,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     }
                     composer.p(false);
                     J.q_2.b(firstLabel, (p4.a_2) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    U.a_2 secondLabel = MenuLabels.deviceSecondLabel;
+                    U.a_2 secondLabel = MenuLabels.alertsLabel;
                     composer.Q(-841352638);
                     boolean secondChanged = composer.h(navController);
                     Object secondClick = composer.G();
@@ -178,7 +176,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     }
                     composer.p(false);
                     J.q_2.b(secondLabel, (p4.a_2) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    U.a_2 thirdLabel = MenuLabels.deviceThirdLabel;
+                    U.a_2 thirdLabel = MenuLabels.operatorsLabel;
                     composer.Q(-841347131);
                     boolean thirdChanged = composer.h(navController);
                     Object thirdClick = composer.G();
@@ -188,7 +186,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     }
                     composer.p(false);
                     J.q_2.b(thirdLabel, (p4.a_2) thirdClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    U.a_2 fourthLabel = MenuLabels.deviceFourthLabel;
+                    U.a_2 fourthLabel = MenuLabels.helpLabel;
                     composer.Q(-841341532);
                     boolean fourthChanged = composer.h(navController);
                     Object fourthClick = composer.G();
@@ -203,29 +201,29 @@ public final class ScreenContentLambda implements p4.f_2 {
                 // it runs whether or not the four device items were drawn, and it must stay here
                 // for the groups to stay paired.
                 composer.p(false);
-                U.a_2 toggleLabel = MenuLabels.toggleLabel;
+                U.a_2 refreshLabel = MenuLabels.refreshLabel;
                 composer.Q(-841335605);
                 boolean stateChanged = composer.h(deviceListState);
-                Object toggleClick = composer.G();
-                if (stateChanged || toggleClick == M.l_2.a) {
-                    toggleClick = new DeviceListAction(deviceListState, 3, this.stateHolder);
-                    composer.a0(toggleClick);
+                Object refreshClick = composer.G();
+                if (stateChanged || refreshClick == M.l_2.a) {
+                    refreshClick = new DeviceListAction(deviceListState, 3, this.stateHolder);
+                    composer.a0(refreshClick);
                 }
                 composer.p(false);
-                J.q_2.b(toggleLabel, (p4.a_2) toggleClick, null, null, null, false, null, null, null, composer, 6, 508);
-                U.a_2 scopedLabel = MenuLabels.scopedActionLabel;
+                J.q_2.b(refreshLabel, (p4.a_2) refreshClick, null, null, null, false, null, null, null, composer, 6, 508);
+                U.a_2 logOutLabel = MenuLabels.logOutLabel;
                 composer.Q(-841326503);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbacks;
                 // A single | is used so both composer.h calls run on every pass. Switching to ||
                 // would skip the navController check whenever the scope check is true.
                 boolean scopeChanged = composer.h(scope) | composer.h(navController);
-                Object scopedClick = composer.G();
-                if (scopeChanged || scopedClick == M.l_2.a) {
-                    scopedClick = new DeferredAction(scope, this.stateHolder, navController, 1);
-                    composer.a0(scopedClick);
+                Object logOutClick = composer.G();
+                if (scopeChanged || logOutClick == M.l_2.a) {
+                    logOutClick = new DeferredAction(scope, this.stateHolder, navController, 1);
+                    composer.a0(logOutClick);
                 }
                 composer.p(false);
-                J.q_2.b(scopedLabel, (p4.a_2) scopedClick, null, MenuLabels.scopedActionIcon, null, false, null, null, null, composer, 3078, 500);
+                J.q_2.b(logOutLabel, (p4.a_2) logOutClick, null, MenuLabels.logOutIcon, null, false, null, null, null, composer, 3078, 500);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -289,9 +287,9 @@ public final class ScreenContentLambda implements p4.f_2 {
                         licencesState = M.d_2.J(null, V_2.i);
                         composer.a0(licencesState);
                     }
-                    b0_2 licencesDialog = (b0_2) licencesState;
+                    b0_2 licencesMessage = (b0_2) licencesState;
                     composer.p(false);
-                    SectionComponents.section("Open-source licences", null, null, U.f_2.b(2025171089, new AppScreenComposable(context, licencesDialog, 6), composer), composer, 3078, 6);
+                    SectionComponents.section("Open-source licences", null, null, U.f_2.b(2025171089, new AppScreenComposable(context, licencesMessage, 6), composer), composer, 3078, 6);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
                     composer.p(true);
                 }
@@ -341,7 +339,6 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else if (((LiveSessionState) this.stateHolder.getValue()).live) {
                         status = "LIVE — you're on the speakers";
                     } else {
-                        MutableStateFlow devices = DeviceStore.devices;
                         DeviceDto device = DeviceStore.find(model.deviceId);
                         String name;
                         // A missing device or a device with a null name both fall back to the word
@@ -448,9 +445,9 @@ public final class ScreenContentLambda implements p4.f_2 {
                     M.d_2.Q(composer, materialized, w0.i_2.c);
                     SectionComponents.section("Clip", null, null, U.f_2.b(360821149, new WordScreenContent(10, (VoiceClipViewModel) this.payload), composer), composer, 3078, 6);
                     VoiceClipViewModel voiceNoteModel = (VoiceClipViewModel) this.payload;
-                    androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) this.context;
-                    androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) this.callbacks;
-                    SectionComponents.section("Capture", null, null, U.f_2.b(683979220, new CaptureSectionContent(voiceNoteModel, firstLauncher, secondLauncher, 3), composer), composer, 3078, 6);
+                    androidx.activity.result.ActivityResultLauncher microphoneLauncher = (androidx.activity.result.ActivityResultLauncher) this.context;
+                    androidx.activity.result.ActivityResultLauncher pickerLauncher = (androidx.activity.result.ActivityResultLauncher) this.callbacks;
+                    SectionComponents.section("Capture", null, null, U.f_2.b(683979220, new CaptureSectionContent(voiceNoteModel, microphoneLauncher, pickerLauncher, 3), composer), composer, 3078, 6);
                     SectionComponents.section("Broadcast", null, null, U.f_2.b(806883157, new VoiceClipScreenContent((VoiceClipViewModel) this.payload, this.stateHolder, 0), composer), composer, 3078, 6);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 24));
                     composer.p(true);
