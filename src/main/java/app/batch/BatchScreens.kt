@@ -24,7 +24,7 @@ import app.api.DeviceCommander
 import app.device.DeviceRepository
 import app.device.DeviceStore
 import app.devices.AppScreenComposable
-import app.devices.DebugControlsComposable
+import app.devices.BatchControlsComposable
 import app.ui.Piece
 import app.ui.RouteScaffold
 import coroutines.TaskScope
@@ -34,7 +34,7 @@ import runtime.FloatValue
 object BatchScreens {
     /**
      * The loaded devices with a checkbox each (AppScreenComposable 0), then the commands and the
-     * volume for the ticked ones (DebugControlsComposable); the outcome shows in the snackbar.
+     * volume for the ticked ones (BatchControlsComposable); the outcome shows in the snackbar.
      */
     @JvmStatic
     @Composable
@@ -44,7 +44,7 @@ object BatchScreens {
         val devices = remember { mutableStateOf(DeviceStore.devices.value) }
         val selection = remember { mutableStateMapOf<Int, Boolean>() }
         val volume = remember { mutableFloatStateOf(0.5f) }
-        val controls = remember { DebugControlsComposable(TaskScope.of(scope), snackbar, FloatValue.of(volume), selection, DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api))) }
+        val controls = remember { BatchControlsComposable(TaskScope.of(scope), snackbar, FloatValue.of(volume), selection, DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api))) }
         RouteScaffold(nav, "Batch control", 14, snackbar) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Text("Devices", style = MaterialTheme.typography.titleMedium)

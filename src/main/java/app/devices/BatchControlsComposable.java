@@ -59,21 +59,21 @@ import widgets.Themes;
 import widgets.TypeScale;
 
 /**
- * The debug panel: Skip, Test alarm and Test radio buttons, a volume label row, a slider from 0 to
+ * The batch command panel: Skip, Test alarm and Test radio buttons, a volume label row, a slider from 0 to
  * 1, and an Apply volume button.
  */
-public final class DebugControlsComposable implements Callback2 {
-    public final SnackbarHostState controller;
-    public final SnapshotStateMap deviceStates;
-    public final DeviceRepository host;
+public final class BatchControlsComposable implements Callback2 {
+    public final SnackbarHostState snackbar;
+    public final SnapshotStateMap selection;
+    public final DeviceRepository repository;
     public final TaskScope scope;
     public final FloatValue volume;
 
-    public DebugControlsComposable(TaskScope scope, SnackbarHostState controller, FloatValue volume, SnapshotStateMap deviceStates, DeviceRepository host) {
+    public BatchControlsComposable(TaskScope scope, SnackbarHostState snackbar, FloatValue volume, SnapshotStateMap selection, DeviceRepository repository) {
         this.scope = scope;
-        this.host = host;
-        this.deviceStates = deviceStates;
-        this.controller = controller;
+        this.repository = repository;
+        this.selection = selection;
+        this.snackbar = snackbar;
         this.volume = volume;
     }
 
@@ -87,18 +87,18 @@ public final class DebugControlsComposable implements Callback2 {
             composer.startGroup(-1269596984);
             TaskScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            DeviceRepository host = this.host;
-            // The command actions are keyed only on the scope and host instances. A new controller
-            // or deviceStates alone keeps the previously captured ones. Using | makes both checks
+            DeviceRepository repository = this.repository;
+            // The command actions are keyed only on the scope and repository instances. A new
+            // snackbar or selection alone keeps the previously captured ones. Using | makes both checks
             // always run.
-            boolean skipChanged = scopeChanged | composer.changedInstance(host);
+            boolean skipChanged = scopeChanged | composer.changedInstance(repository);
             Object skipRemembered = composer.rememberedValue();
             Object empty = Markers.EMPTY;
-            SnackbarHostState controller = this.controller;
-            SnapshotStateMap deviceStates = this.deviceStates;
+            SnackbarHostState snackbar = this.snackbar;
+            SnapshotStateMap selection = this.selection;
             if (skipChanged || skipRemembered == empty) {
-                // Indexes 0, 1 and 2 choose skip, test-alarm and test-radio in DebugCommandAction.
-                skipRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 0);
+                // Indexes 0, 1 and 2 choose skip, test-alarm and test-radio in BatchCommandAction.
+                skipRemembered = new BatchCommandAction(scope, selection, snackbar, repository, 0);
                 composer.updateRememberedValue(skipRemembered);
             }
             Callback0 skipAction = (Callback0) skipRemembered;
@@ -109,10 +109,10 @@ public final class DebugControlsComposable implements Callback2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
             ImageVector alarmIcon = Shared.alarmIcon();
             composer.startGroup(-1269592178);
-            boolean alarmChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            boolean alarmChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
             Object alarmRemembered = composer.rememberedValue();
             if (alarmChanged || alarmRemembered == empty) {
-                alarmRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 1);
+                alarmRemembered = new BatchCommandAction(scope, selection, snackbar, repository, 1);
                 composer.updateRememberedValue(alarmRemembered);
             }
             Callback0 alarmAction = (Callback0) alarmRemembered;
@@ -121,10 +121,10 @@ public final class DebugControlsComposable implements Callback2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
             ImageVector radioIcon = IconSet.radioIcon();
             composer.startGroup(-1269587634);
-            boolean radioChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            boolean radioChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
             Object radioRemembered = composer.rememberedValue();
             if (radioChanged || radioRemembered == empty) {
-                radioRemembered = new DebugCommandAction(scope, deviceStates, controller, host, 2);
+                radioRemembered = new BatchCommandAction(scope, selection, snackbar, repository, 2);
                 composer.updateRememberedValue(radioRemembered);
             }
             Callback0 radioAction = (Callback0) radioRemembered;
@@ -174,16 +174,12 @@ public final class DebugControlsComposable implements Callback2 {
             // sends.
             Sliders.slider(current, onValueChange, null, false, new FloatRange(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
             composer.startGroup(-1269570780);
-            boolean applyChanged = composer.changedInstance(scope) | composer.changedInstance(host);
+            boolean applyChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
             Object applyRemembered = composer.rememberedValue();
             // The apply action reads the volume when clicked, so it is not rebuilt when the slider
             // moves.
             if (applyChanged || applyRemembered == empty) {
-                SnapshotStateMap deviceStates2 = this.deviceStates;
-                FloatValue volume2 = this.volume;
-                SnackbarHostState controller2 = this.controller;
-                DeviceRepository host2 = this.host;
-                applyRemembered = new VolumeCommandAction(scope, controller2, volume2, deviceStates2, host2);
+                applyRemembered = new VolumeCommandAction(scope, snackbar, volume, selection, repository);
                 composer.updateRememberedValue(applyRemembered);
             }
             Callback0 applyAction = (Callback0) applyRemembered;

@@ -18,33 +18,33 @@ import androidx.compose.material3.SnackbarHostState;
  * A click action that sends one fixed command, chosen by index: 0 sends "skip", 1 sends
  * "test-alarm", and any other value sends "test-radio".
  */
-public final class DebugCommandAction implements Callback0 {
+public final class BatchCommandAction implements Callback0 {
     public final int index;
-    public final SnackbarHostState controller;
-    public final SnapshotStateMap deviceStates;
-    public final DeviceRepository host;
+    public final SnackbarHostState snackbar;
+    public final SnapshotStateMap selection;
+    public final DeviceRepository repository;
     public final TaskScope scope;
 
-    public DebugCommandAction(TaskScope scope, SnapshotStateMap deviceStates, SnackbarHostState controller, DeviceRepository host, int i) {
-        this.index = i;
+    public BatchCommandAction(TaskScope scope, SnapshotStateMap selection, SnackbarHostState snackbar, DeviceRepository repository, int index) {
+        this.index = index;
         this.scope = scope;
-        this.deviceStates = deviceStates;
-        this.controller = controller;
-        this.host = host;
+        this.selection = selection;
+        this.snackbar = snackbar;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "skip");
+                DeviceCommands.send(this.scope, this.selection, this.snackbar, this.repository, "skip");
                 return Unit.INSTANCE;
             case 1:
-                DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "test-alarm");
+                DeviceCommands.send(this.scope, this.selection, this.snackbar, this.repository, "test-alarm");
                 return Unit.INSTANCE;
             // This branch covers index 2 and any unexpected index.
             default:
-                DeviceCommands.send(this.scope, this.deviceStates, this.controller, this.host, "test-radio");
+                DeviceCommands.send(this.scope, this.selection, this.snackbar, this.repository, "test-radio");
                 return Unit.INSTANCE;
         }
     }
