@@ -25,7 +25,7 @@ class DeviceCommander(val client: ApiService) {
         params: JsonElement,
         timeoutMillis: Long,
     ): ApiResult<JsonElement> {
-        val sent: Long = when (val send = sendCommand(deviceId, commandName, params)) {
+        val commandId: Long = when (val send = sendCommand(deviceId, commandName, params)) {
             is ApiSuccess -> send.data
             is ApiError -> return send
         }
@@ -42,7 +42,7 @@ class DeviceCommander(val client: ApiService) {
             interval = minOf(interval + 300, 2500) // gentle backoff, capped
             // Only unauthorized errors abort. Other errors are ignored and polling continues until
             // the deadline.
-            when (val poll = execute { client.getCommandResult(sent, deviceId) }) {
+            when (val poll = execute { client.getCommandResult(commandId, deviceId) }) {
                 is ApiError -> if (poll.unauthorized) return poll // rejected — abort
                 is ApiSuccess -> when (poll.data.status) {
                     "completed" -> return ApiSuccess(poll.data.result ?: JsonNull)

@@ -16,9 +16,9 @@ class AuthRepository(private val store: SessionStore) {
     val userState: MutableStateFlow<UserDto?> get() = _userState
 
     suspend fun login(username: String, password: String, rememberMe: Boolean): ApiResult<UserDto> {
-        return when (val r = callApi { ApiClient.api.startSession(LoginRequest(username.trim(), password)) }) {
+        return when (val result = callApi { ApiClient.api.startSession(LoginRequest(username.trim(), password)) }) {
             is ApiSuccess -> {
-                val body = r.data
+                val body = result.data
                 if (body.ok && body.csrf != null && body.user != null) {
                     AppSettings.csrf = body.csrf
                     store.putString("csrf", body.csrf)
@@ -29,13 +29,13 @@ class AuthRepository(private val store: SessionStore) {
                     store.putBoolean("remember", rememberMe)
                     store.putString("password", if (rememberMe) password else null)
                     _userState.value = body.user
-                    syncAlarms()
+                    syncPushToken()
                     ApiSuccess(body.user)
                 } else {
                     ApiError(message = body.error ?: "Login failed")
                 }
             }
-            is ApiError -> r
+            is ApiError -> result
         }
     }
 
@@ -57,7 +57,7 @@ class AuthRepository(private val store: SessionStore) {
         _userState.value = null
     }
 
-    suspend fun syncAlarms() {
+    suspend fun syncPushToken() {
         try {
             PushManager.syncPushToken()
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ class AuthRepository(private val store: SessionStore) {
             store.putString("role", sessionResult.data.user.role)
             store.putString("display_name", sessionResult.data.user.displayName)
             _userState.value = sessionResult.data.user
-            syncAlarms()
+            syncPushToken()
             return ApiSuccess(sessionResult.data.user)
         }
         

@@ -2,9 +2,9 @@ package app.device2
 
 import app.ui.DeviceApi
 
-suspend fun clearInfoMessage(viewModel: DeviceViewModel, sender: DeviceApi) {
+suspend fun clearInfoMessage(viewModel: DeviceViewModel, snackbar: DeviceApi) {
         // Null means nothing is pending. The message is cleared only after reportMessage returns.
-        val msg: String = viewModel.infoMessage.value ?: return
-        sender.reportMessage(msg)
+        val message: String = viewModel.infoMessage.value ?: return
+        snackbar.reportMessage(message)
         viewModel.infoMessage.value = null
     }
