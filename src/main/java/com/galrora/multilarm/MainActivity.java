@@ -12,12 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.G;
 import b.H;
 import androidx.activity.ComponentActivity;
-import b.o_2;
+import androidx.activity.EdgeToEdge;
 import b.p_2;
 import b.q_2;
 import b.r_2;
@@ -36,18 +38,18 @@ public final class MainActivity extends ComponentActivity {
       Intent intent = this.getIntent();
       // -1 is the value used when no device id extra is present. Only positive ids are stored, so
       // 0 and negative values are ignored.
-      int push_device_id = (int)-1;
+      int pushDeviceId = -1;
       if(intent != null) {
-         push_device_id = intent.getIntExtra("ml_push_device_id", (int)-1);
+         pushDeviceId = intent.getIntExtra("ml_push_device_id", -1);
       }
 
-      if(push_device_id > 0) {
-         NavFactory.pendingDeviceId = push_device_id;
+      if(pushDeviceId > 0) {
+         NavFactory.pendingDeviceId = pushDeviceId;
       }
 
       c_2 detectDarkMode = G.f;
       H statusBarStyle = new H(0, 0, detectDarkMode);
-      H navigationBarStyle = new H(o_2.a, o_2.b, detectDarkMode);
+      H navigationBarStyle = new H(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
       View view = this.getWindow().getDecorView();
       Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
       Resources statusResources = view.getResources();
@@ -61,11 +63,11 @@ public final class MainActivity extends ComponentActivity {
       p_2 edgeToEdge;
       // The edge-to-edge implementation is picked by API level, newest first, so each branch
       // covers its level up to the next check.
-      if(Build.VERSION.SDK_INT >= 30) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          edgeToEdge = new s_2();
-      } else if(Build.VERSION.SDK_INT >= 29) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          edgeToEdge = new r_2();
-      } else if(Build.VERSION.SDK_INT >= 28) {
+      } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          edgeToEdge = new q_2();
       } else {
          edgeToEdge = new p_2();
@@ -105,15 +107,15 @@ public final class MainActivity extends ComponentActivity {
       View decorView = this.getWindow().getDecorView();
       // Each owner tag is set only when it is absent, so an owner already attached to the decor
       // view is kept.
-      if(L_2.f(decorView) == null) {
-         L_2.j(decorView, this);
+      if(ViewTreeLifecycleOwner.get(decorView) == null) {
+         ViewTreeLifecycleOwner.set(decorView, this);
       }
 
-      if(L_2.g(decorView) == null) {
+      if(ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(2131296453, this);
       }
 
-      if(o0.c_2.F(decorView) == null) {
+      if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(2131296452, this);
       }
 
@@ -127,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
       // setIntent makes later getIntent calls return this intent instead of the launch intent. The
       // id rule matches onCreate.
       this.setIntent(intent);
-      int id = intent.getIntExtra("ml_push_device_id", (int)-1);
+      int id = intent.getIntExtra("ml_push_device_id", -1);
       if(id > 0) {
          NavFactory.pendingDeviceId = id;
       }
