@@ -24,6 +24,7 @@ import app.auth.SessionStore;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultilarmApp extends Application {
@@ -38,23 +39,21 @@ public final class MultilarmApp extends Application {
       AuthStore.appContext = applicationContext;
       Json json = ApiClient.json;
       ApiClient.init((SessionStore)AuthStore.sessionStore.getValue());
-      Object systemService = this.getSystemService(NotificationManager.class);
-      NotificationManager nm = (NotificationManager)systemService;
-      String string = this.getString(2131689617);
-      // Importance 2 is NotificationManager.IMPORTANCE_LOW and 4 is IMPORTANCE_HIGH.
-      NotificationChannel notificationChannel = new NotificationChannel("ptt_session", string, 2);
+      NotificationManager nm = this.getSystemService(NotificationManager.class);
+      String pttName = this.getString(2131689617);
+      NotificationChannel pttSession = new NotificationChannel("ptt_session", pttName, NotificationManager.IMPORTANCE_LOW);
       String pttDescription = this.getString(2131689616);
-      notificationChannel.setDescription(pttDescription);
+      pttSession.setDescription(pttDescription);
       // This runs on every start. The platform keeps one channel per id and only updates the name
       // and description.
-      nm.createNotificationChannel(notificationChannel);
+      nm.createNotificationChannel(pttSession);
       String alertsName = this.getString(2131689500);
-      NotificationChannel deviceAlerts = new NotificationChannel("device_alerts", alertsName, 4);
+      NotificationChannel deviceAlerts = new NotificationChannel("device_alerts", alertsName, NotificationManager.IMPORTANCE_HIGH);
       String alertsDescription = this.getString(2131689499);
       deviceAlerts.setDescription(alertsDescription);
       nm.createNotificationChannel(deviceAlerts);
       String highAlertsName = this.getString(2131689502);
-      NotificationChannel deviceAlertsHigh = new NotificationChannel("device_alerts_high", highAlertsName, 4);
+      NotificationChannel deviceAlertsHigh = new NotificationChannel("device_alerts_high", highAlertsName, NotificationManager.IMPORTANCE_HIGH);
       String highAlertsDescription = this.getString(2131689501);
       deviceAlertsHigh.setDescription(highAlertsDescription);
       deviceAlertsHigh.enableVibration(true);
@@ -71,7 +70,7 @@ public final class MultilarmApp extends Application {
          try {
             o_2.c("YOUR_FIREBASE_APP_ID", "ApplicationId must be set.");
             o_2.c("YOUR_FIREBASE_API_KEY", "ApiKey must be set.");
-            j_2 options = new j_2("YOUR_FIREBASE_APP_ID", "YOUR_FIREBASE_API_KEY", (String)null, (String)null, "YOUR_GCM_SENDER_ID", (String)null, "YOUR_FIREBASE_PROJECT_ID");
+            j_2 options = new j_2("YOUR_FIREBASE_APP_ID", "YOUR_FIREBASE_API_KEY", null, null, "YOUR_GCM_SENDER_ID", null, "YOUR_FIREBASE_PROJECT_ID");
             Context context = PushManager.appContext;
             if(context == null) {
                Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -79,9 +78,9 @@ public final class MultilarmApp extends Application {
 
             g_2.f(context, options);
          } catch (Throwable e) {
-            // Any failure during initialization is handed to b4.a_2.b, and application startup
+            // Any failure during initialization is handed to ResultKt.createFailure, and application startup
             // continues.
-            b4.a_2.b(e);
+            ResultKt.createFailure(e);
          }
       }
 
