@@ -1,15 +1,16 @@
 package app.collect
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableState
 import app.flow.CollectRequest
-import app.state.CollectTarget
 
 /**
  * Repeated runs share the target but never a list.
  */
-internal class ListCollectJob(private val source: CollectSource, private val target: CollectTarget) {
+internal class ListCollectJob(private val source: InteractionSource, private val target: MutableState<Boolean>) {
     suspend fun run() {
         // The collector gathers items into a fresh mutable list and updates the target.
-        source.store.collect(
+        source.interactions.collect(
             CollectRequest(ArrayList<Any?>(), 8, target),
         )
     }

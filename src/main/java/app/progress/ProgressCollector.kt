@@ -1,5 +1,6 @@
 package app.progress
 
+import androidx.activity.OnBackPressedCallback
 import app.lifecycle.CookieJar
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -7,22 +8,22 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Hands the progress channel of [holder] to [flow] as a flow and checks that
- * [flow] actually collected it.
+ * Hands the progress channel of [holder] to [onBack] as a flow and checks that
+ * [onBack] actually collected it.
  *
- * Does nothing when the repository is disabled.
+ * Does nothing when the callback is disabled.
  *
- * @property repository tells whether progress reporting is enabled.
- * @property flow receives the progress flow and must collect it.
+ * @property callback tells whether progress reporting is enabled.
+ * @property onBack receives the progress flow and must collect it.
  * @property holder supplies the channel the progress events are read from.
  */
 internal class ProgressCollector(
-    private val repository: BackCallback,
-    private val flow: suspend (Flow<Any?>) -> Unit,
+    private val callback: OnBackPressedCallback,
+    private val onBack: suspend (Flow<Any?>) -> Unit,
     private val holder: CookieJar,
 ) {
     suspend fun collect() {
-        if (!repository.enabled) return
+        if (!callback.isEnabled) return
 
         // Set once the consumer starts collecting the flow.
         var collected = false
@@ -30,7 +31,7 @@ internal class ProgressCollector(
         // flag is set only if the consumer really collected before returning.
         val progressFlow = (holder.store as ReceiveChannel<Any?>).consumeAsFlow().onStart { collected = true }
 
-        flow(progressFlow)
+        onBack(progressFlow)
         // Checked after the callback returns. Collection launched elsewhere that has not started
         // by then still fails this check.
         if (!collected) error("You must collect the progress flow")
