@@ -3,7 +3,7 @@ package speech
 import androidx.compose.material3.SnackbarHostState
 
 internal class ClearStatus(
-    private val viewModel: SpeedControl,
+    private val viewModel: AnnouncementViewModel,
     private val store: SnackbarHostState,
 ) {
     /**

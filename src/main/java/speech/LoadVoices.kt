@@ -9,7 +9,7 @@ import app.api.getString
 import kotlinx.serialization.json.JsonObject
 
 internal class LoadVoices(
-    private val viewModel: SpeedControl,
+    private val viewModel: AnnouncementViewModel,
 ) {
     suspend fun loadVoices() {
         viewModel.loadingVoices.value = true

@@ -5,7 +5,7 @@ import app.api.put
 import kotlinx.coroutines.delay
 
 internal class PrewarmSpeech(
-    private val viewModel: SpeedControl,
+    private val viewModel: AnnouncementViewModel,
 ) {
     suspend fun prewarmSpeech() {
         // Waits 900 ms, then sends the speak-text payload through send, whose result is not read.

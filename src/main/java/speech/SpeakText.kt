@@ -6,7 +6,7 @@ import app.api.jsonObj
 import app.api.put
 
 internal class SpeakText(
-    private val viewModel: SpeedControl,
+    private val viewModel: AnnouncementViewModel,
 ) {
     suspend fun speakText() {
         when (

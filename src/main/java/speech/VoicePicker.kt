@@ -18,7 +18,7 @@ import app.files.MenuContentLambda
 object VoicePicker {
     @JvmStatic
     @Composable
-    fun Content(control: SpeedControl) {
+    fun Content(control: AnnouncementViewModel) {
         val expanded = remember { M.b0_2.of(mutableStateOf(false)) }
         val label = MenuContentLambda(control, control.selected.value ?: "Device default", 2)
         val menu = remember(control) { MenuContentLambda(control, expanded, 3) }

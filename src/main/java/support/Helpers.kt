@@ -39,7 +39,7 @@ import operators.OperatorListContent
 import requests.OperatorRequests
 import speech.ClearMessage
 import speech.ClearStatus
-import speech.SpeedControl
+import speech.AnnouncementViewModel
 
 /** The announcement and operator routes, and kotlin's listOf as the Java files call it. */
 object Helpers {
@@ -47,7 +47,7 @@ object Helpers {
     @JvmStatic
     @Composable
     fun speak(nav: NavController, id: Int) {
-        val control = viewModel(key = "speak/$id") { SpeedControl(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
+        val control = viewModel(key = "speak/$id") { AnnouncementViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
         val snackbar = remember { SnackbarHostState() }
         LaunchedEffect(control.error.value) { ClearMessage(control, snackbar).clearMessage() }
         LaunchedEffect(control.status.value) { ClearStatus(control, snackbar).clearStatus() }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.schedule.ui.ScheduleDay;
 
-import speech.SpeedControl;
+import speech.AnnouncementViewModel;
 
 import speech.VoicePicker;
 
@@ -39,7 +39,7 @@ public final class ItemLambda implements p4.e_2 {
         p_2 p2 = (p_2)composer;
         // Bit 0 is forced on once here, and every branch uses it.
         int i = M.d_2.T(this.flags | 1);
-        // argument must match the kind: 0 an AuditEntry, 1 a ScheduleDay, 2 a SpeedControl,
+        // argument must match the kind: 0 an AuditEntry, 1 a ScheduleDay, 2 a AnnouncementViewModel,
         // anything else a q_2. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class ItemLambda implements p4.e_2 {
                 DeviceScreens.scheduleDay((ScheduleDay)this.argument, p2, i);
                 return Unit.INSTANCE;
             case 2:
-                VoicePicker.Content((SpeedControl)this.argument, p2, i);
+                VoicePicker.Content((AnnouncementViewModel)this.argument, p2, i);
                 return Unit.INSTANCE;
             default:
                 Components.LoadingIndicator((q_2)this.argument, p2, i, 0);

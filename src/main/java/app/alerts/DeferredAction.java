@@ -22,7 +22,7 @@ import app.files.BrowserViewModel;
 import app.files.ItemLabel;
 import files.DeleteFileJob;
 
-import speech.SpeedControl;
+import speech.AnnouncementViewModel;
 import speech.VoiceOption;
 
 import androidx.navigation.NavController;
@@ -92,7 +92,7 @@ public final class DeferredAction implements ComposeLambda0 {
             // Every handle above 4 lands here.
             default:
                 String label = ((VoiceOption) this.alerts).label;
-                SpeedControl speedControl = (SpeedControl) this.state;
+                AnnouncementViewModel speedControl = (AnnouncementViewModel) this.state;
                 speedControl.selected.setValue(label);
                 ((MutableState) this.offline).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import handlers.VoiceAction;
 
 import app.search.WordScreenContent;
 
-import speech.SpeedControl;
+import speech.AnnouncementViewModel;
 import speech.VoiceMenuContent;
 import speech.VoiceOption;
 
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * One three-argument callback that serves four different contents. `branch` picks the content, and
  * `state` and `value` are cast differently in each branch, so callers must pass the matching pair.
  * Branch 0 takes a BrowserViewModel and a b0_2. Branch 1 takes an EmergencyViewModel and a b0_2.
- * Branch 2 takes a SpeedControl and a String. Any other branch takes a SpeedControl and a b0_2.
+ * Branch 2 takes a AnnouncementViewModel and a String. Any other branch takes a AnnouncementViewModel and a b0_2.
  */
 public final class MenuContentLambda implements p4.f_2 {
     public final int branch;
@@ -195,7 +195,7 @@ public final class MenuContentLambda implements p4.f_2 {
                     } else {
                         // The cast of `value` to String runs only when loadingVoices is false.
                         // While loading, the label is fixed and `value` is not read.
-                        P2_2.b(((Boolean) ((SpeedControl) state).loadingVoices.getValue()).booleanValue() ? "Loading voices\u2026" : (String) value,
+                        P2_2.b(((Boolean) ((AnnouncementViewModel) state).loadingVoices.getValue()).booleanValue() ? "Loading voices\u2026" : (String) value,
                                 T_2.a(scope), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131068);
                         V0_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
@@ -215,7 +215,7 @@ public final class MenuContentLambda implements p4.f_2 {
                         // rebuilt only when speedControl changes.
                         U.a_2 defaultItem = VoiceMenuContent.defaultItem;
                         composer.Q(-1103449718);
-                        SpeedControl speedControl = (SpeedControl) state;
+                        AnnouncementViewModel speedControl = (AnnouncementViewModel) state;
                         boolean invalid = composer.h(speedControl);
                         Object onClick = composer.G();
                         b0_2 expanded = (b0_2) value;

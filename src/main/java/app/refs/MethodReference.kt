@@ -3,12 +3,12 @@ package app.refs
 import app.device2.DeviceViewModel
 import app.pronunciation.PronunciationViewModel
 import app.search.PendingEditsViewModel
-import speech.SpeedControl
+import speech.AnnouncementViewModel
 
 /**
  * A bound reference to a view model's setter (compiled vm::onX), handed to a field, switch or slider
  * as its change callback. [kind] picks the setter: 4 PendingEditsViewModel::onFilter; 5 DeviceViewModel::onVolumeChange; 9-13
- * PronunciationViewModel::onWord, onRespell, onIpa, onAdvanced, onTest; 14, 15 SpeedControl::onText, onSpeed.
+ * PronunciationViewModel::onWord, onRespell, onIpa, onAdvanced, onTest; 14, 15 AnnouncementViewModel::onText, onSpeed.
  */
 class MethodReference(
     arity: Int,
@@ -29,8 +29,8 @@ class MethodReference(
             11 -> (target as PronunciationViewModel).onIpa(a as String)
             12 -> (target as PronunciationViewModel).onAdvanced(a as Boolean)
             13 -> (target as PronunciationViewModel).onTest(a as String)
-            14 -> (target as SpeedControl).onText(a as String)
-            15 -> (target as SpeedControl).onSpeed((a as Number).toFloat())
+            14 -> (target as AnnouncementViewModel).onText(a as String)
+            15 -> (target as AnnouncementViewModel).onSpeed((a as Number).toFloat())
         }
         return Unit
     }

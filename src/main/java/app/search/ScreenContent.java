@@ -33,7 +33,7 @@ import app.schedule.ui.ScheduleViewModel;
 import app.schedule.ui.SelectRangeAction;
 import app.files.BrowserViewModel;
 import app.ui.Components;
-import speech.SpeedControl;
+import speech.AnnouncementViewModel;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import v.M_2;
@@ -54,7 +54,7 @@ public final class ScreenContent implements p4.f_2 {
     public final int screenIndex;
     /**
      * Each branch casts this to its own type: 0 PendingEditsViewModel, 1 Feature, 2
-     * BrowserViewModel, 3 PronunciationViewModel, 4 ScheduleViewModel, 5 SpeedControl, default
+     * BrowserViewModel, 3 PronunciationViewModel, 4 ScheduleViewModel, 5 AnnouncementViewModel, default
      * p4.e_2. A mismatched pairing throws ClassCastException when drawn.
      */
     public final Object state;
@@ -463,7 +463,7 @@ public final class ScreenContent implements p4.f_2 {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.Q(composer, materialized, w0.i_2.c);
-                        SpeedControl speaker = (SpeedControl) captured;
+                        AnnouncementViewModel speaker = (AnnouncementViewModel) captured;
                         Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
                         androidx.compose.runtime.MutableState speaking = speaker.speaking;
                         // The label follows speaking. Enabled is false while speaking, or when

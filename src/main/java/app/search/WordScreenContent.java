@@ -79,7 +79,7 @@ import app.settings.HelpTopic;
 import app.schedule.ui.ReloadLambdas;
 import app.schedule.ui.ScheduleViewModel;
 import speech.SpeechLambdas;
-import speech.SpeedControl;
+import speech.AnnouncementViewModel;
 import speech.VoiceOption;
 
 /**
@@ -228,7 +228,7 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    SpeedControl control = (SpeedControl) target;
+                    AnnouncementViewModel control = (AnnouncementViewModel) target;
                     String label = control.text();
                     // Same remember pattern as above: onText is bound to this control and is
                     // rebuilt only when the control instance changes.
@@ -237,7 +237,7 @@ public final class WordScreenContent implements Function2 {
                     Object obj = p0.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (invalid || obj == empty) {
-                        MethodReference function = new MethodReference(1, control, SpeedControl.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
+                        MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
                         p0.updateRememberedValue(function);
                         obj = function;
                     }
@@ -306,7 +306,7 @@ public final class WordScreenContent implements Function2 {
                     boolean changed = p0.changed(control);
                     Object value = p0.rememberedValue();
                     if (changed || value == empty) {
-                        MethodReference function = new MethodReference(1, control, SpeedControl.class, "onSpeed", "onSpeed(F)V", 0, 15);
+                        MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onSpeed", "onSpeed(F)V", 0, 15);
                         p0.updateRememberedValue(function);
                         value = function;
                     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * voice (null = the device's current one), and the outcome of the last command. It loads the voices
  * when created; each text change restarts the pre-warm.
  */
-class SpeedControl(@JvmField val repo: DeviceRepository, @JvmField val deviceId: Int) : S_2() {
+class AnnouncementViewModel(@JvmField val repo: DeviceRepository, @JvmField val deviceId: Int) : S_2() {
     private val text = mutableStateOf("")
 
     @JvmField val loadingVoices = mutableStateOf(false)
@@ -27,7 +27,7 @@ class SpeedControl(@JvmField val repo: DeviceRepository, @JvmField val deviceId:
     private var prewarm: Job? = null
 
     init {
-        viewModelScope.launch { LoadVoices(this@SpeedControl).loadVoices() }
+        viewModelScope.launch { LoadVoices(this@AnnouncementViewModel).loadVoices() }
     }
 
     fun text(): String = text.value
@@ -35,7 +35,7 @@ class SpeedControl(@JvmField val repo: DeviceRepository, @JvmField val deviceId:
     fun onText(value: String) {
         text.value = value
         prewarm?.cancel()
-        prewarm = viewModelScope.launch { PrewarmSpeech(this@SpeedControl).prewarmSpeech() }
+        prewarm = viewModelScope.launch { PrewarmSpeech(this@AnnouncementViewModel).prewarmSpeech() }
     }
 
     fun onSpeed(value: Float) {
