@@ -37,7 +37,7 @@ import operators.OperatorDialogContent
 import operators.OperatorInviteContent
 import operators.OperatorListContent
 import requests.OperatorRequests
-import speech.ClearMessage
+import speech.ClearError
 import speech.ClearStatus
 import speech.AnnouncementViewModel
 
@@ -49,7 +49,7 @@ object Helpers {
     fun speak(nav: NavController, id: Int) {
         val control = viewModel(key = "speak/$id") { AnnouncementViewModel(DeviceRepository(ApiClient.api, DeviceCommander(ApiClient.api)), id) }
         val snackbar = remember { SnackbarHostState() }
-        LaunchedEffect(control.error.value) { ClearMessage(control, snackbar).clearMessage() }
+        LaunchedEffect(control.error.value) { ClearError(control, snackbar).clearError() }
         LaunchedEffect(control.status.value) { ClearStatus(control, snackbar).clearStatus() }
         RouteScaffold(nav, "Announcement", 3, snackbar) { padding -> ScreenContent(5, control).g(padding, M.p_2.of(currentComposer), 0) }
     }

@@ -2,14 +2,14 @@ package speech
 
 import androidx.compose.material3.SnackbarHostState
 
-internal class ClearMessage(
+internal class ClearError(
     private val viewModel: AnnouncementViewModel,
     private val store: SnackbarHostState,
 ) {
     /**
      * showSnackbar suspends until dismissal, so the error clears only afterwards.
      */
-    suspend fun clearMessage() {
+    suspend fun clearError() {
         viewModel.error.value?.let {
             store.showSnackbar(it)
             viewModel.error.value = null
