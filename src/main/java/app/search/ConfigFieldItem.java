@@ -53,12 +53,12 @@ import y4.TextCompare;
  * Renders the lazy-list row for items[index]. A boolean ConfigField becomes a key label plus a
  * toggle, and any other field becomes a text field. Both are bound to state.changes by key.
  */
-public final class WordListItemContent extends Lambda implements Function4 {
+public final class ConfigFieldItem extends Lambda implements Function4 {
 
     public final List items;
     public final PendingEditsViewModel state;
 
-    public WordListItemContent(List items, PendingEditsViewModel state) {
+    public ConfigFieldItem(List items, PendingEditsViewModel state) {
         super(4);
         this.items = items;
         this.state = state;
@@ -136,7 +136,7 @@ public final class WordListItemContent extends Lambda implements Function4 {
                 boolean invalid = composer.changed(state) | composer.changedInstance(field);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new WordFieldCallback(state, field, 0);
+                    callback = new ConfigFieldChange(state, field, 0);
                     composer.updateRememberedValue(callback);
                 }
                 Function1 onCheckedChange = (Function1) callback;
@@ -155,7 +155,7 @@ public final class WordListItemContent extends Lambda implements Function4 {
                 boolean invalid = composer.changed(state) | composer.changedInstance(field);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new WordFieldCallback(state, field, 1);
+                    callback = new ConfigFieldChange(state, field, 1);
                     composer.updateRememberedValue(callback);
                 }
                 Function1 onValueChange = (Function1) callback;

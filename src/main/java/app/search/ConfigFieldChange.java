@@ -10,12 +10,12 @@ import p4.Function1;
  * Writes one field's edit into the pending changes map. Kind 0 expects a Boolean, and any other
  * kind expects a String.
  */
-public final class WordFieldCallback implements Function1 {
+public final class ConfigFieldChange implements Function1 {
     public final int kind;
     public final PendingEditsViewModel state;
     public final ConfigField field;
 
-    public WordFieldCallback(PendingEditsViewModel state, ConfigField field, int kind) {
+    public ConfigFieldChange(PendingEditsViewModel state, ConfigField field, int kind) {
         this.kind = kind;
         this.state = state;
         this.field = field;
