@@ -5,9 +5,9 @@ import androidx.compose.runtime.currentComposer
 import app.activity.ItemContent
 import app.schedule.ui.ScheduleViewModel
 import app.search.ConfigField
-import app.search.ItemIndexCallback
-import app.search.PendingEditsViewModel
 import app.search.ConfigFieldItem
+import app.search.ItemContentType
+import app.search.PendingEditsViewModel
 
 /** A lazy list's rows, by kind: 6 the config editor's fields whose key holds the filter text, 8 the schedule's day cards. */
 class ListContent(private val kind: Int, private val target: Any) : p4.c_2 {
@@ -23,7 +23,7 @@ class ListContent(private val kind: Int, private val target: Any) : p4.c_2 {
         val filter = viewModel.filterText.value as String
         @Suppress("UNCHECKED_CAST")
         val fields = (viewModel.items.value as List<ConfigField>).filter { it.key.contains(filter.trim(), ignoreCase = true) }
-        (a as LazyListScope).items(fields.size, { fields[it].key }, ItemIndexCallback(0, fields)) { index ->
+        (a as LazyListScope).items(fields.size, { fields[it].key }, ItemContentType(0, fields)) { index ->
             ConfigFieldItem(fields, viewModel).invoke(this, index, M.p_2.of(currentComposer), 0)
         }
         return Unit

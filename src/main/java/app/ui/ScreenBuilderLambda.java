@@ -19,7 +19,7 @@ import app.auth.AuthRepository;
 import app.files.BrowserViewModel;
 import app.files.FileListItemLambda;
 import app.ptt.audio.AudioHandler;
-import app.search.ItemIndexCallback;
+import app.search.ItemContentType;
 
 import kotlin.Unit;
 
@@ -150,7 +150,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 ParameterMap keyOf = new ParameterMap(12);
                 int count = allItems.size();
                 ItemKey keyBuilder = new ItemKey(keyOf, 22, allItems);
-                ItemIndexCallback contentTypeOf = new ItemIndexCallback(2, allItems);
+                ItemContentType contentTypeOf = new ItemContentType(2, allItems);
                 b0_2 selection = (b0_2) this.model;
                 FileListItemLambda rowContent = new FileListItemLambda(allItems, vm, selection);
                 ComposableLambda rowLambda = new ComposableLambda(-632812321, rowContent, true);

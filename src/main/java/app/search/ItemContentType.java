@@ -8,12 +8,12 @@ import p4.Function1;
 /**
  * Every kind does the same thing: it fetches the element at the given index and returns null.
  */
-public final class ItemIndexCallback extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
 
     public final int kind;
     public final List items;
 
-    public ItemIndexCallback(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;
