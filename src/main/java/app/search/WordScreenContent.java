@@ -100,85 +100,85 @@ public final class WordScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer p0 = (Composer) p1;
+                Composer composer = (Composer) p1;
                 // Low two bits equal to 2 mean no input changed. Only then, and only if the
                 // composer allows skipping, is the previous output kept.
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PendingEditsViewModel state = (PendingEditsViewModel) target;
                     int count = state.countUnsaved();
                     // The remembered callback sits in its own replaceable group, so later slots
                     // stay aligned whether it is rebuilt or reused.
-                    p0.startReplaceableGroup(688259696);
-                    boolean invalid = p0.changed(state);
-                    Object obj = p0.rememberedValue();
+                    composer.startReplaceableGroup(688259696);
+                    boolean invalid = composer.changed(state);
+                    Object obj = composer.rememberedValue();
                     // The callback is rebuilt on first composition or when the view model instance
                     // changes. Otherwise the same ActionLambda is kept, so the confirm action
                     // stays stable across recompositions.
                     if (invalid || obj == ComposerEmpty.EMPTY) {
                         obj = new ActionLambda(6, state);
-                        p0.updateRememberedValue(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     Function0 function = (Function0) obj;
-                    p0.endGroup(false);
+                    composer.endGroup(false);
                     // Confirm is enabled only with at least one unsaved edit and busy false. With
                     // count 0 it stays disabled even when idle.
                     AppDialog.confirm(function, null, count > 0 && !(Boolean) state.busy.getValue(), null, null,
-                            ComposableLambdas.composableLambda(1331800216, new CountLabelComposable(count, 0), p0), p0, 196608, 26);
+                            ComposableLambdas.composableLambda(1331800216, new CountLabelComposable(count, 0), composer), composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppText.text(((ConfigField) target).key, null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The title quotes the device's name, e.g. "Remove " + name + "?".
                     AppText.text(Strings.concat("Remove ", ((DeviceDto) target).name, "?"), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ConfirmAction.icon(AppSettings.current(), "Delete ".concat(((RecordingItem) target).name), null,
-                            ((AppColors) p0.consume(LocalAppColors.current)).errorColor, p0, 0, 4);
+                            ((AppColors) composer.consume(LocalAppColors.current)).errorColor, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppText.text(((ItemLabel) target).label, null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String root = ((BrowserViewModel) target).currentRoot();
                     // A null root gets the generic warning. Only names matching "TTS" get the
@@ -186,165 +186,165 @@ public final class WordScreenContent implements Function2 {
                     AppText.text((root != null && StringSearch.contains(root, "TTS", true)
                             ? "This is a TTS word file. Deleting it can break spoken announcements until the word is re-recorded or re-filled."
                             : "This permanently removes the file from the device."), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppTypography typography = (AppTypography) p0.consume(LocalAppTypography.current);
+                    AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.current);
                     AppText.text(((HelpTopic) target).text, null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, p0, 0, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p0.startReplaceableGroup(545130448);
+                    composer.startReplaceableGroup(545130448);
                     ScheduleViewModel vm = (ScheduleViewModel) target;
-                    boolean invalid = p0.changed(vm);
-                    Object obj = p0.rememberedValue();
+                    boolean invalid = composer.changed(vm);
+                    Object obj = composer.rememberedValue();
                     if (invalid || obj == ComposerEmpty.EMPTY) {
                         obj = new ActionLambda(8, vm);
-                        p0.updateRememberedValue(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     Function0 function = (Function0) obj;
-                    p0.endGroup(false);
-                    AppDialog.confirm(function, null, false, null, null, ReloadLambdas.reloadLambda, p0, 196608, 30);
+                    composer.endGroup(false);
+                    AppDialog.confirm(function, null, false, null, null, ReloadLambdas.reloadLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AnnouncementViewModel control = (AnnouncementViewModel) target;
-                    String label = control.text();
+                    String text = control.text();
                     // Same remember pattern as above: onText is bound to this control and is
                     // rebuilt only when the control instance changes.
-                    p0.startReplaceableGroup(-120187853);
-                    boolean invalid = p0.changed(control);
-                    Object obj = p0.rememberedValue();
+                    composer.startReplaceableGroup(-120187853);
+                    boolean invalid = composer.changed(control);
+                    Object obj = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (invalid || obj == empty) {
                         MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
-                        p0.updateRememberedValue(function);
+                        composer.updateRememberedValue(function);
                         obj = function;
                     }
                     FunctionReference onText = (FunctionReference) obj;
-                    p0.endGroup(false);
+                    composer.endGroup(false);
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120,
                             0.0F, 2);
-                    AppTextField.textField(label, (Function1) onText, modifier, false, false, null, SpeechLambdas.label,
-                            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, p0, 1573248, 0, 0, 8388536);
+                    AppTextField.textField(text, (Function1) onText, modifier, false, false, null, SpeechLambdas.label,
+                            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
                     // The same 16 gap is used above and below the voice picker.
                     float gap = 16;
-                    Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-                    VoicePicker.Content(control, p0, 0);
-                    Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                    VoicePicker.Content(control, composer, 0);
+                    Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
 
                     // Row holding the "Speed" caption and its current value
-                    MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, Alignments.Center, p0, 0);
+                    MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, Alignments.Center, composer, 0);
                     // The row node is emitted inline. createNode runs on first composition, and
                     // useNode reuses the existing node on later passes.
-                    int keyHash = p0.compositeKeyHash;
-                    CompositionScope localScope = p0.currentCompositionLocalScope();
-                    Modifier materialized = ModifierFactory.materialize(p0, modifierCompanion);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionScope localScope = composer.currentCompositionLocalScope();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeBlock.constructor;
-                    p0.startNode();
-                    if (p0.inserting) {
-                        p0.createNode(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        p0.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(p0, measurePolicy, NodeBlock.setMeasurePolicy);
-                    Updater.set(p0, localScope, NodeBlock.setResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, NodeBlock.setMeasurePolicy);
+                    Updater.set(composer, localScope, NodeBlock.setResolvedCompositionLocals);
                     UiNodeSetters setKeyHash = NodeBlock.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored hash differs,
                     // so unchanged rows skip the setter.
-                    if (p0.inserting || !Intrinsics.areEqual(p0.rememberedValue(), keyHash)) {
-                        U_2.n(keyHash, p0, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(p0, materialized, NodeBlock.setModifier);
+                    Updater.set(composer, materialized, NodeBlock.setModifier);
                     RowScope rowScope = RowScope.INSTANCE;
                     CompositionLocal typographyLocal = LocalAppTypography.current;
-                    TextStyle labelStyle = ((AppTypography) p0.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                     Object[] formatArgs = new Object[1];
                     AppText.text("Speed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                            p0, 6, 0, 65534);
+                            composer, 6, 0, 65534);
                     // Weighted spacer pushes the value to the end of the row
-                    Spacer.spacer(p0, RowScope.weighted(rowScope));
+                    Spacer.spacer(composer, RowScope.weighted(rowScope));
                     FloatState speed = control.speed;
                     // The value comes from the speed state, so the label follows slider moves.
                     // String.format uses the default locale, so 1.5 may show as "1.50×" or
                     // "1,50×".
                     formatArgs[0] = ((Number) speed.getValue()).floatValue();
                     AppText.text(String.format("%.2f", Arrays.copyOf(formatArgs, 1)).concat("\u00d7"), null, ColorPalette.muted, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) p0.consume(typographyLocal)).labelStyle, p0, 384, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).labelStyle, composer, 384, 0,
                             65530);
                     // true closes the row node opened by startNode, and must stay paired with it.
-                    p0.endGroup(true);
+                    composer.endGroup(true);
 
                     float speedValue = ((Number) speed.getValue()).floatValue();
                     // The second remembered callback gets its own group id, so the two remembered
                     // slots never swap.
-                    p0.startReplaceableGroup(-120165068);
-                    boolean changed = p0.changed(control);
-                    Object value = p0.rememberedValue();
+                    composer.startReplaceableGroup(-120165068);
+                    boolean changed = composer.changed(control);
+                    Object value = composer.rememberedValue();
                     if (changed || value == empty) {
                         MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onSpeed", "onSpeed(F)V", 0, 15);
-                        p0.updateRememberedValue(function);
+                        composer.updateRememberedValue(function);
                         value = function;
                     }
                     FunctionReference onSpeed = (FunctionReference) value;
-                    p0.endGroup(false);
+                    composer.endGroup(false);
                     // The slider is bounded to 0.5 through 2.0. The two-decimal label shows these
                     // ends as "0.50×" and "2.00×".
                     AppSlider.slider(speedValue, (Function1) onSpeed, null, false, new FloatRange(0.5F, 2.0F),
-                            0, null, null, null, p0, 0, 492);
-                    TextStyle captionStyle = ((AppTypography) p0.consume(typographyLocal)).captionStyle;
+                            0, null, null, null, composer, 0, 492);
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     AppText.text(
                             "The voice list comes from the Kokoro engine on the device. Speed and voice apply to this announcement only.",
                             null, ColorPalette.hint, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, captionStyle, p0, 390, 0, 65530);
+                            null, captionStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    VoiceOption v = (VoiceOption) target;
+                    VoiceOption voice = (VoiceOption) target;
                     // The selected voice gets two spaces and a star appended. Other voices show
                     // the label alone.
-                    AppText.text(v.label + (v.selected ? "  \u2605" : ""), null, 0L, 0L, null,
+                    AppText.text(voice.label + (voice.selected ? "  \u2605" : ""), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, p0, 0, 0, 131070);
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VoiceClipViewModel vm = (VoiceClipViewModel) target;
                     // Recording takes priority over a finished recording. Only when neither holds
@@ -360,34 +360,34 @@ public final class WordScreenContent implements Function2 {
                         long muted = ColorPalette.muted;
                         statusColor = Color.of(muted);
                     }
-                    CommonWidgets.infoRow("Status", status, statusColor, p0, 6, 0);
+                    CommonWidgets.infoRow("Status", status, statusColor, composer, 6, 0);
                     // The group wraps the conditional spacer and progress bar, so slots after it
                     // line up whether or not recording is active.
-                    p0.startReplaceableGroup(-1007217837);
+                    composer.startReplaceableGroup(-1007217837);
                     if (vm.isRecording()) {
-                        Spacer.spacer(p0, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
-                        LinearProgress.show(((Number) vm.level.getValue()).floatValue(), p0, 0);
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
+                        LinearProgress.show(((Number) vm.level.getValue()).floatValue(), composer, 0);
                     }
-                    p0.endGroup(false);
+                    composer.endGroup(false);
 
-                    TextStyle textStyle = ((AppTypography) p0.consume(LocalAppTypography.current)).captionStyle;
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).captionStyle;
                     AppText.text("Record on this phone's microphone, or upload an audio file from this phone (WAV/MP3/OGG/FLAC, up to 5 MB). Preview it here, then transmit it through the device's speakers.",
                             null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle,
-                            p0, 390, 0, 65530);
+                            composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer p0 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && p0.getSkipping()) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SnackbarHostState deviceApi = (SnackbarHostState) target;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) target;
                     // A null target renders nothing.
-                    if (deviceApi != null) {
-                        AppDialog.show(deviceApi, null, null, p0, 0);
+                    if (snackbarHost != null) {
+                        AppDialog.show(snackbarHost, null, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
