@@ -13,19 +13,19 @@ import app.device.DeviceRepository;
 
 public final class AutoFillButton implements p4.e_2 {
     public final G4.e_2 scope;
-    public final DeviceRepository navigator;
-    public final int wordIndex;
-    public final b0_2 resetState;
+    public final DeviceRepository repository;
+    public final int deviceId;
+    public final b0_2 overwriteState;
     public final b0_2 runningState;
-    public final SnackbarHostState words;
+    public final SnackbarHostState snackbar;
 
-    public AutoFillButton(int wordIndex, G4.e_2 scope, SnackbarHostState words, b0_2 resetState, b0_2 runningState, DeviceRepository navigator) {
+    public AutoFillButton(int deviceId, G4.e_2 scope, SnackbarHostState snackbar, b0_2 overwriteState, b0_2 runningState, DeviceRepository repository) {
         this.scope = scope;
-        this.navigator = navigator;
-        this.wordIndex = wordIndex;
-        this.resetState = resetState;
+        this.repository = repository;
+        this.deviceId = deviceId;
+        this.overwriteState = overwriteState;
         this.runningState = runningState;
-        this.words = words;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class AutoFillButton implements p4.e_2 {
         } else {
             composer.Q(-1580808020);
             G4.e_2 coroutineScope = this.scope;
-            boolean z = composer.h((Object) coroutineScope) | composer.h((Object) this.navigator) | composer.d(this.wordIndex);
+            boolean invalid = composer.h((Object) coroutineScope) | composer.h((Object) this.repository) | composer.d(this.deviceId);
             Object cached = composer.G();
-            if (z || cached == l_2.a) {
-                b0_2 resetState = this.resetState;
+            if (invalid || cached == l_2.a) {
+                b0_2 overwriteState = this.overwriteState;
                 b0_2 runningState = this.runningState;
-                DeviceRepository deviceRepository = this.navigator;
-                int index = this.wordIndex;
-                SnackbarHostState words = this.words;
-                cached = new AutoFillAction(index, coroutineScope, words, resetState, runningState, deviceRepository);
+                DeviceRepository repository = this.repository;
+                int deviceId = this.deviceId;
+                SnackbarHostState snackbar = this.snackbar;
+                cached = new AutoFillAction(deviceId, coroutineScope, snackbar, overwriteState, runningState, repository);
                 composer.a0(cached);
             }
             p4.a_2 onClick = (p4.a_2) cached;

@@ -36,19 +36,19 @@ import app.ui.components.Widgets;
 import app.ui.theme.Palette;
 
 public final class FillWordsScreen implements p4.f_2 {
-    public final DeviceRepository navigator;
+    public final DeviceRepository repository;
     public final b0_2 overwriteState;
     public final b0_2 isBusy;
-    public final SnackbarHostState words;
+    public final SnackbarHostState snackbar;
     public final G4.e_2 scope;
-    public final int wordIndex;
+    public final int deviceId;
 
-    public FillWordsScreen(int wordIndex, G4.e_2 scope, SnackbarHostState words, b0_2 isBusy, b0_2 overwriteState, DeviceRepository navigator) {
+    public FillWordsScreen(int deviceId, G4.e_2 scope, SnackbarHostState snackbar, b0_2 isBusy, b0_2 overwriteState, DeviceRepository repository) {
         this.scope = scope;
-        this.navigator = navigator;
-        this.wordIndex = wordIndex;
+        this.repository = repository;
+        this.deviceId = deviceId;
         this.isBusy = isBusy;
-        this.words = words;
+        this.snackbar = snackbar;
         this.overwriteState = overwriteState;
     }
 
@@ -172,11 +172,11 @@ public final class FillWordsScreen implements p4.f_2 {
                 }
                 composer.Q(-627701326);
                 G4.e_2 coroutineScope = this.scope;
-                boolean z = composer.h((Object) coroutineScope) | composer.h((Object) this.navigator) | composer.d(this.wordIndex);
+                boolean invalid = composer.h((Object) coroutineScope) | composer.h((Object) this.repository) | composer.d(this.deviceId);
                 Object cached = composer.G();
                 V_2 empty = M.l_2.a;
-                if (z || cached == empty) {
-                    cached = new FillMissingAction(coroutineScope, this.isBusy, this.navigator, this.wordIndex, this.words);
+                if (invalid || cached == empty) {
+                    cached = new FillMissingAction(coroutineScope, this.isBusy, this.repository, this.deviceId, this.snackbar);
                     composer.a0(cached);
                 }
                 p4.a_2 onAutoFill = (p4.a_2) cached;
