@@ -36,7 +36,7 @@ public final class AutoFillButton implements p4.e_2 {
         } else {
             composer.Q(-1580808020);
             G4.e_2 coroutineScope = this.scope;
-            boolean invalid = composer.h((Object) coroutineScope) | composer.h((Object) this.repository) | composer.d(this.deviceId);
+            boolean invalid = composer.h(coroutineScope) | composer.h(this.repository) | composer.d(this.deviceId);
             Object cached = composer.G();
             if (invalid || cached == l_2.a) {
                 b0_2 overwriteState = this.overwriteState;

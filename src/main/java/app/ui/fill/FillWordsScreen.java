@@ -58,7 +58,7 @@ public final class FillWordsScreen implements p4.f_2 {
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "");
-        if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             n_2 baseModifier = n_2.a;
@@ -172,7 +172,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 }
                 composer.Q(-627701326);
                 G4.e_2 coroutineScope = this.scope;
-                boolean invalid = composer.h((Object) coroutineScope) | composer.h((Object) this.repository) | composer.d(this.deviceId);
+                boolean invalid = composer.h(coroutineScope) | composer.h(this.repository) | composer.d(this.deviceId);
                 Object cached = composer.G();
                 V_2 empty = M.l_2.a;
                 if (invalid || cached == empty) {
