@@ -24,10 +24,10 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
         {
             0 ->
             {
-                val action = ( p as e0.c_2 ).a
-                val m = target as r.y_2
-                if (m.w) {
-                    m.x.a()
+                val offset = ( p as e0.c_2 ).a
+                val clickable = target as r.y_2
+                if (clickable.w) {
+                    clickable.x.a()
                 }
                 return Unit
             }
@@ -35,35 +35,35 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
             {
                 val delta = (p as Number).toFloat()
 
-                val overscrollLeft = target as r.z0_2
+                val scrollState = target as r.z0_2
                 // The fraction carried in e from earlier calls is added back, so sub-pixel deltas
                 // add up instead of being lost.
-                val absTarget = overscrollLeft.a.g() + delta + overscrollLeft.e
-                // The target is clamped to 0..d.g(); log is true only when the clamp changed it.
-                val clampedTarget = Z2.a_2.m(absTarget, 0f, overscrollLeft.d.g().toFloat())
+                val unclamped = scrollState.a.g() + delta + scrollState.e
+                // The target is clamped to 0..d.g(); clamped is true only when the clamp changed it.
+                val clampedTarget = Z2.a_2.m(unclamped, 0f, scrollState.d.g().toFloat())
 
-                val log = if (absTarget != clampedTarget) true else false
-                val start = overscrollLeft.a
-                val consumed = clampedTarget - start.g()
+                val clamped = if (unclamped != clampedTarget) true else false
+                val position = scrollState.a
+                val consumed = clampedTarget - position.g()
                 // Only whole pixels are applied and the rest goes back into e. Example: position
                 // 10, e 0.4, delta 2.7 gives target 13.1, consumed 3.1, position 13, e 0.1.
-                val y = Math.round(consumed)
-                start.h(start.g() + y)
-                overscrollLeft.e = consumed - y
+                val wholePixels = Math.round(consumed)
+                position.h(position.g() + wholePixels)
+                scrollState.e = consumed - wholePixels
                 // When clamped, the consumed amount (which includes the carried fraction) is
                 // returned; otherwise the whole delta counts as used.
-                if (log) {
+                if (clamped) {
                     return consumed
                 }
                 return delta
             }
             2 ->
             {
-                val mode = ( p as e0.c_2 ).a
-                val kk = s.k_2(mode)
-                val r = target as s.m_2
-                val m = r.a
-                m.value = kk
+                val offset = ( p as e0.c_2 ).a
+                val status = s.k_2(offset)
+                val menuState = target as s.m_2
+                val statusState = menuState.a
+                statusState.value = status
                 return Unit
             }
             3 ->
@@ -74,74 +74,74 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
             }
             4 ->
             {
-                val b = ( p as u0.p_2 )
-                val s = ( target as t.p0_2)
-                s.v = b
+                val coordinates = ( p as u0.p_2 )
+                val textState = ( target as t.p0_2)
+                textState.v = coordinates
                 return Unit
             }
             5 ->
             {
-                val g = ( p as e0.c_2 ).a
-                val h = target as t.x0_2
-                val k = t.x0_2.a(h, h.h, g, h.g)
-                return e0.c_2(k)
+                val offset = ( p as e0.c_2 ).a
+                val layout = target as t.x0_2
+                val mapped = t.x0_2.a(layout, layout.h, offset, layout.g)
+                return e0.c_2(mapped)
             }
             6 ->
             {
                 // The delta is negated on entry and every return negates back, so callers see the
                 // sign they passed in.
                 val delta = -(p as Number).toFloat()
-                val m = target as w.u_2
+                val listState = target as w.u_2
                 // When a() (for negative) or d() (for positive) is false, nothing is consumed and
                 // -0f is returned.
-                val onBoundary = delta < 0f && !m.a() || delta > 0f && !m.d()
+                val onBoundary = delta < 0f && !listState.a() || delta > 0f && !listState.d()
                 if (!onBoundary) {
                     // At most half a pixel may be pending on entry; anything more throws
                     // IllegalStateException.
-                    if (Math.abs(m.g) <= 0.5f) {
-                        m.g += delta
+                    if (Math.abs(listState.g) <= 0.5f) {
+                        listState.g += delta
                     } else {
-                        error("entered drag with non-zero pending scroll: " + m.g)
+                        error("entered drag with non-zero pending scroll: " + listState.g)
                     }
                     // A scroll is attempted only above half a pixel, because rounding anything
                     // smaller gives zero pixels.
-                    if (Math.abs(m.g) > 0.5f) {
-                        val oldScrollPosition = m.e.value as w.m_2
-                        val pendingScroll = m.g
+                    if (Math.abs(listState.g) > 0.5f) {
+                        val measureResult = listState.e.value as w.m_2
+                        val pendingScroll = listState.g
                         val roundedPixels = Math.round(pendingScroll)
-                        val nestedScrollDispatcher = m.c
-                        val b = m.b
-                        val availableVelocity = oldScrollPosition.a(roundedPixels, !b)
-                        val consumedByMe = if (availableVelocity && nestedScrollDispatcher != null) {
-                            nestedScrollDispatcher.a(roundedPixels, true)
+                        val approachResult = listState.c
+                        val b = listState.b
+                        val applied = measureResult.a(roundedPixels, !b)
+                        val appliedBoth = if (applied && approachResult != null) {
+                            approachResult.a(roundedPixels, true)
                         } else {
-                            availableVelocity
+                            applied
                         }
-                        if (consumedByMe) {
-                            m.f(oldScrollPosition, b, true)
-                            val mutableState = m.u
+                        if (appliedBoth) {
+                            listState.f(measureResult, b, true)
+                            val mutableState = listState.u
                             val unit = Unit
                             mutableState.value = unit
-                            // The amount applied is whatever the calls above took out of m.g.
-                            val pixels = pendingScroll - m.g
-                            m.h(pixels, oldScrollPosition)
+                            // The amount applied is whatever the calls above took out of listState.g.
+                            val pixels = pendingScroll - listState.g
+                            listState.h(pixels, measureResult)
                         } else {
-                            val scrollLogic = m.j
-                            if (scrollLogic != null) {
-                                scrollLogic.k()
+                            val remeasurement = listState.j
+                            if (remeasurement != null) {
+                                remeasurement.k()
                             }
-                            val pixels = pendingScroll - m.g
-                            m.h(pixels, m.g())
+                            val pixels = pendingScroll - listState.g
+                            listState.h(pixels, listState.g())
                         }
                     }
                     // A leftover within half a pixel counts as fully consumed. Otherwise it is
                     // subtracted and g is reset: delta 5 with 2 left returns -3.
-                    if (Math.abs(m.g) <= 0.5f) {
+                    if (Math.abs(listState.g) <= 0.5f) {
                         return -delta
                     }
-                    val s = m.g
-                    val deltaToConsume = delta - s
-                    m.g = 0f
+                    val pending = listState.g
+                    val deltaToConsume = delta - pending
+                    listState.g = 0f
                     return -deltaToConsume
                 }
                 return -0f
@@ -155,73 +155,73 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                         node.h()
                     }
 
-                    val entrySet5 = node.i().i.entries
+                    val lines = node.i().i.entries
 
-                    for (entry in entrySet5)
+                    for (entry in lines)
                     {
-                        val `object` = entry.key
-                        val nodeIndex = (entry.value as Number).toInt()
-                        val s = (target as w0.E_2)
-                        w0.E_2.a(s, `object` as u0.l_2, `nodeIndex`, node.T())
+                        val line = entry.key
+                        val position = (entry.value as Number).toInt()
+                        val alignmentLines = (target as w0.E_2)
+                        w0.E_2.a(alignmentLines, line as u0.l_2, position, node.T())
                     }
 
                     // The walk follows q from node.T() up to the parent's T(); q!! throws if the
                     // chain ends first.
-                    var rg = node.T().q!!
+                    var coordinator = node.T().q!!
 
-                    val parent1 = ( target as w0.E_2 ).a
-                    while (rg != (parent1 as w0.a_2).T() )
+                    val owner = ( target as w0.E_2 ).a
+                    while (coordinator != (owner as w0.a_2).T() )
                     {
-                        val params2 = ( target as w0.E_2 ).b(rg)
-                        for (`object` in params2.keys as Set<u0.l_2>)
+                        val parentLines = ( target as w0.E_2 ).b(coordinator)
+                        for (line in parentLines.keys as Set<u0.l_2>)
                         {
-                            val nodeIndex = ( target as w0.E_2 ).c(rg, `object`)
-                            w0.E_2.a(target as w0.E_2, `object`, nodeIndex, rg)
+                            val position = ( target as w0.E_2 ).c(coordinator, line)
+                            w0.E_2.a(target as w0.E_2, line, position, coordinator)
                         }
-                        rg = rg.q!!
+                        coordinator = coordinator.q!!
                     }
                 }
                 return Unit
             }
             8 ->
             {
-                val o= ( p as Y.o_2 )
-                val p =( target as O.d_2 )
-                p.b( o )
+                val node= ( p as Y.o_2 )
+                val visitor =( target as O.d_2 )
+                visitor.b( node )
                 return true
             }
             9 ->
             {
-                val i= (p as M.I_2)
+                val scope= (p as M.I_2)
                 return B.t_2(5,target as x.q_2 )
             }
             10 ->
             {
-                val i= (p as M.I_2)
+                val scope= (p as M.I_2)
                 return B.t_2(7, target as x.w_2 )
             }
             11 ->
             {
-                val i= (p as M.I_2)
+                val scope= (p as M.I_2)
                 return B.t_2(8, target as x0.k0 )
             }
             12 ->
             {
                 // The flag in x0.o0_2.b is shared by every instance, so p(Unit) runs at most once
                 // until that flag is reset.
-                val c = x0.o0_2.b.compareAndSet(false, true)
+                val first = x0.o0_2.b.compareAndSet(false, true)
                 val result = Unit
-                if (c) {
+                if (first) {
                     (target as D4.e_2).p(result)
                 }
                 return result
             }
             13 ->
             {
-                val o = ( p as h0.d_2 )
-                val route = o.Z().j()
-                val s = ( target as x0.p0_2 )
-                s.g?.h(route, o.Z().f as i0.b_2)
+                val drawScope = ( p as h0.d_2 )
+                val canvas = drawScope.Z().j()
+                val ownerLayer = ( target as x0.p0_2 )
+                ownerLayer.g?.h(canvas, drawScope.Z().f as i0.b_2)
                 return Unit
             }
             14 ->
@@ -233,8 +233,8 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                     element.a(b)
                     element.b = null
                 }
-                val t = ( target as x0.r0_2 )
-                val releasables = t.d
+                val session = ( target as x0.r0_2 )
+                val releasables = session.d
                 // position of the first stored reference equal to the element, or -1
                 val size = releasables.f
                 val content = releasables.d
@@ -250,7 +250,7 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                     releasables.o(index)
                 }
                 if (releasables.l()) {
-                    t.b.a()
+                    session.b.a()
                 }
                 return Unit
             }
@@ -262,26 +262,26 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
             }
             16 ->
             {
-                val it = ( p as y1.k_2 )
-                val e = it.e
-                // Null is returned when the entry has no e or c(e) finds no destination. A
+                val entry = ( p as y1.k_2 )
+                val entryDestination = entry.e
+                // Null is returned when the entry has no entryDestination or c(entryDestination) finds no destination. A
                 // differing destination gets a new entry built from b().h and its own arguments.
-                if (e != null){
-                    it.g()
-                    val t = ( target as y1.L_2 )
-                    val destination = t.c(e)
+                if (entryDestination != null){
+                    entry.g()
+                    val navigator = ( target as y1.L_2 )
+                    val destination = navigator.c(entryDestination)
                     return if (destination == null) {
                         null
                     } else {
-                        var m = it
-                        if (destination != e) {
-                            val matchingDeepLink1 = t.b().h
-                            val arguments = destination.b(it.g())
+                        var result = entry
+                        if (destination != entryDestination) {
+                            val matchingDeepLink1 = navigator.b().h
+                            val arguments = destination.b(entry.g())
                             val lifecycleOwner1 = matchingDeepLink1.h()
                             val viewModelStore1 = matchingDeepLink1.p
-                            m = Q2.g_2.k( matchingDeepLink1.a, destination, arguments, lifecycleOwner1, viewModelStore1 )
+                            result = Q2.g_2.k( matchingDeepLink1.a, destination, arguments, lifecycleOwner1, viewModelStore1 )
                         }
-                        m
+                        result
                     }
                 }
                 return null
@@ -307,10 +307,10 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                     // The two lists are paired by index; backStackIds must be at least as long as
                     // backStackDestIds.
                     if (backStackDestIds != null && backStackIds != null) {
-                        var value = 0
-                        while (value < backStackDestIds.size) {
-                            navController.m.put(Integer.valueOf(backStackDestIds[value]), backStackIds[value])
-                            value++
+                        var index = 0
+                        while (index < backStackDestIds.size) {
+                            navController.m.put(Integer.valueOf(backStackDestIds[index]), backStackIds[index])
+                            index++
                         }
                     }
                     val backStackStates = savedInstanceState.getStringArrayList("android-support-nav:controller:backStackStates")
@@ -324,9 +324,9 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                             if (parcelableArray != null) {
                                 // The deque keeps the saved order of the entries.
                                 val deque = ArrayDeque<y1.l_2>(parcelableArray.size)
-                                val order = parcelableArray.iterator()
-                                while (order.hasNext()) {
-                                    deque.addLast(order.next() as y1.l_2)
+                                val states = parcelableArray.iterator()
+                                while (states.hasNext()) {
+                                    deque.addLast(states.next() as y1.l_2)
                                 }
                                 mapOfSavedStates[id] = deque
                             }
