@@ -22,7 +22,7 @@ class DeviceListState(val repository: DeviceRepository) : ViewModel() {
     }
 
     /** Ends a change that succeeded: the list is loaded again so it shows the change. */
-    fun dismiss() {
+    fun reload() {
         viewModelScope.launch { loadDevices() }
     }
 }

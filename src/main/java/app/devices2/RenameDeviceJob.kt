@@ -5,9 +5,9 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * dismiss() runs only on success; an ApiError only sets error with its message.
+ * reload() runs only on success; an ApiError only sets error with its message.
  */
-internal suspend fun DeviceListState.renameDevice(deviceId: Int, newName: String) { when (val result = repository.renameDevice(deviceId, newName)) { is ApiSuccess -> { message.value = "Renamed"; dismiss() }; is ApiError -> { error.value = result.message } } }
+internal suspend fun DeviceListState.renameDevice(deviceId: Int, newName: String) { when (val result = repository.renameDevice(deviceId, newName)) { is ApiSuccess -> { message.value = "Renamed"; reload() }; is ApiError -> { error.value = result.message } } }
 
 /** The coroutine AlertActionHandler launches when the rename dialog is confirmed. */
 internal class RenameDeviceJob(private val state: DeviceListState, private val deviceId: Int, private val newName: String) : suspend (CoroutineScope) -> Unit {
