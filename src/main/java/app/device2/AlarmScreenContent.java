@@ -86,7 +86,6 @@ implements p4.e_2 {
                     composer.L();
                 }
                 else {
-                    v.d_2 startArrangement = v.m_2.a;
                     // The same 12 spacing separates the buttons and sets the gap below the button
                     // row.
                     float spacing = 12;
@@ -216,10 +215,9 @@ implements p4.e_2 {
                         volumeIcon = builder.b();
                         s4.a_2.d = volumeIcon;
                     }
-                    long tint;
                     // accentColor is kept so the icon and the percentage text share the same tint.
-                    long accentColor = tint = Colors.accent;
-                    V0_2.a(volumeIcon, null, null, tint, composer, 3120, 4);
+                    long accentColor = Colors.accent;
+                    V0_2.a(volumeIcon, null, null, accentColor, composer, 3120, 4);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                     androidx.compose.runtime.ProvidableCompositionLocal typography = X2_2.a;
                     P2_2.b("Volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

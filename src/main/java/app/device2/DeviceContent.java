@@ -62,7 +62,6 @@ implements p4.f_2 {
                         padding), Widgets.rememberScroll(composer));
                 float spacing = 16;
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                v.d_2 topArrangement = v.m_2.a;
                 v_2 columnPolicy = t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
                 int compositeKey = composer.P;
                 m0_2 locals = composer.m();

@@ -45,7 +45,6 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 import layout.Arrangements;
-import layout.HorizontalArrangement;
 import layout.LayoutMarker;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
@@ -236,7 +235,6 @@ public final class AppScreenComposable implements Callback2 {
                         float bottomPadding = 12;
                         float spacing = 12;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        HorizontalArrangement startArrangement = Arrangements.START;
                         // Tiles within a row are spaced 12 apart.
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
                         int keyHash = composer2.compoundKeyHash;

@@ -241,13 +241,11 @@ public final class ScreenContentLambda implements p4.f_2 {
                     Y.q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                     float gap = 16;
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                    v.d_2 arrangement = v.m_2.a;
                     v.j_2 spacing = new v.j_2(gap);
                     v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
-                    w0.j_2.c.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -313,7 +311,6 @@ public final class ScreenContentLambda implements p4.f_2 {
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
-                    w0.j_2.c.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     w0.h setKeyHash = w0.i_2.f;
@@ -422,13 +419,11 @@ public final class ScreenContentLambda implements p4.f_2 {
                     Y.q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                     float gap = 16;
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                    v.d_2 arrangement = v.m_2.a;
                     v.j_2 spacing = new v.j_2(gap);
                     v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
-                    w0.j_2.c.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     if (composer.O) {
