@@ -73,7 +73,7 @@ interface ApiService {
 
     /** Alert actions by `action`: "save" the settings, "test-push". */
     @POST("api/alerts")
-    suspend fun acknowledgeAlerts(@Body body: JsonObject): JsonObject
+    suspend fun updateAlerts(@Body body: JsonObject): JsonObject
 
     @GET("api/operators")
     suspend fun getOperators(): JsonObject
@@ -93,7 +93,7 @@ interface ApiService {
     suspend fun getAudit(@Query("device_id") deviceId: Int, @Query("before") before: Long?): JsonObject
 
     @POST("api/push/register")
-    suspend fun pushRegister(@Body body: JsonObject): OkResponse
+    suspend fun registerPush(@Body body: JsonObject): OkResponse
 
     @POST("api/push/unregister")
     suspend fun unregisterPush(@Body body: JsonObject): OkResponse

@@ -18,11 +18,11 @@ internal class ServiceCall(
      */
     suspend fun call(): Any? = when (mode) {
         // Any mode other than 0, 1 or 2, negative included, sends a test-push action through the
-        // acknowledge-alerts endpoint.
+        // alerts endpoint.
         0 -> repository.api.getAlerts()
         1 -> repository.api.getDevices()
         2 -> repository.api.getOperators()
-        else -> repository.api.acknowledgeAlerts(buildJsonObject { put("action", "test-push") })
+        else -> repository.api.updateAlerts(buildJsonObject { put("action", "test-push") })
     }
 
 }

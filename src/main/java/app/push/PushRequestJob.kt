@@ -17,6 +17,6 @@ internal class PushRequestJob(private val kind: Int, private val payload: Any) {
                 ApiClient.getApi().unregisterPush(
                     JsonObject(mapOf("token" to JsonPrimitive(payload as String))),
                 )
-            else -> ApiClient.getApi().pushRegister(payload as JsonObject)
+            else -> ApiClient.getApi().registerPush(payload as JsonObject)
         }
 }
