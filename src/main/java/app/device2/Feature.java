@@ -25,8 +25,7 @@ public final class Feature {
             return false;
         }
         Feature feature = (Feature)other;
-        String otherLabel = feature.label;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, feature.label)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, feature.icon)) {
@@ -35,14 +34,7 @@ public final class Feature {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, feature.route)) {
             return false;
         }
-        boolean ownOwnerOnly = this.ownerOnly;
-        boolean otherOwnerOnly = feature.ownerOnly;
-        if (ownOwnerOnly != otherOwnerOnly) {
-            otherOwnerOnly = false;
-        } else {
-            otherOwnerOnly = true;
-        }
-        return otherOwnerOnly;
+        return this.ownerOnly == feature.ownerOnly;
     }
 
     /**
