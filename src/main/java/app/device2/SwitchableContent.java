@@ -44,7 +44,6 @@ implements p4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        M.p_2 currentComposer;
         int kind = this.kind;
         M.p_2 composer = (M.p_2)composerArg;
         switch (kind) {
@@ -55,9 +54,8 @@ implements p4.e_2 {
                 RecordingItem recordingItem = (RecordingItem)this.owner;
                 p4.a_2 onAction = this.onAction;
                 p4.a_2 secondAction = (p4.a_2)this.state;
-                currentComposer = composer;
                 updatedFlags = M.d_2.T(updatedFlags);
-                Widgets.recordingRow(recordingItem, onAction, secondAction, currentComposer, updatedFlags);
+                Widgets.recordingRow(recordingItem, onAction, secondAction, composer, updatedFlags);
                 break;
             }
             case 0: {
@@ -65,8 +63,7 @@ implements p4.e_2 {
                 Feature feature = (Feature)this.owner;
                 Y.q_2 modifier = (Y.q_2)this.state;
                 p4.a_2 onAction = this.onAction;
-                currentComposer = composer;
-                DeviceScreen.featureTile(feature, modifier, onAction, currentComposer, M.d_2.T(updatedFlags));
+                DeviceScreen.featureTile(feature, modifier, onAction, composer, M.d_2.T(updatedFlags));
                 break;
             }
         }
