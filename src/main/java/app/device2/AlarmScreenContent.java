@@ -187,7 +187,7 @@ implements p4.e_2 {
                     // instance; its path has three sub-paths, each ended by e().
                     if (volumeIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.VolumeUp", false);
-                        int fillType = l0.A_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         P_2 fill = new P_2(u_2.b);
                         T0 path = new T0(3);
                         path.l(3.0f, 9.0f);

@@ -8,12 +8,13 @@ import J.W2_2;
 import J.X2_2;
 import J.q1_2;
 
-import K0.r_2;
 
 import M.V_2;
 import M.m0_2;
 
 import Y.q_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -308,8 +309,8 @@ public final class ScreenContent implements p4.e_2 {
                                 U_2.n(columnHash, listComposer, columnHash, setItemHash);
                             }
                             M.d_2.Q(listComposer, columnModifier, w0.i_2.c);
-                            P2_2.b(pronunciationFix.word, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).j, listComposer, 196608, 0, 65502);
-                            P2_2.b(pronunciationFix.ipa, null, app.theme.ThemeColors.muted, 0L, null, null, r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
+                            P2_2.b(pronunciationFix.word, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).j, listComposer, 196608, 0, 65502);
+                            P2_2.b(pronunciationFix.ipa, null, app.theme.ThemeColors.muted, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
                             // Closes the word/IPA column; the row stays open for the buttons.
                             listComposer.p(true);
                             listComposer.Q(-1742086347);

@@ -7,7 +7,7 @@ import J.W2_2;
 import J.X2_2;
 import J.k0;
 
-import K0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import M.l_2;
 import M.m0_2;
@@ -129,7 +129,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             M.d_2.Q(composer, rowMaterialized, i_2.c);
                             T_2 rowScope = T_2.a;
                             String time = scheduleAlarm.time;
-                            androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, k_2.i, null, 0L, 0L, null, null, 16777211);
+                            androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
                             // The fixed width of 86 keeps the time column aligned across rows.
                             // Past alarms take the same colour as the placeholder text.
                             P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? app.theme.ThemeColors.muted : app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);

@@ -20,7 +20,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import app.graphics.P_2;
 import app.graphics.u_2;
 
-import l0.A_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 androidx.compose.ui.graphics.vector.ImageVector icon = a5.l_2.a;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.AutoFixHigh", false);
-                    int i = A_2.a;
+                    int i = VectorKt.getDefaultFillType();
                     P_2 fill = new P_2(u_2.b);
                     T0 path = new T0(3);
                     path.l(7.5f, 5.6f);
