@@ -14,11 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = spring(), label: String = "ColorAnimation"): M.U0_2<f0.u_2> {
+fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = spring(), label: String = "ColorAnimation"): State<f0.u_2> {
     val state = animateColorAsState(Color(targetValue.toULong()), animationSpec ?: spring(), label)
     return remember(state) { Boxed(state) }
 }
 
-private class Boxed(val real: State<Color>) : M.U0_2<f0.u_2> {
+private class Boxed(val real: State<Color>) : State<f0.u_2> {
     override val value: f0.u_2 get() = f0.u_2(real.value.value.toLong())
 }

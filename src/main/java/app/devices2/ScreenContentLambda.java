@@ -4,7 +4,7 @@ import J.P2_2;
 import J.W2_2;
 import J.X2_2;
 
-import M.U0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import M.V_2;
 import M.b0_2;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     // This follows the same priority as the status text: connecting gives the
                     // muted color even when live is also set. Only live without connecting gives
                     // the live color.
-                    U0_2 statusColor = K_2.a(((LiveSessionState) this.stateHolder.getValue()).connecting ? AppColors.mutedColor : ((LiveSessionState) this.stateHolder.getValue()).live ? AppColors.liveColor : AppColors.mutedColor, null, "status", composer, 384, 10);
+                    State statusColor = K_2.a(((LiveSessionState) this.stateHolder.getValue()).connecting ? AppColors.mutedColor : ((LiveSessionState) this.stateHolder.getValue()).live ? AppColors.liveColor : AppColors.mutedColor, null, "status", composer, 384, 10);
                     ProvidableCompositionLocal typography = X2_2.a;
                     P2_2.b(status, null, ((f0.u_2) statusColor.getValue()).a, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, ((W2_2) composer.k(typography)).g, composer, 0, 0, 65018);
                     float buttonGap = 36;

@@ -4,7 +4,7 @@ import J.C1_2;
 import J.l0_2;
 import J.n0_2;
 
-import M.U0_2;
+import androidx.compose.runtime.State;
 import M.V_2;
 import M.b0_2;
 
@@ -18,7 +18,7 @@ import java.util.ListIterator;
 /**
  * Four-argument callback with two modes fixed by the constructor. Kind 0 renders list rows:
  * `source` is a List of RecordingItem and selectedState is a BrowserViewModel. Kind 1 renders
- * back-stack entries: `source` is a V.h and selectedState is a U0_2 holding the entry list.
+ * back-stack entries: `source` is a V.h and selectedState is a State holding the entry list.
  */
 public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
     public final b0_2 visibleState;
     public final Object selectedState;
 
-    public FileListItemLambda(V.h holder, b0_2 visibleState, U0_2 backStack) {
+    public FileListItemLambda(V.h holder, b0_2 visibleState, State backStack) {
         super(4);
         this.kind = 1;
         this.source = holder;
@@ -111,7 +111,7 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
                     // the entry is used as given.
                     if (!(Boolean) this.visibleState.getValue()) {
                         // Look the entry up in the back stack, starting from the end
-                        List list = (List) ((U0_2) this.selectedState).getValue();
+                        List list = (List) ((State) this.selectedState).getValue();
                         // Starting at list.size() walks backwards, so the match found is the last
                         // occurrence.
                         ListIterator listIterator = list.listIterator(list.size());
