@@ -22,7 +22,8 @@ import M.CompositionScope;
 import androidx.compose.runtime.FloatState;
 import M.Updater;
 
-import O1.AppSettings;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import Y.Alignments;
 import Y.Modifier;
@@ -158,7 +159,7 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConfirmAction.icon(AppSettings.current(), "Delete ".concat(((RecordingItem) target).name), null,
+                    ConfirmAction.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete ".concat(((RecordingItem) target).name), null,
                             ((AppColors) composer.consume(LocalAppColors.current)).errorColor, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

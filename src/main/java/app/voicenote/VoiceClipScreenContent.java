@@ -17,15 +17,16 @@ import foundation.SpacerComposables;
 import functions.Lambda0;
 import functions.Lambda2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import material.ButtonComposables;
 
-import preview.PreviewIcon;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import stop.StopIcon;
 
-import transmit.TransmitIcon;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 import ui.ModifierCompanion;
 
@@ -57,7 +58,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector transmitIcon = TransmitIcon.icon();
+                    ImageVector transmitIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
                     boolean hasClip = this.owner.hasClip();
                     boolean transmitEnabled = false;
                     // Transmit needs a clip and is blocked while sending or recording.
@@ -82,7 +83,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     // between "stop" and "play".
                     String previewLabel = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? "Stop preview" : "Preview on this phone";
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ImageVector previewIcon = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? StopIcon.icon() : PreviewIcon.icon();
+                    ImageVector previewIcon = ((Boolean) this.owner.previewing.getValue()).booleanValue() ? StopIcon.icon() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     // Preview stays available while sending; only recording or a missing clip
                     // disables it.
                     boolean previewEnabled = this.owner.hasClip() && !this.owner.isRecording();
