@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdate;
 
-import saveable.Locals;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -24,7 +24,7 @@ import callbacks.ContextCallback;
 import widgets.UpdateLambda;
 
 import support.Helpers;
-import support.Spec;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.launch.NavFactory;
 
@@ -66,8 +66,8 @@ public abstract class AppNavigation {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             Defaults defaults = Defaults.INSTANCE;
             MultiLambda restoreNavController = new MultiLambda(17, context);
-            Spec spec = Locals.DEFAULT;
-            Spec saver = new Spec(defaults, 7, restoreNavController);
+            Saver spec = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(defaults, restoreNavController);
             // The provider is keyed on the context, so a different context yields a new
             // ContextCallback.
             boolean ctxChanged = composer.changed(context);
