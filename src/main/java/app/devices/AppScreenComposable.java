@@ -66,7 +66,6 @@ import rows.CommonWidgets;
 
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Markers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
@@ -118,7 +117,7 @@ public final class AppScreenComposable implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        Object empty = Markers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;

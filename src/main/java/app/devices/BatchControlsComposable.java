@@ -39,7 +39,6 @@ import rows.CommonWidgets;
 import runtime.FloatValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.Markers;
 import runtime.UiComposer;
 import runtime.Updaters;
 
@@ -93,7 +92,7 @@ public final class BatchControlsComposable implements Callback2 {
             // always run.
             boolean skipChanged = scopeChanged | composer.changedInstance(repository);
             Object skipRemembered = composer.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbar = this.snackbar;
             SnapshotStateMap selection = this.selection;
             if (skipChanged || skipRemembered == empty) {

@@ -8,7 +8,6 @@ import J.AppTypography;
 import J.LocalAppTypography;
 
 import M.Composer;
-import M.ComposerEmpty;
 import M.CompositionScope;
 import M.Updater;
 
@@ -89,7 +88,7 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
             ConfigField field = (ConfigField) items.get(index);
             composer.startReplaceableGroup(1408395313);
             boolean isBoolean = field.isBoolean;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             PendingEditsViewModel state = this.state;
             ChangeMap changes = state.changes;
             String key = field.key;

@@ -16,7 +16,6 @@ import J.LocalAppColors;
 import J.LocalAppTypography;
 
 import M.Composer;
-import M.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import M.CompositionScope;
 import androidx.compose.runtime.FloatState;
@@ -117,7 +116,7 @@ public final class WordScreenContent implements Function2 {
                     // The callback is rebuilt on first composition or when the view model instance
                     // changes. Otherwise the same ActionLambda is kept, so the confirm action
                     // stays stable across recompositions.
-                    if (invalid || obj == ComposerEmpty.EMPTY) {
+                    if (invalid || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj = new ActionLambda(6, state);
                         composer.updateRememberedValue(obj);
                     }
@@ -213,7 +212,7 @@ public final class WordScreenContent implements Function2 {
                     ScheduleViewModel vm = (ScheduleViewModel) target;
                     boolean invalid = composer.changed(vm);
                     Object obj = composer.rememberedValue();
-                    if (invalid || obj == ComposerEmpty.EMPTY) {
+                    if (invalid || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj = new ActionLambda(8, vm);
                         composer.updateRememberedValue(obj);
                     }
@@ -236,7 +235,7 @@ public final class WordScreenContent implements Function2 {
                     composer.startReplaceableGroup(-120187853);
                     boolean invalid = composer.changed(control);
                     Object obj = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || obj == empty) {
                         MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
                         composer.updateRememberedValue(function);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.ScopeUpdate;
 
 import androidx.compose.runtime.saveable.SaverKt;
@@ -72,7 +71,7 @@ public abstract class AppNavigation {
             // ContextCallback.
             boolean ctxChanged = composer.changed(context);
             Object cached = composer.rememberedValue();
-            if (ctxChanged || cached == ComposerKt.EMPTY) {
+            if (ctxChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ContextCallback(21, context);
                 composer.updateRememberedValue(cached);
             }
@@ -87,7 +86,7 @@ public abstract class AppNavigation {
             // The non-short-circuit | runs both changed() calls every time, so the recorded slots
             // keep the same order. The builder is rebuilt when either the repository or the
             // NavController changes.
-            if (repositoryChanged | navChanged || cachedGraph == ComposerKt.EMPTY) {
+            if (repositoryChanged | navChanged || cachedGraph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedGraph = new ScreenBuilderLambda(authRepository, 0, nav);
                 composer.updateRememberedValue(cachedGraph);
             }

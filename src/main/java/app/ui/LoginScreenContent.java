@@ -1,7 +1,6 @@
 package app.ui;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.settings.AppSettings;
 
@@ -47,7 +46,7 @@ public final class LoginScreenContent implements Function4 {
         NavController nav = this.navController;
         boolean dirty = c.changed(nav);
         Object cached = c.rememberedValue();
-        if (dirty || cached == ComposerKt.EMPTY) {
+        if (dirty || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new NavigationCallback(nav, 0);
             c.updateRememberedValue(cached);
         }

@@ -8,7 +8,6 @@ import common.AppSettings;
 
 import compose.ComposeContext;
 import compose.MutableStateHolder;
-import compose.SlotConstants;
 
 import kotlin.Unit;
 
@@ -69,7 +68,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     // slots do not shift between branches.
                     composer.startReplaceGroup(-1007168224);
                     Object transmitAction = composer.rememberedValue();
-                    Object empty = SlotConstants.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Created only when the slot is empty; unlike the other actions, it is not
                     // rebuilt when the view model changes.
                     if (transmitAction == empty) {
@@ -126,7 +125,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     composer2.startReplaceGroup(684886803);
                     boolean ownerChanged3 = composer2.changed(this.owner);
                     Object interruptAction = composer2.rememberedValue();
-                    if (ownerChanged3 || interruptAction == SlotConstants.EMPTY) {
+                    if (ownerChanged3 || interruptAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Mode 0 of the dialog action transmits with 1, matching the "P1" label.
                         interruptAction = new TransmitDialogAction(this.owner, this.transmitDialog, 0);
                         composer2.updateRememberedValue(interruptAction);
@@ -143,7 +142,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
                     composer3.startReplaceGroup(684892915);
                     boolean ownerChanged4 = composer3.changed(this.owner);
                     Object queueAction = composer3.rememberedValue();
-                    if (ownerChanged4 || queueAction == SlotConstants.EMPTY) {
+                    if (ownerChanged4 || queueAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Mode 1 transmits with 3, matching the "Queue (P3)" label.
                         queueAction = new TransmitDialogAction(this.owner, this.transmitDialog, 1);
                         composer3.updateRememberedValue(queueAction);
