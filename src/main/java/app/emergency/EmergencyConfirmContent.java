@@ -26,13 +26,13 @@ public final class EmergencyConfirmContent implements p4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                p_2 titleComposer = (p_2) obj;
+                p_2 titleComposer = (p_2) composerObject;
                 // Mask 3 keeps the two low bits. Only a value of exactly 2 with x() returning true
                 // calls L() instead of drawing the title.
-                if ((((Number) obj2).intValue() & 3) != 2 || !titleComposer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !titleComposer.x()) {
                     P2_2.b("Start emergency broadcast?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 6, 0, 131070);
                     break;
                 } else {
@@ -40,9 +40,9 @@ public final class EmergencyConfirmContent implements p4.e_2 {
                     break;
                 }
             default:
-                p_2 bodyComposer = (p_2) obj;
+                p_2 bodyComposer = (p_2) composerObject;
                 // Same check as the title branch, applied to the body text.
-                if ((((Number) obj2).intValue() & 3) != 2 || !bodyComposer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !bodyComposer.x()) {
                     P2_2.b("This loops the emergency audio at top priority through the device's speakers and suppresses all scheduled alarms until you reset it. Use only for a real emergency or a planned drill.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 6, 0, 131070);
                     break;
                 } else {

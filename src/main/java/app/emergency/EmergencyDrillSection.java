@@ -37,11 +37,11 @@ public final class EmergencyDrillSection implements p4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     boolean active = ((Boolean) this.viewModel.emergencyActive.getValue()).booleanValue();
                     V_2 empty = M.l_2.a;
                     // On every path, each Q call is matched by a p(false). Any added or removed
@@ -107,8 +107,8 @@ public final class EmergencyDrillSection implements p4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 dialogComposer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !dialogComposer.x()) {
+                p_2 dialogComposer = (p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !dialogComposer.x()) {
                     dialogComposer.Q(702915313);
                     boolean changed = dialogComposer.h(this.viewModel);
                     Object onConfirm = dialogComposer.G();

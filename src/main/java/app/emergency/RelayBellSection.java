@@ -34,13 +34,13 @@ public final class RelayBellSection implements p4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changedFlags) {
         Object unit = Unit.INSTANCE;
         EmergencyViewModel emergencyViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     // status starts as "off" and is used twice: first as the relay row's fallback,
                     // then as the emergency row's value when emergency is neither active nor
                     // armed.
@@ -63,8 +63,8 @@ public final class RelayBellSection implements p4.e_2 {
                     break;
                 }
             default:
-                p_2 ringComposer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !ringComposer.x()) {
+                p_2 ringComposer = (p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !ringComposer.x()) {
                     // icon is built once and cached
                     ImageVector notificationsIcon = NotificationIcons.filledNotifications;
                     // A null field means first use. The path is built once and stored below, so

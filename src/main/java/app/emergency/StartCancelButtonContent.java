@@ -26,11 +26,11 @@ public final class StartCancelButtonContent implements p4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                p_2 startComposer = (p_2) obj2;
-                int startChanged = ((Number) obj3).intValue();
+                p_2 startComposer = (p_2) composerObject;
+                int startChanged = ((Number) changedFlags).intValue();
                 // Mask 17 keeps bits 0 and 4. Only when just bit 4 is set and x() returns true is
                 // L() called instead of drawing the label.
                 if ((startChanged & 17) != 16 || !startComposer.x()) {
@@ -41,8 +41,8 @@ public final class StartCancelButtonContent implements p4.f_2 {
                     break;
                 }
             default:
-                p_2 cancelComposer = (p_2) obj2;
-                int cancelChanged = ((Number) obj3).intValue();
+                p_2 cancelComposer = (p_2) composerObject;
+                int cancelChanged = ((Number) changedFlags).intValue();
                 // Same check as the start branch.
                 if ((cancelChanged & 17) != 16 || !cancelComposer.x()) {
                     P2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 6, 0, 131070);

@@ -43,14 +43,14 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
     }
 
     @Override // p4.g_2
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
+    public final Object e(Object scopeObject, Object itemObject, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-                    int index = ((Number) o1).intValue();
-                    M.p_2 composer = (M.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     int dirty;
                     // Bits 2 and 4 describe itemScope, and bits 16 and 32 describe index. Each
                     // pair is filled in only when the caller left both bits clear.
@@ -102,10 +102,10 @@ public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
                 }
             default:
                 {
-                    p.g_2 animatedScope = (p.g_2) o;
-                    y1.k_2 entry = (y1.k_2) o1;
-                    M.p_2 composer = (M.p_2) o2;
-                    ((Number) o3).intValue();
+                    p.g_2 animatedScope = (p.g_2) scopeObject;
+                    y1.k_2 entry = (y1.k_2) itemObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    ((Number) changedFlags).intValue();
                     // When visibleState is false, the entry is swapped for the last equal entry in
                     // the back stack. If none matches, it becomes null. When visibleState is true,
                     // the entry is used as given.

@@ -57,7 +57,7 @@ public final class MenuContentLambda implements p4.f_2 {
     }
 
     @Override // p4.f_2
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
         V_2 empty = M.l_2.a;
         Object unit = Unit.INSTANCE;
         Object value = this.value;
@@ -65,9 +65,9 @@ public final class MenuContentLambda implements p4.f_2 {
         switch (this.branch) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // 0x11 is 17, which is bits 1 and 16. The composer.L() path is taken only when
                     // bit 16 is set, bit 1 is clear and composer.x() is true. For example, 16 can
@@ -102,9 +102,9 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    PaddingValues padding = (PaddingValues) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     int dirty;
                     // When neither bit 2 nor bit 4 is set, exactly one of them is added. After
@@ -180,9 +180,9 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -204,9 +204,9 @@ public final class MenuContentLambda implements p4.f_2 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

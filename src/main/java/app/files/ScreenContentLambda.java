@@ -59,13 +59,13 @@ public final class ScreenContentLambda implements p4.f_2 {
     }
 
     @Override // p4.f_2
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    PaddingValues padding = (PaddingValues) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If neither bit 2 nor bit 4 is set, one of them is added. 19 is bits 1, 2 and
                     // 16, and 18 means bits 2 and 16 are set with bit 1 clear.
@@ -238,9 +238,9 @@ public final class ScreenContentLambda implements p4.f_2 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) o;
-                    M.p_2 composer = (M.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    ColumnScope scope = (ColumnScope) scopeObject;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedFlags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();

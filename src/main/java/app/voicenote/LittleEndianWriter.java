@@ -26,10 +26,10 @@ public final class LittleEndianWriter {
         byteArrayOutputStream.write((value >> 24) & 255);
     }
 
-    public static final void writeString(ByteArrayOutputStream byteArrayOutputStream, String str) throws IOException {
+    public static final void writeString(ByteArrayOutputStream byteArrayOutputStream, String value) throws IOException {
         // Byte form follows CharsetDefaults.DEFAULT; neither a length prefix nor a terminator is
         // written.
-        byte[] bytes = str.getBytes(CharsetDefaults.DEFAULT);
+        byte[] bytes = value.getBytes(CharsetDefaults.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byteArrayOutputStream.write(bytes);
     }
