@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import text.CharsetDefaults;
+import kotlin.text.Charsets;
 
 public final class LittleEndianWriter {
     /**
@@ -27,9 +27,9 @@ public final class LittleEndianWriter {
     }
 
     public static final void writeString(ByteArrayOutputStream byteArrayOutputStream, String value) throws IOException {
-        // Byte form follows CharsetDefaults.DEFAULT; neither a length prefix nor a terminator is
+        // Byte form follows Charsets.UTF_8; neither a length prefix nor a terminator is
         // written.
-        byte[] bytes = value.getBytes(CharsetDefaults.DEFAULT);
+        byte[] bytes = value.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byteArrayOutputStream.write(bytes);
     }
