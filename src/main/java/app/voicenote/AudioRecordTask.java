@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Lambda0;
 
-import numbers.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import tasks.TaskRunnable;
 
@@ -53,7 +53,7 @@ public final class AudioRecordTask implements Lambda0 {
                     }
                     // Example: a peak of 16384 gives 0.5, and a peak of 32768 from -32768 gives
                     // exactly 1.0.
-                    float level = RangeUtils.coerceIn(peak / 32768.0f, 0.0f, 1.0f);
+                    float level = RangesKt.coerceIn(peak / 32768.0f, 0.0f, 1.0f);
                     int elapsedSeconds = (int) ((System.currentTimeMillis() - startMillis) / 1000);
                     voiceRecorder.handler.post(new LevelUpdateRunnable(progressUpdater, level, elapsedSeconds));
                     // stop once the buffer size or the time limit is reached

@@ -7,7 +7,7 @@ import app.session.AuthStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.AppSettings;
+import kotlin.io.CloseableKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -62,10 +62,10 @@ public final class ClipPlayerActions implements Lambda0 {
                         } catch (Throwable writeError) {
                             // Closes the stream with the write error attached, then rethrows so
                             // the outer catch reports the failure.
-                            AppSettings.closeFinally(fileOutputStream, writeError);
+                            CloseableKt.closeFinally(fileOutputStream, writeError);
                             throw writeError;
                         }
-                        AppSettings.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                         // The player reads from a path, which is why the bytes go to the cache
                         // file first.
                         MediaPlayer mediaPlayer = new MediaPlayer();
