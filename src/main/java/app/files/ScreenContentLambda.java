@@ -77,11 +77,11 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         composer.Q(-953636094);
                         BrowserViewModel viewModel = (BrowserViewModel) this.state;
-                        boolean initialLoading = (Boolean) viewModel.rootsLoading.getValue();
+                        boolean rootsLoading = (Boolean) viewModel.rootsLoading.getValue();
                         Y.n_2 modifier = Y.n_2.a;
                         // During initial loading, only the padded loading indicator is drawn, and
                         // the column below is skipped.
-                        if (initialLoading) {
+                        if (rootsLoading) {
                             Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, padding), composer, 0, 0);
                             composer.p(false);
                         } else {
