@@ -71,7 +71,6 @@ public final class RelayBellSection implements p4.e_2 {
                     // later renders skip this block.
                     if (notificationsIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.Notifications", false);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         P_2 fill = new P_2(u_2.b);
                         T0 path = new T0(3);
                         path.l(12.0F, 22.0F);
