@@ -81,17 +81,17 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When the caller left bits 6 unset, the pad argument is compared here and
                     // marked 4 when f(padding) holds, 2 otherwise. The test below then sees a
                     // settled value either way.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
                     // Nothing below runs when the masked flags equal 18 and x() holds. Any new
                     // input that should force a redraw must show up in these flags.
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         // Both branches of the loading test call p(false), so this group is closed
@@ -130,12 +130,12 @@ public final class ScreenContent implements p4.f_2 {
                                 U_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.Q(composer, materialized, w0.i_2.c);
-                            String str = (String) vm.error.getValue();
+                            String error = (String) vm.error.getValue();
                             composer.Q(802939314);
                             // The banner shows the text held in vm.error. A null value hides it,
                             // so setError(null) clears it.
-                            if (str != null) {
-                                Components.ErrorBanner(str, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
+                            if (error != null) {
+                                Components.ErrorBanner(error, androidx.compose.foundation.layout.a_2.g(modifier, 16), composer, 48, 0);
                             }
                             composer.p(false);
                             String filterText = (String) vm.filterText.getValue();
@@ -192,11 +192,11 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     ColumnScope column = (ColumnScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // Only mask 17 is tested here. The column scope is never compared, so only the
                     // other flag bits decide skipping.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 14);
@@ -238,12 +238,12 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(row) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(row) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         // A null selectedRoot shows the fixed prompt instead. Any non-null string,
@@ -258,21 +258,21 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         // The column scrolls, so three cards taller than the screen stay
                         // reachable. The 24 spacer at the bottom keeps the last card off the edge.
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
-                        float f3 = 16;
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, f3);
+                        float gap = 16;
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
                         v.d_2 vertical = v.m_2.a;
-                        v_2 columnPolicy = t_2.a(new v.j_2(f3), Y.b_2.p, composer, 6);
+                        v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         q_2 materialized = Y.a_2.d(composer, paddedModifier);
@@ -307,14 +307,14 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
                     // This branch returns early instead of using an else, so everything after it
                     // belongs to the not-skipped path.
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                         return unit;
                     }
@@ -342,12 +342,12 @@ public final class ScreenContent implements p4.f_2 {
                     w0.h setModifier = w0.i_2.c;
                     M.d_2.Q(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    float f4 = 16;
-                    float f5 = 8;
-                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f4, f5);
+                    float gap = 16;
+                    float chipGap = 8;
+                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, gap, chipGap);
                     // A row nested in the column. It reuses factory and the same setters, and it
                     // is closed by the first of the two p(true) calls below.
-                    S_2 rowPolicy = Q_2.a(new v.j_2(f5), Y.b_2.m, composer, 6);
+                    S_2 rowPolicy = Q_2.a(new v.j_2(chipGap), Y.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
@@ -374,9 +374,9 @@ public final class ScreenContent implements p4.f_2 {
                         composer.Q(1617168432);
                         // Both the vm and the chip's own days feed the check. Each chip keeps a
                         // SelectRangeAction bound to its own value.
-                        boolean z = composer.h(vm) | composer.d(days);
+                        boolean chipChanged = composer.h(vm) | composer.d(days);
                         Object onSelect = composer.G();
-                        if (z || onSelect == empty) {
+                        if (chipChanged || onSelect == empty) {
                             onSelect = new SelectRangeAction(vm, days);
                             composer.a0(onSelect);
                         }
@@ -388,10 +388,10 @@ public final class ScreenContent implements p4.f_2 {
                     // column stays open until the end.
                     composer.p(false);
                     composer.p(true);
-                    String str2 = (String) vm.errorState.getValue();
+                    String error = (String) vm.errorState.getValue();
                     composer.Q(-1966234830);
-                    if (str2 != null) {
-                        Components.ErrorBanner(str2, androidx.compose.foundation.layout.a_2.g(modifier, f4), composer, 48, 0);
+                    if (error != null) {
+                        Components.ErrorBanner(error, androidx.compose.foundation.layout.a_2.g(modifier, gap), composer, 48, 0);
                     }
                     composer.p(false);
                     // Order matters. loadingState true shows loading even if rowsState holds
@@ -408,7 +408,7 @@ public final class ScreenContent implements p4.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1966223523);
-                        M_2 contentPadding = new M_2(f4, f4, f4, f4);
+                        M_2 contentPadding = new M_2(gap, gap, gap, gap);
                         v.d_2 vertical = v.m_2.a;
                         v.j_2 itemSpacing = new v.j_2(12);
                         composer.Q(-1966217478);
@@ -432,19 +432,19 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     PaddingValues padding = (PaddingValues) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
-                        float f6 = 16;
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, f6);
+                        float gap = 16;
+                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
                         v.d_2 vertical2 = v.m_2.a;
-                        v_2 columnPolicy = t_2.a(new v.j_2(f6), Y.b_2.p, composer, 6);
+                        v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         q_2 materialized = Y.a_2.d(composer, paddedModifier);
@@ -468,7 +468,7 @@ public final class ScreenContent implements p4.f_2 {
                         androidx.compose.runtime.MutableState speaking = speaker.speaking;
                         // The label follows speaking. Enabled is false while speaking, or when
                         // y4.j_2.x accepts the current text.
-                        String s5 = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
+                        String label = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
                         androidx.compose.ui.graphics.vector.ImageVector icon = s4.a_2.y();
                         boolean enabled = !(Boolean) speaking.getValue() && !y4.j_2.x(speaker.text());
                         composer.Q(486823032);
@@ -482,7 +482,7 @@ public final class ScreenContent implements p4.f_2 {
                         }
                         p4.a_2 onSpeakAction = (p4.a_2) onSpeak;
                         composer.p(false);
-                        Components.PrimaryButton(s5, null, icon, enabled, false, onSpeakAction, composer, 0, 18);
+                        Components.PrimaryButton(label, null, icon, enabled, false, onSpeakAction, composer, 0, 18);
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         composer.p(true);
                     }
@@ -493,9 +493,9 @@ public final class ScreenContent implements p4.f_2 {
                 {
                     RowScope row = (RowScope) scope;
                     M.p_2 composer = (M.p_2) composerInput;
-                    int intValue = ((Number) changedInput).intValue();
+                    int changed = ((Number) changedInput).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // The wrapped content is called with the composer and a changed value of
