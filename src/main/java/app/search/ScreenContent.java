@@ -271,7 +271,6 @@ public final class ScreenContent implements p4.f_2 {
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                         float gap = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                        v.d_2 vertical = v.m_2.a;
                         v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
@@ -409,7 +408,6 @@ public final class ScreenContent implements p4.f_2 {
                     } else {
                         composer.Q(-1966223523);
                         M_2 contentPadding = new M_2(gap, gap, gap, gap);
-                        v.d_2 vertical = v.m_2.a;
                         v.j_2 itemSpacing = new v.j_2(12);
                         composer.Q(-1966217478);
                         boolean vmChanged = composer.h(vm);
@@ -443,7 +441,6 @@ public final class ScreenContent implements p4.f_2 {
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                         float gap = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                        v.d_2 vertical2 = v.m_2.a;
                         v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
