@@ -5,16 +5,16 @@ import java.util.Locale;
 
 public final class CaseInsensitiveComparator implements Comparator {
     @Override
-    public final int compare(Object a, Object b) {
-        String str = ((ConfigField) a).key;
+    public final int compare(Object first, Object second) {
+        String key = ((ConfigField) first).key;
         Locale root = Locale.ROOT;
         // Locale.ROOT keeps the ordering independent of the device locale, such as Turkish dotted
         // and dotless i.
-        String lowerCase = str.toLowerCase(root);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String firstKey = key.toLowerCase(root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
         // A null key or a non-ConfigField argument throws.
-        String lowerCase2 = ((ConfigField) b).key.toLowerCase(root);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return a5.l_2.r(lowerCase, lowerCase2);
+        String secondKey = ((ConfigField) second).key.toLowerCase(root);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
+        return a5.l_2.r(firstKey, secondKey);
     }
 }
