@@ -13,6 +13,6 @@ public final class WordComparator implements Comparator {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstWord, "toLowerCase(...)");
         String secondWord = ((PronunciationFix) second).word.toLowerCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondWord, "toLowerCase(...)");
-        return a5.l_2.r(firstWord, secondWord);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstWord, secondWord);
     }
 }

@@ -15,6 +15,6 @@ public final class CaseInsensitiveComparator implements Comparator {
         // A null key or a non-ConfigField argument throws.
         String secondKey = ((ConfigField) second).key.toLowerCase(root);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
-        return a5.l_2.r(firstKey, secondKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, secondKey);
     }
 }
