@@ -15,19 +15,19 @@ internal suspend fun PronunciationViewModel.listWordsCoroutine()
     {
         is ApiSuccess ->
         {
-            val a = (result.data as P4.l_2).asJsonObject()
-            val items = a.getArrayOrNull("items")
+            val data = (result.data as P4.l_2).asJsonObject()
+            val items = data.getArrayOrNull("items")
 
             // A missing items array gives an empty list. Entries with a blank word are dropped,
             // and a missing ipa becomes "".
-            fixes.value = items?.mapNotNull { itm ->
-                val b = itm.asJsonObject()
-                b.getString("word", "")
+            fixes.value = items?.mapNotNull { item ->
+                val entry = item.asJsonObject()
+                entry.getString("word", "")
                     .takeIf { it.isNotBlank() }
                     ?.let {
                         PronunciationFix(
                             word = it,
-                            ipa = b.getString("ipa", ""),
+                            ipa = entry.getString("ipa", ""),
                         )
                     }
             }
