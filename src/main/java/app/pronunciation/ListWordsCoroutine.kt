@@ -6,16 +6,18 @@ import app.json.asJsonObject
 import app.json.getArrayOrNull
 import app.json.getString
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun PronunciationViewModel.listWordsCoroutine()
 {
     // If call throws, loading stays true, because the reset below runs only on a normal return.
     loading.value = true
-    when (val result = repo.commander.sendAndAwait( deviceId ,"tts-dict-list", P4.x_2( LinkedHashMap<String, P4.l_2>() ), 70_000L ) )
+    when (val result = repo.commander.sendAndAwait( deviceId ,"tts-dict-list", JsonObject( LinkedHashMap<String, JsonElement>() ), 70_000L ) )
     {
         is ApiSuccess ->
         {
-            val data = (result.data as P4.l_2).asJsonObject()
+            val data = (result.data as JsonElement).asJsonObject()
             val items = data.getArrayOrNull("items")
 
             // A missing items array gives an empty list. Entries with a blank word are dropped,

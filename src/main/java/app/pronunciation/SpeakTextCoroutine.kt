@@ -4,6 +4,7 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.json.asJsonObject
 import app.json.getString
+import kotlinx.serialization.json.JsonElement
 
 internal suspend fun PronunciationViewModel.speakTextCoroutine( text: String )
 {
@@ -20,7 +21,7 @@ internal suspend fun PronunciationViewModel.speakTextCoroutine( text: String )
         {
             // A success reply can still hold an error field; a non-blank one is shown instead of
             // the playing status.
-            val error = (result.data as P4.l_2).asJsonObject().getString("error", "")
+            val error = (result.data as JsonElement).asJsonObject().getString("error", "")
             if ( !error.isBlank() ) {
                 setError(error)
             } else {
