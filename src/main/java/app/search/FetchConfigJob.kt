@@ -21,8 +21,8 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
             is ApiSuccess -> {
                 // A null parse is reported as an error and leaves the previous fields and maps
                 // untouched.
-                val blob = ConfigParser.parse(outcome.data)
-                if (blob == null) {
+                val config = ConfigParser.parse(outcome.data)
+                if (config == null) {
                     viewModel.setError("The device returned an unexpected config format.")
                 } else {
                     // Both maps are rebuilt so keys missing from the new config don't linger.
@@ -30,7 +30,7 @@ suspend fun fetchConfig(viewModel: PendingEditsViewModel) {
                     viewModel.changes.clear()
                     viewModel.saved.clear()
                     val list =
-                        blob.content.map { (key, raw) ->
+                        config.content.map { (key, raw) ->
                             val value = (raw as? JsonPrimitive)?.content ?: raw.toString()
                             val isBool = value.equals("true", ignoreCase = true) || value.equals("false", ignoreCase = true)
                             viewModel.changes[key] = value
