@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import androidx.compose.foundation.text.selection.Selection;
 
 import okhttp3.Cookie;
-import S4.k_2;
 import okhttp3.HttpUrl;
 
 import android.os.Bundle;
@@ -50,7 +49,7 @@ import q0.u_2;
  * One class serving several roles, picked by kind. Each constructor fixes kind and what store and
  * holder contain. Calling a method that belongs to another kind fails with ClassCastException.
  */
-public final class CookieJar implements k_2 {
+public final class CookieJar implements okhttp3.CookieJar {
     public final int kind;
     public Object holder;
     public boolean initialized;
@@ -182,8 +181,8 @@ public final class CookieJar implements k_2 {
         ((O.d_2) cookieJar.holder).g();
     }
 
-    @Override // S4.k_2
-    public synchronized List a(HttpUrl url) {
+    @Override
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         loadCookies(url);
         long now = System.currentTimeMillis();
         Collection values = ((HashMap) this.holder).values();
@@ -204,13 +203,13 @@ public final class CookieJar implements k_2 {
         return valid;
     }
 
-    @Override // S4.k_2
-    public synchronized void b(HttpUrl url, List list) {
+    @Override
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
         // Cookies are keyed by name a, so a later cookie replaces an earlier one with the same
         // key. Nothing is saved for an empty list.
         loadCookies(url);
         boolean changed = false;
-        for (Cookie cookie : (List<Cookie>) list) {
+        for (Cookie cookie : list) {
             ((HashMap) this.holder).put(cookie.name(), cookie);
             changed = true;
         }
