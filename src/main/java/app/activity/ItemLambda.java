@@ -35,24 +35,24 @@ public final class ItemLambda implements p4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        p_2 p2 = (p_2)composer;
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2)composerArg;
         // Bit 0 is forced on once here, and every branch uses it.
-        int i = M.d_2.T(this.flags | 1);
+        int changed = M.d_2.T(this.flags | 1);
         // argument must match the kind: 0 an AuditEntry, 1 a ScheduleDay, 2 a AnnouncementViewModel,
         // anything else a q_2. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ConsoleScreens.auditRow((AuditEntry)this.argument, p2, i);
+                ConsoleScreens.auditRow((AuditEntry)this.argument, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                DeviceScreens.scheduleDay((ScheduleDay)this.argument, p2, i);
+                DeviceScreens.scheduleDay((ScheduleDay)this.argument, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                VoicePicker.Content((AnnouncementViewModel)this.argument, p2, i);
+                VoicePicker.Content((AnnouncementViewModel)this.argument, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Components.LoadingIndicator((q_2)this.argument, p2, i, 0);
+                Components.LoadingIndicator((q_2)this.argument, composer, changed, 0);
                 return Unit.INSTANCE;
         }
     }

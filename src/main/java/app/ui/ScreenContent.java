@@ -34,8 +34,8 @@ public final class ScreenContent implements Function4 {
     public final int kind;
     public final NavController navController;
 
-    public ScreenContent(NavController navController, int n) {
-        this.kind = n;
+    public ScreenContent(NavController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

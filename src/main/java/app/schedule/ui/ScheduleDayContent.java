@@ -43,9 +43,9 @@ public final class ScheduleDayContent implements p4.e_2 {
     public final int kind;
     public final ScheduleDay day;
 
-    public ScheduleDayContent(ScheduleDay scheduleDay, int i) {
-        this.kind = i;
-        this.day = scheduleDay;
+    public ScheduleDayContent(ScheduleDay day, int kind) {
+        this.kind = kind;
+        this.day = day;
     }
 
     @Override // p4.e_2
@@ -65,8 +65,8 @@ public final class ScheduleDayContent implements p4.e_2 {
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    ScheduleDay scheduleDay = this.day;
-                    if (scheduleDay.altConfig != null) {
+                    ScheduleDay day = this.day;
+                    if (day.altConfig != null) {
                         // This group must stay paired with p(false) below. The click handler is
                         // remembered so recompositions reuse one instance.
                         composer.Q(2076967372);
@@ -79,7 +79,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         }
                         p4.a_2 onClick = (p4.a_2) remembered;
                         composer.p(false);
-                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(scheduleDay, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
+                        k0.a(onClick, U.f_2.b(-1011379107, new ScheduleDayContent(day, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
                     }
                 } else {
                     composer.L();
@@ -89,18 +89,18 @@ public final class ScheduleDayContent implements p4.e_2 {
             default: {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    ScheduleDay scheduleDay = this.day;
+                    ScheduleDay day = this.day;
                     // An empty list shows a placeholder instead of rows; the warning below is
                     // still shown.
-                    if (((List) scheduleDay.alarms).isEmpty()) {
+                    if (((List) day.alarms).isEmpty()) {
                         composer.Q(-38409058);
                         P2_2.b("No alarms", null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.Q(-38322351);
-                        Iterator iterator = ((Iterable) scheduleDay.alarms).iterator();
+                        Iterator iterator = ((Iterable) day.alarms).iterator();
                         while (iterator.hasNext()) {
-                            ScheduleAlarm scheduleAlarm = (ScheduleAlarm) iterator.next();
+                            ScheduleAlarm alarm = (ScheduleAlarm) iterator.next();
                             // Each alarm emits a row node holding a nested column. Each U() is
                             // closed by a later p(true), two per alarm.
                             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
@@ -128,11 +128,11 @@ public final class ScheduleDayContent implements p4.e_2 {
                             }
                             M.d_2.Q(composer, rowMaterialized, i_2.c);
                             T_2 rowScope = T_2.a;
-                            String time = scheduleAlarm.time;
+                            String time = alarm.time;
                             androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
                             // The fixed width of 86 keeps the time column aligned across rows.
                             // Past alarms take the same colour as the placeholder text.
-                            P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), scheduleAlarm.past ? app.theme.ThemeColors.muted : app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
+                            P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), alarm.past ? app.theme.ThemeColors.muted : app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                             q_2 columnModifier = T_2.a(rowScope);
                             v_2 columnPolicy = t_2.a(m_2.c, Y.b_2.p, composer, 0);
                             int columnKey = composer.P;
@@ -150,13 +150,13 @@ public final class ScheduleDayContent implements p4.e_2 {
                                 U_2.n(columnKey, composer, columnKey, setKey);
                             }
                             M.d_2.Q(composer, columnMaterialized, i_2.c);
-                            String slotText = "Slot " + scheduleAlarm.slot;
+                            String slotText = "Slot " + alarm.slot;
                             androidx.compose.ui.text.TextStyle textStyle = ((W2_2) composer.k(X2_2.a)).k;
                             P2_2.b(slotText, null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                             // The label group is closed by p(false) below whether or not the label
                             // is drawn, so slot positions stay stable.
                             composer.Q(-1739618029);
-                            String label = scheduleAlarm.label;
+                            String label = alarm.label;
                             if (!y4.j_2.x(label)) {
                                 P2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 0, 0, 65534);
                             }
@@ -167,7 +167,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                         }
                         composer.p(false);
                     }
-                    String altConfig = scheduleDay.altConfig;
+                    String altConfig = day.altConfig;
                     if (altConfig != null) {
                         // A gap of 6 separates the warning from the list above.
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 6));
