@@ -5,7 +5,8 @@ import androidx.compose.material3.SnackbarHostState;
 import app.device.DeviceRepository;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.result.ActivityResultLauncher;
-import app.ui.CommonUi;
+import app.ui.Components;
+import app.ui.SectionComponents;
 
 import runtime.StateHolder;
 
@@ -102,7 +103,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean isLoading = (Boolean) this.loading.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             if (isLoading) {
-                CommonUi.loadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, pad), composer, 0, 0);
+                Components.LoadingIndicator(androidx.compose.foundation.layout.a_2.f(modifier, pad), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -141,19 +142,19 @@ public final class NotificationSettingsContent implements Function3 {
                 // AlertSettingsContent takes enabled, onOffline, onMissedAlarm, onMissingAudio, onDiskLow,
                 // onAudioDevice, offlineThreshold in that order, the field order above. Variant 0
                 // selects the alert layout.
-                CommonUi.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(StateHolder.of(enabled), StateHolder.of(onOffline), StateHolder.of(onMissedAlarm), StateHolder.of(onMissingAudio), StateHolder.of(onDiskLow), StateHolder.of(onAudioDevice), StateHolder.of(offlineThreshold), 0), composer), composer, 3078, 6);
+                SectionComponents.section("Alerts", null, null, U.f_2.b(-1077145081, new AlertSettingsContent(StateHolder.of(enabled), StateHolder.of(onOffline), StateHolder.of(onMissedAlarm), StateHolder.of(onMissingAudio), StateHolder.of(onDiskLow), StateHolder.of(onAudioDevice), StateHolder.of(offlineThreshold), 0), composer), composer, 3078, 6);
                 CoroutineScope scope = this.scope;
                 DeviceRepository repository = this.repository;
                 MutableState onPush = this.onPush;
                 ActivityResultLauncher permissionLauncher = this.permissionLauncher;
                 MutableState notifyThisPhone = this.notifyThisPhone;
                 SnackbarHostState snackbar = this.snackbar;
-                CommonUi.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(scope, permissionLauncher, repository, StateHolder.of(onPush), StateHolder.of(notifyThisPhone), snackbar), composer), composer, 3078, 6);
+                SectionComponents.section("Phone notifications", null, null, U.f_2.b(-2036551952, new PhoneAlertSection(scope, permissionLauncher, repository, StateHolder.of(onPush), StateHolder.of(notifyThisPhone), snackbar), composer), composer, 3078, 6);
                 MutableState recipients = this.recipients;
                 MutableState webhookUrl = this.webhookUrl;
                 // Delivery reuses AlertFieldsContent variant 0, the labeled recipient and webhook
                 // fields.
-                CommonUi.section("Delivery", null, null, U.f_2.b(2123832655, new AlertFieldsContent(recipients, webhookUrl, 0), composer), composer, 3078, 6);
+                SectionComponents.section("Delivery", null, null, U.f_2.b(2123832655, new AlertFieldsContent(recipients, webhookUrl, 0), composer), composer, 3078, 6);
                 MutableState smtpPasswordSet = this.smtpPasswordSet;
                 MutableState smtpPassword = this.smtpPassword;
                 MutableState smtpHost = this.smtpHost;
@@ -163,7 +164,7 @@ public final class NotificationSettingsContent implements Function3 {
                 MutableState fromName = this.fromName;
                 // Variant 1 takes the seven SMTP states in host, port, username, password set, password,
                 // from address, from name order.
-                CommonUi.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(StateHolder.of(smtpHost), StateHolder.of(smtpPort), StateHolder.of(smtpUsername), StateHolder.of(smtpPasswordSet), StateHolder.of(smtpPassword), StateHolder.of(fromAddress), StateHolder.of(fromName), 1), composer), composer, 3078, 6);
+                SectionComponents.section("SMTP server", null, null, U.f_2.b(1989249966, new AlertSettingsContent(StateHolder.of(smtpHost), StateHolder.of(smtpPort), StateHolder.of(smtpUsername), StateHolder.of(smtpPasswordSet), StateHolder.of(smtpPassword), StateHolder.of(fromAddress), StateHolder.of(fromName), 1), composer), composer, 3078, 6);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 // This closes the column node and is reached only when not loading.
                 composer.endNode();

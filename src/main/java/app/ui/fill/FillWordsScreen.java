@@ -32,8 +32,9 @@ import v.v_2;
 
 import app.device.DeviceRepository;
 import app.devices.ui.FlagStateSetter;
-import app.ui.components.Widgets;
-import app.ui.theme.Palette;
+import app.theme.ThemeColors;
+import app.ui.Components;
+import app.ui.SectionComponents;
 
 public final class FillWordsScreen implements p4.f_2 {
     public final DeviceRepository repository;
@@ -89,7 +90,7 @@ public final class FillWordsScreen implements p4.f_2 {
             }
             w0.h setCompositionLocalMap2 = w0.i_2.c;
             M.d_2.Q(composer, modifier, setCompositionLocalMap2);
-            Widgets.header("Kokoro word fill", null, null, FillWordsLambdas.headerContent, composer, 3078, 6);
+            SectionComponents.section("Kokoro word fill", null, null, FillWordsLambdas.headerContent, composer, 3078, 6);
             if (((Boolean) this.isBusy.getValue()).booleanValue()) {
                 composer.Q(2015667049);
                 Y.g_2 alignment2 = Y.b_2.q;
@@ -109,9 +110,9 @@ public final class FillWordsScreen implements p4.f_2 {
                     U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
                 }
                 M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
-                A1_2.a(null, Palette.indicator, 0.0f, 0L, 0, composer, 48);
+                A1_2.a(null, ThemeColors.accent, 0.0f, 0L, 0, composer, 48);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
-                P2_2.b("Rendering on the device — this can take a minute…", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                P2_2.b("Rendering on the device — this can take a minute…", null, ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -181,7 +182,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 }
                 p4.a_2 onAutoFill = (p4.a_2) cached;
                 composer.p(false);
-                Widgets.actionButton("Auto-fill missing words", null, icon, false, false, onAutoFill, composer, 6, 26);
+                Components.PrimaryButton("Auto-fill missing words", null, icon, false, false, onAutoFill, composer, 6, 26);
                 androidx.compose.ui.graphics.vector.ImageVector overwriteIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.Q(-627697406);
                 Object cached2 = composer.G();
@@ -191,7 +192,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 }
                 p4.a_2 onOverwrite = (p4.a_2) cached2;
                 composer.p(false);
-                Widgets.actionButton("Overwrite ALL with Kokoro", null, overwriteIcon, false, true, onOverwrite, composer, 221190, 10);
+                Components.PrimaryButton("Overwrite ALL with Kokoro", null, overwriteIcon, false, true, onOverwrite, composer, 221190, 10);
                 composer.p(false);
             }
             composer.p(true);
