@@ -41,72 +41,72 @@ import functions.ComposeLambda1;
  */
 public final class AlertActionHandler implements ComposeLambda1 {
     public final int handle;
-    public final Object state;
-    public final Object alerts;
-    public final Object offline;
+    public final Object owner;
+    public final Object holder;
+    public final Object subject;
 
     /**
-     * Used for handles 0 and 2. For 0, obj is the coroutine scope, obj2 the permission launcher
-     * and the holder a Boolean. For 2, obj is the devices view model and obj2 the DeviceDto being
+     * Used for handles 0 and 2. For 0, owner is the coroutine scope, subject the permission launcher
+     * and the holder a Boolean. For 2, owner is the devices view model and subject the DeviceDto being
      * renamed.
      */
-    public AlertActionHandler(Object obj, Object obj2, MutableState stateHolder, int i5) {
-        this.handle = i5;
-        this.state = obj;
-        this.offline = obj2;
-        this.alerts = stateHolder;
+    public AlertActionHandler(Object owner, Object subject, MutableState holder, int handle) {
+        this.handle = handle;
+        this.owner = owner;
+        this.subject = subject;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i5;
+        int bufferSize;
         switch (this.handle) {
             case 0:
                 Boolean enabled = (Boolean) obj;
-                boolean booleanValue = enabled;
-                ((MutableState) this.alerts).setValue(enabled);
-                NotifyPhoneToggleJob toggleJob = new NotifyPhoneToggleJob(booleanValue, null);
-                Coroutines.launch((CoroutineScope) this.state, null, null, toggleJob, 3);
+                boolean on = enabled;
+                ((MutableState) this.holder).setValue(enabled);
+                NotifyPhoneToggleJob toggleJob = new NotifyPhoneToggleJob(on, null);
+                Coroutines.launch((CoroutineScope) this.owner, null, null, toggleJob, 3);
                 // Android 13 and later ask for the notification permission at runtime
-                if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                    ((ActivityResultLauncher) this.offline).launch("android.permission.POST_NOTIFICATIONS");
+                if (on && Build.VERSION.SDK_INT >= 33) {
+                    ((ActivityResultLauncher) this.subject).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 1:
                 String name = (String) obj;
-                ((MutableState) this.alerts).setValue(Boolean.FALSE);
-                DeviceAddListener stateUpdater = new DeviceAddListener((MutableState) this.offline, 16);
-                DeviceListState devicesViewModel = (DeviceListState) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new AddDeviceJob(devicesViewModel, name, stateUpdater), 3);
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                DeviceAddListener tokenSetter = new DeviceAddListener((MutableState) this.subject, 16);
+                DeviceListState devices = (DeviceListState) this.owner;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devices), null, null, new AddDeviceJob(devices, name, tokenSetter), 3);
                 return Unit.INSTANCE;
             case 2:
-                String name2 = (String) obj;
-                ((MutableState) this.alerts).setValue(null);
-                DeviceDto device = (DeviceDto) this.offline;
-                DeviceListState devicesViewModel2 = (DeviceListState) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new RenameDeviceJob(devicesViewModel2, device.id, name2), 3);
+                String newName = (String) obj;
+                ((MutableState) this.holder).setValue(null);
+                DeviceDto device = (DeviceDto) this.subject;
+                DeviceListState deviceList = (DeviceListState) this.owner;
+                Coroutines.launch(ViewModelKt.getViewModelScope(deviceList), null, null, new RenameDeviceJob(deviceList, device.id, newName), 3);
                 return Unit.INSTANCE;
             default:
                 boolean start = ((Boolean) obj).booleanValue();
-                VoiceClipViewModel voiceNoteViewModel = (VoiceClipViewModel) this.offline;
+                VoiceClipViewModel viewModel = (VoiceClipViewModel) this.subject;
                 if (start) {
                     // Starting is refused while a clip plays or is still sending, and
                     // nothing is reset in that case.
-                    if (voiceNoteViewModel.isPlaying() || voiceNoteViewModel.isSending()) {
+                    if (viewModel.isPlaying() || viewModel.isSending()) {
                         return Unit.INSTANCE;
                     }
-                    voiceNoteViewModel.stopPreview();
-                    voiceNoteViewModel.clipBytes = null;
-                    voiceNoteViewModel.clipAvailable.setValue(Boolean.FALSE);
-                    voiceNoteViewModel.level.setValue(Float.valueOf(0.0f));
-                    voiceNoteViewModel.elapsedSeconds.setValue(0);
-                    VoiceRecorder voiceRecorder = voiceNoteViewModel.recorder;
-                    ProgressUpdater progressUpdater = new ProgressUpdater(voiceNoteViewModel);
-                    ClipPlayerActions clipPlayerActions = new ClipPlayerActions(voiceNoteViewModel, 3);
+                    viewModel.stopPreview();
+                    viewModel.clipBytes = null;
+                    viewModel.clipAvailable.setValue(Boolean.FALSE);
+                    viewModel.level.setValue(Float.valueOf(0.0f));
+                    viewModel.elapsedSeconds.setValue(0);
+                    VoiceRecorder voiceRecorder = viewModel.recorder;
+                    ProgressUpdater progressUpdater = new ProgressUpdater(viewModel);
+                    ClipPlayerActions clipPlayerActions = new ClipPlayerActions(viewModel, 3);
                     // If the recorder is already running, only the flag is raised and no second
                     // AudioRecord is opened.
                     if (voiceRecorder.isRecording) {
-                        voiceNoteViewModel.recordingFlag.setValue(Boolean.TRUE);
+                        viewModel.recordingFlag.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                     voiceRecorder.output.reset();
@@ -115,15 +115,15 @@ public final class AlertActionHandler implements ComposeLambda1 {
                     // the buffer, and then 44100 bytes are used. Otherwise the buffer is twice the
                     // minimum, e.g. 3584 gives 7168.
                     if (minBufferSize > 0) {
-                        i5 = minBufferSize * 2;
+                        bufferSize = minBufferSize * 2;
                     } else {
-                        i5 = 44100;
+                        bufferSize = 44100;
                     }
                     AudioRecord audioRecord;
                     // A constructor that throws ends the same way as one that fails to initialise:
                     // with the error message below.
                     try {
-                        audioRecord = new AudioRecord(1, 44100, 16, 2, i5);
+                        audioRecord = new AudioRecord(1, 44100, 16, 2, bufferSize);
                     } catch (Exception ignored) {
                         audioRecord = null;
                     }
@@ -133,46 +133,46 @@ public final class AlertActionHandler implements ComposeLambda1 {
                         if (audioRecord.getState() == 1) {
                             voiceRecorder.isRecording = true;
                             // 4410 is one tenth of the 44100 rate used above.
-                            short[] sArr = new short[4410];
-                            long jCurrentTimeMillis = System.currentTimeMillis();
-                            AudioRecordTask task = new AudioRecordTask(audioRecord, voiceRecorder, sArr, jCurrentTimeMillis, progressUpdater, clipPlayerActions);
+                            short[] buffer = new short[4410];
+                            long startTime = System.currentTimeMillis();
+                            AudioRecordTask task = new AudioRecordTask(audioRecord, voiceRecorder, buffer, startTime, progressUpdater, clipPlayerActions);
                             RecordingThread thread = new RecordingThread(task);
                             thread.setName("voice-record");
                             thread.start();
                             voiceRecorder.worker = thread;
-                            voiceNoteViewModel.recordingFlag.setValue(Boolean.TRUE);
+                            viewModel.recordingFlag.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
                         audioRecord.release();
                     }
-                    voiceNoteViewModel.showMessage("Couldn't open this phone's microphone.");
+                    viewModel.showMessage("Couldn't open this phone's microphone.");
                 } else {
-                    // Stopping runs through a coroutine, and for this handle the alerts field
-                    // holds the device API.
-                    Coroutines.launch((CoroutineScope) this.state, null, null, new MicrophoneDeniedJob((SnackbarHostState) this.alerts, null), 3);
+                    // Stopping runs through a coroutine, and for this handle the holder field
+                    // holds the snackbar.
+                    Coroutines.launch((CoroutineScope) this.owner, null, null, new MicrophoneDeniedJob((SnackbarHostState) this.holder, null), 3);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Fixes handle 1. The view model goes in state, the holder cleared to false in alerts, and the
-     * holder handed to the updater in offline.
+     * Fixes handle 1. The view model goes in owner, the holder cleared to false in holder, and the
+     * token holder handed to the updater in subject.
      */
-    public AlertActionHandler(DeviceListState devicesViewModel, MutableState stateHolder, MutableState stateHolder2) {
+    public AlertActionHandler(DeviceListState devices, MutableState holder, MutableState tokenHolder) {
         this.handle = 1;
-        this.state = devicesViewModel;
-        this.alerts = stateHolder;
-        this.offline = stateHolder2;
+        this.owner = devices;
+        this.holder = holder;
+        this.subject = tokenHolder;
     }
 
     /**
      * Fixes handle 3, so invoke takes the voice recording branch.
      */
-    public AlertActionHandler(VoiceClipViewModel voiceNoteViewModel, CoroutineScope coroutineScope, SnackbarHostState deviceApi) {
+    public AlertActionHandler(VoiceClipViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbar) {
         this.handle = 3;
-        this.offline = voiceNoteViewModel;
-        this.state = coroutineScope;
-        this.alerts = deviceApi;
+        this.subject = viewModel;
+        this.owner = scope;
+        this.holder = snackbar;
     }
 }

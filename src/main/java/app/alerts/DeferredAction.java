@@ -38,63 +38,63 @@ import functions.ComposeLambda0;
 public final class DeferredAction implements ComposeLambda0 {
 
     public final int handle;
-    public final Object state;
+    public final Object owner;
 
-    public final Object alerts;
-    public final Object offline;
+    public final Object subject;
+    public final Object holder;
 
-    public DeferredAction(Object obj, Object obj2, Object obj3, int i5) {
-        this.handle = i5;
-        this.state = obj;
-        this.alerts = obj2;
-        this.offline = obj3;
+    public DeferredAction(Object owner, Object subject, Object holder, int handle) {
+        this.handle = handle;
+        this.owner = owner;
+        this.subject = subject;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke() {
         switch (this.handle) {
             case 0:
-                // For handle 0 the fields hold the scope, repository and device API, in the order
+                // For handle 0 the fields hold the scope, repository and snackbar, in the order
                 // PhoneAlertSection passes them.
-                SendTestAlertJob sendTestAlertJob = new SendTestAlertJob((DeviceRepository) this.alerts, (SnackbarHostState) this.offline, null);
-                Coroutines.launch((CoroutineScope) this.state, null, null, sendTestAlertJob, 3);
+                SendTestAlertJob sendTestAlertJob = new SendTestAlertJob((DeviceRepository) this.subject, (SnackbarHostState) this.holder, null);
+                Coroutines.launch((CoroutineScope) this.owner, null, null, sendTestAlertJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.alerts).setValue(false);
-                LogoutJob logoutJob = new LogoutJob((NavController) this.offline);
-                Coroutines.launch((CoroutineScope) this.state, null, null, logoutJob, 3);
+                ((MutableState) this.subject).setValue(false);
+                LogoutJob logoutJob = new LogoutJob((NavController) this.holder);
+                Coroutines.launch((CoroutineScope) this.owner, null, null, logoutJob, 3);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState) this.offline).setValue(null);
-                DeviceDto device = (DeviceDto) this.alerts;
-                DeviceListState devicesViewModel = (DeviceListState) this.state;
-                Coroutines.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new RemoveDeviceJob(devicesViewModel, device.id), 3);
+                ((MutableState) this.holder).setValue(null);
+                DeviceDto device = (DeviceDto) this.subject;
+                DeviceListState devices = (DeviceListState) this.owner;
+                Coroutines.launch(ViewModelKt.getViewModelScope(devices), null, null, new RemoveDeviceJob(devices, device.id), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableState) this.offline).setValue(Boolean.FALSE);
-                String name = ((ItemLabel) this.alerts).label;
-                BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                String name = ((ItemLabel) this.subject).label;
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.owner;
                 // The root is set and the sub path emptied before refresh runs.
                 browserViewModel.selectedRoot.setValue(name);
                 browserViewModel.subPath.setValue("");
                 browserViewModel.refresh();
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState) this.offline).setValue(null);
-                BrowserViewModel browserViewModel2 = (BrowserViewModel) this.state;
-                String name2 = (String) this.alerts;
-                String root = browserViewModel2.currentRoot();
+                ((MutableState) this.holder).setValue(null);
+                BrowserViewModel viewModel = (BrowserViewModel) this.owner;
+                String fileName = (String) this.subject;
+                String root = viewModel.currentRoot();
                 if (root != null) {
-                    browserViewModel2.setBusy(true);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(browserViewModel2), null, null, new DeleteFileJob(browserViewModel2, root, name2), 3);
+                    viewModel.setBusy(true);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteFileJob(viewModel, root, fileName), 3);
                 }
                 return Unit.INSTANCE;
             // Every handle above 4 lands here.
             default:
-                String label = ((VoiceOption) this.alerts).label;
-                AnnouncementViewModel speedControl = (AnnouncementViewModel) this.state;
+                String label = ((VoiceOption) this.subject).label;
+                AnnouncementViewModel speedControl = (AnnouncementViewModel) this.owner;
                 speedControl.selected.setValue(label);
-                ((MutableState) this.offline).setValue(Boolean.FALSE);
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
