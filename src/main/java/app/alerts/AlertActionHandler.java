@@ -8,7 +8,10 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
+import android.Manifest;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
@@ -68,8 +71,8 @@ public final class AlertActionHandler implements ComposeLambda1 {
                 NotifyPhoneToggleJob toggleJob = new NotifyPhoneToggleJob(on, null);
                 Coroutines.launch((CoroutineScope) this.owner, null, null, toggleJob, 3);
                 // Android 13 and later ask for the notification permission at runtime
-                if (on && Build.VERSION.SDK_INT >= 33) {
-                    ((ActivityResultLauncher) this.subject).launch("android.permission.POST_NOTIFICATIONS");
+                if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ((ActivityResultLauncher) this.subject).launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -110,7 +113,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
                         return Unit.INSTANCE;
                     }
                     voiceRecorder.output.reset();
-                    int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+                    int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
                     // getMinBufferSize returns zero or a negative error code when it cannot size
                     // the buffer, and then 44100 bytes are used. Otherwise the buffer is twice the
                     // minimum, e.g. 3584 gives 7168.
@@ -123,14 +126,14 @@ public final class AlertActionHandler implements ComposeLambda1 {
                     // A constructor that throws ends the same way as one that fails to initialise:
                     // with the error message below.
                     try {
-                        audioRecord = new AudioRecord(1, 44100, 16, 2, bufferSize);
+                        audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
                     } catch (Exception ignored) {
                         audioRecord = null;
                     }
                     if (audioRecord != null) {
-                        // State 1 is AudioRecord.STATE_INITIALIZED. An instance that did not reach
-                        // it is released before the error is shown.
-                        if (audioRecord.getState() == 1) {
+                        // An instance that did not reach STATE_INITIALIZED is released before the
+                        // error is shown.
+                        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
                             voiceRecorder.isRecording = true;
                             // 4410 is one tenth of the 44100 rate used above.
                             short[] buffer = new short[4410];
