@@ -33,10 +33,10 @@ public final class AlertFieldsContent implements Function2 {
      * Both states must hold String values, because every branch casts getValue() to String while
      * composing.
      */
-    public AlertFieldsContent(MutableState state, MutableState state2, int i) {
-        this.variant = i;
-        this.firstState = state;
-        this.secondState = state2;
+    public AlertFieldsContent(MutableState firstState, MutableState secondState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override

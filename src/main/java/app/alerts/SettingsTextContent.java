@@ -26,9 +26,9 @@ public final class SettingsTextContent implements Function2 {
     public final int variant;
     public final String message;
 
-    public SettingsTextContent(String str, int i) {
-        this.variant = i;
-        this.message = str;
+    public SettingsTextContent(String message, int variant) {
+        this.variant = variant;
+        this.message = message;
     }
 
     @Override
