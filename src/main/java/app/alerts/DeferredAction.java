@@ -92,8 +92,8 @@ public final class DeferredAction implements ComposeLambda0 {
             // Every handle above 4 lands here.
             default:
                 String label = ((VoiceOption) this.subject).label;
-                AnnouncementViewModel speedControl = (AnnouncementViewModel) this.owner;
-                speedControl.selected.setValue(label);
+                AnnouncementViewModel announcement = (AnnouncementViewModel) this.owner;
+                announcement.selected.setValue(label);
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
