@@ -31,7 +31,7 @@ public final class ItemContent implements p4.g_2 {
 
     @Override
     public final Object e(Object objectScope, Object objectIndex, Object objectComposer, Object objectChanged) {
-        int i;
+        int dirty;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) objectScope;
@@ -42,11 +42,11 @@ public final class ItemContent implements p4.g_2 {
                 // If neither bit in 48 is set, the index's change state is asked of the composer:
                 // 32 means changed, 16 unchanged.
                 if ((changed & 48) == 0) {
-                    i = (composer.d((int) index) ? 32 : 16) | changed;
-                } else i = changed;
+                    dirty = (composer.d(index) ? 32 : 16) | changed;
+                } else dirty = changed;
                 // Skipping needs bits 16 and 128 set, bit 1 clear, and composer.x() true. For
-                // example, i = 144 skips, while i = 145 or i = 16 draws the row.
-                if ((i & 145) != 144 || !composer.x()) {
+                // example, dirty = 144 skips, while dirty = 145 or dirty = 16 draws the row.
+                if ((dirty & 145) != 144 || !composer.x()) {
                     ConsoleScreens.auditRow((AuditEntry) ((t_2) source).get(index), composer, 0);
                     // A divider follows every entry, including the last.
                     C1_2.e(null, 0.0F, ((l0_2)composer.k(n0_2.a)).A, composer, 0);
@@ -62,9 +62,9 @@ public final class ItemContent implements p4.g_2 {
                 int changed = ((Number) objectChanged).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 48) == 0) {
-                    i = (composer.d((int) index) ? 32 : 16) | changed;
-                } else i = changed;
-                if ((i & 145) != 144 || !composer.x()) {
+                    dirty = (composer.d(index) ? 32 : 16) | changed;
+                } else dirty = changed;
+                if ((dirty & 145) != 144 || !composer.x()) {
                     // source must be a ScheduleViewModel. The index is looked up in the current
                     // rowsState list.
                     DeviceScreens.scheduleDay((ScheduleDay) ((List) ((ScheduleViewModel) source).rowsState.getValue()).get(index), composer, 0);
