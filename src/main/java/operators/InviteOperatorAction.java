@@ -47,9 +47,9 @@ public final class InviteOperatorAction implements p4.a_2 {
         r_2 payloadBuilder = new r_2(3);
         o0.c_2.Y(payloadBuilder, "action", "invite");
         // Both values are cast to String, so a state holding anything else throws
-        // ClassCastException. The text goes through y4.j_2.P before toString().
-        o0.c_2.Y(payloadBuilder, "username", y4.j_2.P(((String) this.username.getValue())).toString());
-        o0.c_2.Y(payloadBuilder, "email", y4.j_2.P(((String) this.email.getValue())).toString());
+        // ClassCastException. The text goes through StringsKt.trim before toString().
+        o0.c_2.Y(payloadBuilder, "username", kotlin.text.StringsKt.trim(((String) this.username.getValue())).toString());
+        o0.c_2.Y(payloadBuilder, "email", kotlin.text.StringsKt.trim(((String) this.email.getValue())).toString());
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
         JsonObject payload = payloadBuilder.c();
         DeviceAddListener onInvited = new DeviceAddListener(this.setupLink, 18);

@@ -63,7 +63,7 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object l(Object result) {
-        b4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null cursor requests the first page.
         B4.A_2.s(this.scope, null, null, new FetchPage(null, this.repository, this.id, this.entries, this.loading, this.loadingMore, this.hasMore, this.cursor, this.error), 3);
         return Unit.INSTANCE;

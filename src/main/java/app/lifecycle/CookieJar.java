@@ -308,8 +308,8 @@ public final class CookieJar implements okhttp3.CookieJar {
         if (string == null) {
             return;
         }
-        for (String line : (List<String>) y4.j_2.I(string, new String[]{"\n"})) {
-            if (!y4.j_2.x(line)) {
+        for (String line : (List<String>) kotlin.text.StringsKt.split(string, new String[]{"\n"}, false, 0)) {
+            if (!kotlin.text.StringsKt.isBlank(line)) {
                 Cookie cookie = Cookie.parse(url, line);
                 if (cookie != null) {
                     ((HashMap) this.holder).put(cookie.name(), cookie);

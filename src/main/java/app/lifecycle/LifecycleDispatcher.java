@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-import c4.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 // are only updated and refreshed once c is set.
                 navController.r = event.getTargetState();
                 if (navController.c != null) {
-                    for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) l_2.k1(navController.g)) {
+                    for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) CollectionsKt.toMutableList(navController.g)) {
                         entry.g = event.getTargetState();
                         entry.i();
                     }

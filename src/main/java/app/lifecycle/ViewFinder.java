@@ -3,13 +3,13 @@ package app.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import q4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the parent when it is a View, otherwise null. Other kinds return the view's tag
  * when it is a SavedStateOwner.
  */
-public final class ViewFinder extends j_2 implements p4.c_2 {
+public final class ViewFinder extends Lambda implements p4.c_2 {
     public static final ViewFinder parentFinder = new ViewFinder(1, 0);
     public static final ViewFinder tagFinder = new ViewFinder(1, 1);
     public final int kind;

@@ -3,7 +3,7 @@ package app.lifecycle.locals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b4.c_2;
 import kotlin.Result;
@@ -21,7 +21,7 @@ public abstract class LifecycleOwnerLocalHolder {
         Object result;
         ProvidableCompositionLocal found;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             // The getter is found by name at run time, so a missing class or method lands in the
             // catch and selects the fallback below.
@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerLocalHolder {
             }
             result = found;
         } catch (Throwable throwable) {
-            result = b4.a_2.b(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
         // A captured failure arrives as a Result.Failure and becomes null here, so it also leads to the
         // fallback.

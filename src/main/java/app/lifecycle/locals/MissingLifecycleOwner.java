@@ -1,8 +1,8 @@
 package app.lifecycle.locals;
 
-import q4.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingLifecycleOwner extends j_2 implements p4.a_2 {
+public final class MissingLifecycleOwner extends Lambda implements p4.a_2 {
     public static final MissingLifecycleOwner DEFAULT = new MissingLifecycleOwner(0);
 
     @Override // p4.a_2

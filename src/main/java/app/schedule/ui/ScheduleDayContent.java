@@ -157,7 +157,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             // is drawn, so slot positions stay stable.
                             composer.Q(-1739618029);
                             String label = alarm.label;
-                            if (!y4.j_2.x(label)) {
+                            if (!kotlin.text.StringsKt.isBlank(label)) {
                                 P2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) composer.k(X2_2.a)).k, composer, 0, 0, 65534);
                             }
                             composer.p(false);
