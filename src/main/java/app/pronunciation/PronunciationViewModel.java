@@ -58,9 +58,9 @@ public final class PronunciationViewModel extends S_2 {
         if (apiResult instanceof ApiSuccess) {
             JsonObject json = app.json.JsonFieldsKt.asJsonObject((kotlinx.serialization.json.JsonElement) ((ApiSuccess) apiResult).data);
             String errorText = app.json.JsonFieldsKt.getString(json, "error", "");
-            // When y4.j_2.x rejects the "error" value, that text is reported and onSuccess is not
+            // When the "error" value is not blank, that text is reported and onSuccess is not
             // called.
-            if (!y4.j_2.x(errorText)) {
+            if (!kotlin.text.StringsKt.isBlank(errorText)) {
                 pronunciationViewModel.setError(errorText);
                 return;
             } else {
@@ -92,10 +92,10 @@ public final class PronunciationViewModel extends S_2 {
     }
 
     public final void speak(String text, String blankMessage) {
-        // When y4.j_2.x accepts the text, nothing is launched; blankMessage is reported as the error
-        // unless x accepts it too.
-        if (y4.j_2.x(text)) {
-            if (y4.j_2.x(blankMessage)) {
+        // When the text is blank, nothing is launched; blankMessage is reported as the error
+        // unless it is blank too.
+        if (kotlin.text.StringsKt.isBlank(text)) {
+            if (kotlin.text.StringsKt.isBlank(blankMessage)) {
                 return;
             }
             setError(blankMessage);

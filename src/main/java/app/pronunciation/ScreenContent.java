@@ -236,9 +236,9 @@ public final class ScreenContent implements p4.e_2 {
                     // The label reads "Working…" while busy.
                     String label = testViewModel.isBusy() ? "Working…" : "Speak on device";
                     androidx.compose.ui.graphics.vector.ImageVector icon = s4.a_2.y();
-                    // Speaking is allowed only when not busy and when y4.j_2.x rejects the current
-                    // testText.
-                    boolean canSpeak = (testViewModel.isBusy() || y4.j_2.x((String) testViewModel.testText.getValue())) ? false : true;
+                    // Speaking is allowed only when not busy and when the current testText is not
+                    // blank.
+                    boolean canSpeak = (testViewModel.isBusy() || kotlin.text.StringsKt.isBlank((String) testViewModel.testText.getValue())) ? false : true;
                     testComposer.Q(825214610);
                     boolean speakChanged = testComposer.h(testViewModel);
                     Object speakCallback = testComposer.G();

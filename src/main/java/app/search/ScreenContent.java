@@ -464,10 +464,10 @@ public final class ScreenContent implements p4.f_2 {
                         Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
                         androidx.compose.runtime.MutableState speaking = speaker.speaking;
                         // The label follows speaking. Enabled is false while speaking, or when
-                        // y4.j_2.x accepts the current text.
+                        // the current text is blank.
                         String label = ((Boolean) speaking.getValue()).booleanValue() ? "Speaking…" : "Speak now";
                         androidx.compose.ui.graphics.vector.ImageVector icon = s4.a_2.y();
-                        boolean enabled = !(Boolean) speaking.getValue() && !y4.j_2.x(speaker.text());
+                        boolean enabled = !(Boolean) speaking.getValue() && !kotlin.text.StringsKt.isBlank(speaker.text());
                         composer.Q(486823032);
                         boolean speakerChanged = composer.h(speaker);
                         Object onSpeak = composer.G();
