@@ -112,19 +112,19 @@ public final class WordScreenContent implements Function2 {
                     // stay aligned whether it is rebuilt or reused.
                     composer.startReplaceableGroup(688259696);
                     boolean invalid = composer.changed(state);
-                    Object obj = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt on first composition or when the view model instance
                     // changes. Otherwise the same ActionLambda is kept, so the confirm action
                     // stays stable across recompositions.
-                    if (invalid || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        obj = new ActionLambda(6, state);
-                        composer.updateRememberedValue(obj);
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered = new ActionLambda(6, state);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 function = (Function0) obj;
+                    Function0 onSave = (Function0) remembered;
                     composer.endGroup(false);
                     // Confirm is enabled only with at least one unsaved edit and busy false. With
                     // count 0 it stays disabled even when idle.
-                    AppDialog.confirm(function, null, count > 0 && !(Boolean) state.busy.getValue(), null, null,
+                    AppDialog.confirm(onSave, null, count > 0 && !(Boolean) state.busy.getValue(), null, null,
                             ComposableLambdas.composableLambda(1331800216, new CountLabelComposable(count, 0), composer), composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
@@ -211,14 +211,14 @@ public final class WordScreenContent implements Function2 {
                     composer.startReplaceableGroup(545130448);
                     ScheduleViewModel vm = (ScheduleViewModel) target;
                     boolean invalid = composer.changed(vm);
-                    Object obj = composer.rememberedValue();
-                    if (invalid || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        obj = new ActionLambda(8, vm);
-                        composer.updateRememberedValue(obj);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered = new ActionLambda(8, vm);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 function = (Function0) obj;
+                    Function0 onReload = (Function0) remembered;
                     composer.endGroup(false);
-                    AppDialog.confirm(function, null, false, null, null, ReloadLambdas.reloadLambda, composer, 196608, 30);
+                    AppDialog.confirm(onReload, null, false, null, null, ReloadLambdas.reloadLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,14 +234,14 @@ public final class WordScreenContent implements Function2 {
                     // rebuilt only when the control instance changes.
                     composer.startReplaceableGroup(-120187853);
                     boolean invalid = composer.changed(control);
-                    Object obj = composer.rememberedValue();
+                    Object textCallback = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (invalid || obj == empty) {
-                        MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
-                        composer.updateRememberedValue(function);
-                        obj = function;
+                    if (invalid || textCallback == empty) {
+                        MethodReference reference = new MethodReference(1, control, AnnouncementViewModel.class, "onText", "onText(Ljava/lang/String;)V", 0, 14);
+                        composer.updateRememberedValue(reference);
+                        textCallback = reference;
                     }
-                    FunctionReference onText = (FunctionReference) obj;
+                    FunctionReference onText = (FunctionReference) textCallback;
                     composer.endGroup(false);
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -304,13 +304,13 @@ public final class WordScreenContent implements Function2 {
                     // slots never swap.
                     composer.startReplaceableGroup(-120165068);
                     boolean changed = composer.changed(control);
-                    Object value = composer.rememberedValue();
-                    if (changed || value == empty) {
-                        MethodReference function = new MethodReference(1, control, AnnouncementViewModel.class, "onSpeed", "onSpeed(F)V", 0, 15);
-                        composer.updateRememberedValue(function);
-                        value = function;
+                    Object speedCallback = composer.rememberedValue();
+                    if (changed || speedCallback == empty) {
+                        MethodReference reference = new MethodReference(1, control, AnnouncementViewModel.class, "onSpeed", "onSpeed(F)V", 0, 15);
+                        composer.updateRememberedValue(reference);
+                        speedCallback = reference;
                     }
-                    FunctionReference onSpeed = (FunctionReference) value;
+                    FunctionReference onSpeed = (FunctionReference) speedCallback;
                     composer.endGroup(false);
                     // The slider is bounded to 0.5 through 2.0. The two-decimal label shows these
                     // ends as "0.50×" and "2.00×".
