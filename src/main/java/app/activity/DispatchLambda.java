@@ -40,50 +40,50 @@ public final class DispatchLambda implements p4.e_2
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        p_2 p = (p_2)composer;
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2)composerArg;
         // Screen kinds send flags | 1 through M.d_2.T and pass value unchanged. The default kind
         // instead sends value | 1 through T and passes flags as the last argument. Swapping value
         // and flags in the constructor changes which one gets bit 0 forced.
         switch (this.kind) {
             case 11:
-                ComposeNav.voice((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ComposeNav.voice((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ConsoleScreens.audit((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.audit((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                app.storage.FileScreens.triggers((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.storage.FileScreens.triggers((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                support.Helpers.speak((B_2) argument, value, p, M.d_2.T(flags | 1));
+                support.Helpers.speak((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                app.device.DeviceScreens.hardware((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.hardware((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                app.console.PttScreens.ptt((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.console.PttScreens.ptt((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AppSettings.pronunciation((B_2) argument, value, p, M.d_2.T(flags | 1));
+                AppSettings.pronunciation((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                app.device.DeviceScreens.schedule((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.schedule((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                app.storage.FileScreens.files((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.storage.FileScreens.files((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                app.device.DeviceScreens.device((B_2) argument, value, p, M.d_2.T(flags | 1));
+                app.device.DeviceScreens.device((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConsoleScreens.ttslib((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.ttslib((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             case 0:
-                ConsoleScreens.config((B_2) argument, value, p, M.d_2.T(flags | 1));
+                ConsoleScreens.config((B_2) argument, value, composer, M.d_2.T(flags | 1));
                 return Unit.INSTANCE;
             default:
-                app.ui.Components.LoadingIndicator((Modifier) argument, p, M.d_2.T(value | 1), flags);
+                app.ui.Components.LoadingIndicator((Modifier) argument, composer, M.d_2.T(value | 1), flags);
                 return Unit.INSTANCE;
         }
     }
