@@ -55,10 +55,7 @@ public final class LoadCoroutine extends i4.i_2 implements p4.e_2 {
      */
     @Override
     public final g4.d_2 j(g4.d_2 completion, Object object) {
-        G4.e_2 launchScope = this.scope;
-        b0_2 loadingMoreState = this.loadingMore;
-        b0_2 hasMoreState = this.hasMore;
-        return new LoadCoroutine(launchScope, this.repository, this.id, this.entries, this.loading, loadingMoreState, hasMoreState, this.cursor, this.error, completion);
+        return new LoadCoroutine(this.scope, this.repository, this.id, this.entries, this.loading, this.loadingMore, this.hasMore, this.cursor, this.error, completion);
     }
 
     @Override

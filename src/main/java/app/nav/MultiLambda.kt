@@ -42,7 +42,7 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                 // The target is clamped to 0..d.g(); clamped is true only when the clamp changed it.
                 val clampedTarget = Z2.a_2.m(unclamped, 0f, scrollState.d.g().toFloat())
 
-                val clamped = if (unclamped != clampedTarget) true else false
+                val clamped = unclamped != clampedTarget
                 val position = scrollState.a
                 val consumed = clampedTarget - position.g()
                 // Only whole pixels are applied and the rest goes back into e. Example: position

@@ -29,8 +29,7 @@ public final class ScheduleViewModel extends S_2 {
         // The range starts at 7 days; SelectRangeAction changes it and reloads.
         this.rangeState = M.d_2.J(7, V_2.i);
         this.rowsState = M.d_2.J(EmptyList.INSTANCE, V_2.i);
-        Boolean bool = Boolean.TRUE;
-        this.loadingState = M.d_2.J(bool, V_2.i);
+        this.loadingState = M.d_2.J(Boolean.TRUE, V_2.i);
         this.errorState = M.d_2.J(null, V_2.i);
         // The first load starts from the constructor, so alarms load as soon as the model exists.
         reloadAlarms();
