@@ -13,8 +13,7 @@ import M.Updater;
 
 import W.ChangeMap;
 
-import Y.Alignment;
-import Y.Alignments;
+import androidx.compose.ui.Alignment;
 import Y.Modifier;
 import Y.ModifierFactory;
 
@@ -25,9 +24,9 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import java.util.List;
 
-import v.Arrangement;
-import v.Layouts;
-import v.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.RowScope;
 
 import w0.NodeBlock;
@@ -97,8 +96,8 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
             if (isBoolean) {
                 composer.startReplaceableGroup(1408401481);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                Alignment alignment = Alignments.CenterVertically;
-                MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, alignment, composer, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = composer.compositeKeyHash;
                 CompositionScope localScope = composer.currentCompositionLocalScope();
                 Modifier materialized = ModifierFactory.materialize(composer, fillWidth);

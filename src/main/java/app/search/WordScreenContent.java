@@ -24,7 +24,7 @@ import M.Updater;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 
-import Y.Alignments;
+import androidx.compose.ui.Alignment;
 import Y.Modifier;
 import Y.ModifierCompanion;
 import Y.ModifierFactory;
@@ -38,9 +38,9 @@ import app.graphics.Color;
 
 import java.util.Arrays;
 
-import v.Arrangement;
-import v.Layouts;
-import v.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.RowScope;
 import v.Spacer;
 
@@ -257,7 +257,7 @@ public final class WordScreenContent implements Function2 {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
 
                     // Row holding the "Speed" caption and its current value
-                    MeasurePolicy measurePolicy = Layouts.rowMeasure(Arrangement.START, Alignments.Center, composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     // The row node is emitted inline. createNode runs on first composition, and
                     // useNode reuses the existing node on later passes.
                     int keyHash = composer.compositeKeyHash;
