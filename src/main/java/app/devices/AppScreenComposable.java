@@ -44,11 +44,11 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutMarker;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.Spacers;
 
@@ -79,11 +79,10 @@ import strings.StringChecks;
 
 import text.TextAppearance;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import widgets.Buttons;
 import widgets.Checkboxes;
@@ -144,8 +143,8 @@ public final class AppScreenComposable implements Callback2 {
                     // online status.
                     for (DeviceDto device : (List<DeviceDto>) devices.getValue()) {
                         Modifier fill = androidx.compose.foundation.layout.c_2.a;
-                        VerticalAlignment alignment = Alignments.CENTERED;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, fill);
@@ -235,7 +234,7 @@ public final class AppScreenComposable implements Callback2 {
                         float spacing = 12;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         // Tiles within a row are spaced 12 apart.
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer2, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer2, 6);
                         int keyHash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer2, padded);

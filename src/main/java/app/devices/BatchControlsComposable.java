@@ -20,10 +20,10 @@ import helpers.Shared;
 
 import icons.IconSet;
 
-import layout.Arrangements;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Spacers;
 
 import node.KeyHashSetter;
@@ -44,7 +44,7 @@ import runtime.Updaters;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
@@ -130,7 +130,7 @@ public final class BatchControlsComposable implements Callback2 {
             composer.endGroup(false);
             CommonWidgets.actionButton("Test radio", null, radioIcon, false, false, radioAction, composer, 6, 26);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 20));
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
