@@ -47,13 +47,13 @@ class DeviceCommander(val client: ApiService) {
                 is ApiSuccess -> when (poll.data.status) {
                     "completed" -> return ApiSuccess(poll.data.result ?: JsonNull)
                     "failed" -> {
-                        val r = poll.data.result
+                        val result = poll.data.result
                         // The detail is the primitive's content, or the object's "error" then
                         // "message". A blank or missing detail falls back to the generic text.
-                        val detail = when (r) {
-                            is JsonPrimitive -> r.content
-                            is JsonObject -> (r["error"] as? JsonPrimitive)?.content
-                                ?: (r["message"] as? JsonPrimitive)?.content
+                        val detail = when (result) {
+                            is JsonPrimitive -> result.content
+                            is JsonObject -> (result["error"] as? JsonPrimitive)?.content
+                                ?: (result["message"] as? JsonPrimitive)?.content
                             else -> null
                         }
                         return ApiError(detail?.takeIf { it.isNotBlank() } ?: "The device reported the command failed.")
@@ -71,13 +71,13 @@ class DeviceCommander(val client: ApiService) {
         deviceId: Int,
         commandName: String,
         params: JsonElement,
-    ): ApiResult<Long> = when (val r = execute { client.sendCommand(CommandRequest(deviceId, commandName, params)) }) {
-        is ApiSuccess -> if (r.data.ok) {
-            ApiSuccess(r.data.commandId)
+    ): ApiResult<Long> = when (val response = execute { client.sendCommand(CommandRequest(deviceId, commandName, params)) }) {
+        is ApiSuccess -> if (response.data.ok) {
+            ApiSuccess(response.data.commandId)
         } else {
             // ok=false with no error text still yields an error, using a default message.
-            ApiError(r.data.error ?: "Command rejected")
+            ApiError(response.data.error ?: "Command rejected")
         }
-        is ApiError -> r
+        is ApiError -> response
     }
 }
