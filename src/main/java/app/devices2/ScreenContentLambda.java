@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements p4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // The meaning of payload, context and callbacks depends on screenId. Case 0 expects three
-        // p4.a_2 actions. Case 1 expects a DeviceListState, a y1.B_2 and a G4.e_2. Cases 2 and 3
+        // p4.a_2 actions. Case 1 expects a DeviceListState, a y1.B_2 and a CoroutineScope. Cases 2 and 3
         // match the two typed constructors. Every other value falls to the voice note layout.
         switch (this.screenId) {
             case 0: {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             // Any screenId other than 0 to 3 lands here. payload must be a VoiceClipViewModel, and
-            // context and callbacks must both be c.f_2 launchers.
+            // context and callbacks must both be ActivityResultLaunchers.
             default: {
                 PaddingValues padding = (PaddingValues) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
