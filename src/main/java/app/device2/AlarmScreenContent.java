@@ -34,7 +34,7 @@ import v.T_2;
 import widgets.Widgets;
 
 /**
- * Draws one part of the alarm screen: kind 0 the status badge with a refresh button, any other
+ * Draws one part of the device screen: kind 0 the status badge with a refresh button, any other
  * kind the action buttons and the volume row.
  */
 public final class AlarmScreenContent
