@@ -40,44 +40,44 @@ import kotlin.Unit;
  */
 public final class AlertSettingsContent implements ComposeLambda2 {
     public final int handle;
-    public final StateHolder state;
-    public final StateHolder alerts;
-    public final Object offline;
-    public final Object missed;
-    public final Object audio;
-    public final Object disk;
-    public final Object audioDevice;
+    public final StateHolder first;
+    public final StateHolder second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
 
     /**
      * Fixes handle at 2, so invoke takes the default branch. That branch casts the fields back by
-     * this mapping: scope in offline, repository in missed, operator in audio, device API in disk,
-     * navigator in audioDevice. This constructor and that branch must change together.
+     * this mapping: scope in third, repository in fourth, operator in fifth, snackbar in sixth,
+     * navigator in seventh. This constructor and that branch must change together.
      */
-    public AlertSettingsContent(CoroutineScope coroutineScope, SnackbarHostState deviceApi, StateHolder stateHolder, StateHolder stateHolder2, NavController navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
+    public AlertSettingsContent(CoroutineScope coroutineScope, SnackbarHostState snackbar, StateHolder stateHolder, StateHolder stateHolder2, NavController navigator, DeviceRepository deviceRepository, AlertOperator alertOperator) {
         this.handle = 2;
-        this.offline = coroutineScope;
-        this.missed = deviceRepository;
-        this.audio = alertOperator;
-        this.state = stateHolder;
-        this.disk = deviceApi;
-        this.audioDevice = navigator;
-        this.alerts = stateHolder2;
+        this.third = coroutineScope;
+        this.fourth = deviceRepository;
+        this.fifth = alertOperator;
+        this.first = stateHolder;
+        this.sixth = snackbar;
+        this.seventh = navigator;
+        this.second = stateHolder2;
     }
 
     /**
      * Only meant for handles 0 and 1. For 0 the first six holders must hold Boolean and the
-     * seventh a String. For 1 all hold String except missed, which holds Boolean. Any other handle
+     * seventh a String. For 1 all hold String except fourth, which holds Boolean. Any other handle
      * reaches the default branch and fails its CoroutineScope cast.
      */
-    public AlertSettingsContent(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, int i5) {
-        this.handle = i5;
-        this.state = stateHolder;
-        this.alerts = stateHolder2;
-        this.offline = stateHolder3;
-        this.missed = stateHolder4;
-        this.audio = stateHolder5;
-        this.disk = stateHolder6;
-        this.audioDevice = stateHolder7;
+    public AlertSettingsContent(StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, StateHolder seventh, int handle) {
+        this.handle = handle;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                 // reports it may skip. In that case the whole group is skipped and no holder is
                 // read.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    StateHolder stateHolder = this.state;
+                    StateHolder stateHolder = this.first;
                     boolean checked = (Boolean) stateHolder.getValue();
                     // Each startGroup is closed before its row is drawn, and these pairs must stay
                     // balanced around every slot read.
@@ -111,7 +111,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                             390, 0, 65530);
                     Modifiers modifier = Modifiers.INSTANCE;
                     Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
-                    StateHolder stateHolder2 = this.alerts;
+                    StateHolder stateHolder2 = this.second;
                     boolean checked2 = (Boolean) stateHolder2.getValue();
                     composer.startGroup(324527571);
                     Object objNextSlot2 = composer.nextSlot();
@@ -122,7 +122,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda12 = (ComposeLambda1) objNextSlot2;
                     composer.endGroup(false);
                     SettingsRows.toggle("Device goes offline", checked2, composeLambda12, composer, 390);
-                    StateHolder stateHolder3 = (StateHolder) this.offline;
+                    StateHolder stateHolder3 = (StateHolder) this.third;
                     boolean checked3 = (Boolean) stateHolder3.getValue();
                     composer.startGroup(324529842);
                     Object objNextSlot3 = composer.nextSlot();
@@ -133,7 +133,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda13 = (ComposeLambda1) objNextSlot3;
                     composer.endGroup(false);
                     SettingsRows.toggle("Missed alarm", checked3, composeLambda13, composer, 390);
-                    StateHolder stateHolder4 = (StateHolder) this.missed;
+                    StateHolder stateHolder4 = (StateHolder) this.fourth;
                     boolean checked4 = (Boolean) stateHolder4.getValue();
                     composer.startGroup(324532339);
                     Object objNextSlot4 = composer.nextSlot();
@@ -144,7 +144,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda14 = (ComposeLambda1) objNextSlot4;
                     composer.endGroup(false);
                     SettingsRows.toggle("Missing audio files", checked4, composeLambda14, composer, 390);
-                    StateHolder stateHolder5 = (StateHolder) this.audio;
+                    StateHolder stateHolder5 = (StateHolder) this.fifth;
                     boolean checked5 = (Boolean) stateHolder5.getValue();
                     composer.startGroup(324534707);
                     Object objNextSlot5 = composer.nextSlot();
@@ -155,7 +155,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda15 = (ComposeLambda1) objNextSlot5;
                     composer.endGroup(false);
                     SettingsRows.toggle("Low disk space", checked5, composeLambda15, composer, 390);
-                    StateHolder stateHolder6 = (StateHolder) this.disk;
+                    StateHolder stateHolder6 = (StateHolder) this.sixth;
                     boolean checked6 = (Boolean) stateHolder6.getValue();
                     composer.startGroup(324537300);
                     Object objNextSlot6 = composer.nextSlot();
@@ -167,7 +167,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     composer.endGroup(false);
                     SettingsRows.toggle("Audio device problem", checked6, composeLambda16, composer, 390);
                     Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
-                    StateHolder stateHolder7 = (StateHolder) this.audioDevice;
+                    StateHolder stateHolder7 = (StateHolder) this.seventh;
                     // The threshold stays as the entered text, and nothing in this branch parses
                     // it.
                     String text = (String) stateHolder7.getValue();
@@ -186,7 +186,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
-                    StateHolder stateHolder8 = this.state;
+                    StateHolder stateHolder8 = this.first;
                     String text2 = (String) stateHolder8.getValue();
                     composer2.startGroup(324612658);
                     Object objNextSlot8 = composer2.nextSlot();
@@ -201,7 +201,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda17 = (ComposeLambda1) objNextSlot8;
                     composer2.endGroup(false);
                     SettingsRows.textField("Host", text2, 0, composeLambda17, composer2, 3078, 4);
-                    StateHolder stateHolder9 = this.alerts;
+                    StateHolder stateHolder9 = this.second;
                     String text3 = (String) stateHolder9.getValue();
                     composer2.startGroup(324615186);
                     Object objNextSlot9 = composer2.nextSlot();
@@ -212,7 +212,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda18 = (ComposeLambda1) objNextSlot9;
                     composer2.endGroup(false);
                     SettingsRows.textField("Port", text3, 3, composeLambda18, composer2, 3462, 0);
-                    StateHolder stateHolder10 = (StateHolder) this.offline;
+                    StateHolder stateHolder10 = (StateHolder) this.third;
                     String text4 = (String) stateHolder10.getValue();
                     composer2.startGroup(324617170);
                     Object objNextSlot10 = composer2.nextSlot();
@@ -223,10 +223,10 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda19 = (ComposeLambda1) objNextSlot10;
                     composer2.endGroup(false);
                     SettingsRows.textField("Username", text4, 0, composeLambda19, composer2, 3078, 4);
-                    // The label follows the missed holder. When it holds true, the field says a
+                    // The label follows the fourth holder. When it holds true, the field says a
                     // blank entry keeps the stored password; otherwise it reads plain "Password".
-                    String str = ((Boolean) ((StateHolder) this.missed).getValue()).booleanValue() ? "Password (leave blank to keep)" : "Password";
-                    StateHolder stateHolder11 = (StateHolder) this.audio;
+                    String str = ((Boolean) ((StateHolder) this.fourth).getValue()).booleanValue() ? "Password (leave blank to keep)" : "Password";
+                    StateHolder stateHolder11 = (StateHolder) this.fifth;
                     String text5 = (String) stateHolder11.getValue();
                     composer2.startGroup(324622290);
                     Object objNextSlot11 = composer2.nextSlot();
@@ -237,7 +237,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda110 = (ComposeLambda1) objNextSlot11;
                     composer2.endGroup(false);
                     SettingsRows.textField(str, text5, 7, composeLambda110, composer2, 3456, 0);
-                    StateHolder stateHolder12 = (StateHolder) this.disk;
+                    StateHolder stateHolder12 = (StateHolder) this.sixth;
                     String text6 = (String) stateHolder12.getValue();
                     composer2.startGroup(324625042);
                     Object objNextSlot12 = composer2.nextSlot();
@@ -248,7 +248,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     ComposeLambda1 composeLambda111 = (ComposeLambda1) objNextSlot12;
                     composer2.endGroup(false);
                     SettingsRows.textField("From address", text6, 6, composeLambda111, composer2, 3462, 0);
-                    StateHolder stateHolder13 = (StateHolder) this.audioDevice;
+                    StateHolder stateHolder13 = (StateHolder) this.seventh;
                     String text7 = (String) stateHolder13.getValue();
                     composer2.startGroup(324627058);
                     Object objNextSlot13 = composer2.nextSlot();
@@ -273,18 +273,18 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                 // return.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
                     composer3.startGroup(1953725076);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.offline;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     // The bitwise | makes all three changed() checks run on every pass instead of
                     // stopping at the first true one.
-                    boolean zChanged = composer3.changed(coroutineScope) | composer3.changed((DeviceRepository) this.missed);
-                    AlertOperator alertOperator = (AlertOperator) this.audio;
+                    boolean zChanged = composer3.changed(coroutineScope) | composer3.changed((DeviceRepository) this.fourth);
+                    AlertOperator alertOperator = (AlertOperator) this.fifth;
                     boolean zChanged2 = zChanged | composer3.changed(alertOperator);
                     Object objNextSlot14 = composer3.nextSlot();
                     // The operation is rebuilt only when the scope, repository or alert operator
-                    // changes. The device API, both state holders and the navigator are not
+                    // changes. The snackbar, both state holders and the navigator are not
                     // compared, so a change to only those keeps the stored instance.
                     if (zChanged2 || objNextSlot14 == Empty.VALUE) {
-                        objNextSlot14 = new TestSendOperation(coroutineScope, (SnackbarHostState) this.disk, this.state, this.alerts, (NavController) this.audioDevice, (DeviceRepository) this.missed, alertOperator);
+                        objNextSlot14 = new TestSendOperation(coroutineScope, (SnackbarHostState) this.sixth, this.first, this.second, (NavController) this.seventh, (DeviceRepository) this.fourth, alertOperator);
                         composer3.updateSlot(objNextSlot14);
                     }
                     ComposeLambda0 composeLambda0 = (ComposeLambda0) objNextSlot14;
