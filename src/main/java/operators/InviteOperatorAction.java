@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import W.t_2;
 
-import app.alerts.DeviceAddListener;
+import app.alerts.StateSetter;
 
 import app.device.DeviceRepository;
 
@@ -52,7 +52,7 @@ public final class InviteOperatorAction implements p4.a_2 {
         o0.c_2.Y(payloadBuilder, "email", kotlin.text.StringsKt.trim(((String) this.email.getValue())).toString());
         o0.c_2.W(payloadBuilder, "send_email", Boolean.TRUE);
         JsonObject payload = payloadBuilder.c();
-        DeviceAddListener onInvited = new DeviceAddListener(this.setupLink, 18);
+        StateSetter onInvited = new StateSetter(this.setupLink, 18);
         G4.e_2 scope = this.scope;
         // "Operator invited" and onInvited, which is built on setupLink, travel with the request.
         // a() does not read the outcome.

@@ -78,7 +78,7 @@ public final class AlertActionHandler implements ComposeLambda1 {
             case 1:
                 String name = (String) obj;
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
-                DeviceAddListener tokenSetter = new DeviceAddListener((MutableState) this.subject, 16);
+                StateSetter tokenSetter = new StateSetter((MutableState) this.subject, 16);
                 DeviceListState devices = (DeviceListState) this.owner;
                 Coroutines.launch(ViewModelKt.getViewModelScope(devices), null, null, new AddDeviceJob(devices, name, tokenSetter), 3);
                 return Unit.INSTANCE;

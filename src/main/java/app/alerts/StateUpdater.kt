@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The alert settings' switch and field callbacks, under the name AlertSettingsContent and PhoneAlertSection
- * give DeviceAddListener: each puts the new value into its holder.
+ * give StateSetter: each puts the new value into its holder.
  */
 class StateUpdater(holder: MutableState<*>, index: Int) : functions.ComposeLambda1 {
-    private val listener = DeviceAddListener(holder, index)
+    private val listener = StateSetter(holder, index)
 
     override fun invoke(value: Any?): Any {
         listener(value)

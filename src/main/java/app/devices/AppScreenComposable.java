@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.alerts.DeviceAddListener;
+import app.alerts.StateSetter;
 import app.alerts.SettingsTextContent;
 import app.device2.DeviceViewModel;
 import app.device2.Feature;
@@ -369,7 +369,7 @@ public final class AppScreenComposable implements Callback2 {
                     // The change listener is remembered once and keeps writing to the nameState it
                     // was first given.
                     if (remembered == empty) {
-                        remembered = new DeviceAddListener(nameState, 17);
+                        remembered = new StateSetter(nameState, 17);
                         composer5.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
