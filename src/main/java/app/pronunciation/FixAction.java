@@ -27,17 +27,17 @@ public final class FixAction implements p4.a_2 {
         PronunciationFix pronunciationFix = this.fix;
         switch (kind) {
             case 0:
-                String str = pronunciationFix.word;
+                String word = pronunciationFix.word;
                 pronunciationViewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "w");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "w");
                 // Goes through speak, so it returns early while busy and sets busy when it
                 // proceeds.
-                pronunciationViewModel.speak(str, "");
+                pronunciationViewModel.speak(word, "");
                 return unit;
             default:
-                String str2 = pronunciationFix.word;
+                String deletedWord = pronunciationFix.word;
                 // Launched via B4.A_2.s with no busy check, unlike kind 0.
-                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new DeleteFixTask(pronunciationViewModel, str2, null), 3);
+                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new DeleteFixTask(pronunciationViewModel, deletedWord, null), 3);
                 return unit;
         }
     }

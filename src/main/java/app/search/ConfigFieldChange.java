@@ -25,18 +25,18 @@ public final class ConfigFieldChange implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                boolean booleanValue = (Boolean) p1;
+                boolean checked = (Boolean) p1;
                 ConfigField field = this.field;
                 // A switch set back to its loaded value stores the loaded spelling, so it counts as
                 // unchanged; any other value is stored as the capitalized string "True" or "False".
                 String loaded = this.state.saved.get(field.key);
-                String string = String.valueOf(booleanValue).equalsIgnoreCase(loaded) ? loaded : booleanValue ? "True" : "False";
+                String value = String.valueOf(checked).equalsIgnoreCase(loaded) ? loaded : checked ? "True" : "False";
                 PendingEditsViewModel state = this.state;
                 String key = field.key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // put replaces an earlier pending value for the same key, so only the latest edit
                 // survives.
-                state.changes.put(key, string);
+                state.changes.put(key, value);
                 return Unit.INSTANCE;
             }
 
