@@ -41,7 +41,7 @@ import speech.ClearError
 import speech.ClearStatus
 import speech.AnnouncementViewModel
 
-/** The announcement and operator routes, and kotlin's listOf as the Java files call it. */
+/** The announcement and operator routes. */
 object Helpers {
     /** The announcement: search.ScreenContent 5 (the text, voice and speed card, "Speak now"); outcomes in the snackbar. */
     @JvmStatic
@@ -119,7 +119,4 @@ object Helpers {
             )
         }
     }
-
-    @JvmStatic
-    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 }

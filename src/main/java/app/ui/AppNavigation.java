@@ -22,7 +22,7 @@ import callbacks.ContextCallback;
 
 import widgets.UpdateLambda;
 
-import support.Helpers;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import app.launch.NavFactory;
@@ -50,7 +50,7 @@ public abstract class AppNavigation {
         argumentBuilder.setType(NavType.IntType);
         NavArgument argument = argumentBuilder.build();
         NamedNavArgument idArgument = new NamedNavArgument("id", argument);
-        NAV_ARGUMENTS = Helpers.listOf(idArgument);
+        NAV_ARGUMENTS = CollectionsKt.listOf(idArgument);
     }
 
     public static final void ShowAppContent(int changed, Composer composer) {
