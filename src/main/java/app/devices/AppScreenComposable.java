@@ -81,7 +81,7 @@ import text.TextAppearance;
 
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.UiModifier;
 
 import widgets.Buttons;
@@ -147,7 +147,7 @@ public final class AppScreenComposable implements Callback2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer, fill);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // New nodes are created only while inserting. Otherwise the existing node
                         // is reused and only updated.
@@ -237,7 +237,7 @@ public final class AppScreenComposable implements Callback2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getTop(), composer2, 6);
                         int keyHash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
-                        UiModifier rowModifier = Modifiers.materialize(composer2, padded);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {

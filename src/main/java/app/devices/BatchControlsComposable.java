@@ -46,8 +46,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -133,7 +133,7 @@ public final class BatchControlsComposable implements Callback2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

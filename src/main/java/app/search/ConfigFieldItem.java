@@ -15,7 +15,7 @@ import W.ChangeMap;
 
 import androidx.compose.ui.Alignment;
 import Y.Modifier;
-import Y.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = composer.compositeKeyHash;
                 CompositionScope localScope = composer.currentCompositionLocalScope();
-                Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeBlock.constructor;
                 composer.startNode();

@@ -27,7 +27,7 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.Alignment;
 import Y.Modifier;
 import Y.ModifierCompanion;
-import Y.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 
@@ -262,7 +262,7 @@ public final class WordScreenContent implements Function2 {
                     // useNode reuses the existing node on later passes.
                     int keyHash = composer.compositeKeyHash;
                     CompositionScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeBlock.constructor;
                     composer.startNode();
