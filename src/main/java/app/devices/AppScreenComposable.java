@@ -75,7 +75,7 @@ import shared.IndexedAction;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextAppearance;
 
@@ -311,7 +311,7 @@ public final class AppScreenComposable implements Callback2 {
                     androidx.compose.ui.graphics.Color healthColor;
                     // The text shown uses the "—" fallback, but this comparison uses "", so a
                     // missing health value never gets the accent tint.
-                    if (StringChecks.equalsText(Shared.jsonString(status, "health", ""), "ok", true)) {
+                    if (StringsKt.equals(Shared.jsonString(status, "health", ""), "ok", true)) {
                         long accent = Palette.ACCENT;
                         healthColor = TintColor.of(accent);
                     } else {

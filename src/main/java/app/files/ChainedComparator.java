@@ -38,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
                     String secondName = ((RecordingItem) second).name.toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
-                    return a5.l_2.r(firstName, secondName);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstName, secondName);
                 }
                 return r;
             case 1:
@@ -52,7 +52,7 @@ public final class ChainedComparator implements Comparator {
             default:
                 r = ((ChainedComparator) this.delegate).compare(first, second);
                 if (r == 0) {
-                    return a5.l_2.r(Integer.valueOf(((D0.p_2) first).g), Integer.valueOf(((D0.p_2) second).g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((D0.p_2) first).g), Integer.valueOf(((D0.p_2) second).g));
                 }
                 return r;
         }

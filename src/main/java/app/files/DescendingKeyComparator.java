@@ -6,6 +6,6 @@ public final class DescendingKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so folders sort before files.
-        return a5.l_2.r(((RecordingItem) second).isFolder, ((RecordingItem) first).isFolder);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((RecordingItem) second).isFolder, ((RecordingItem) first).isFolder);
     }
 }

@@ -45,7 +45,7 @@ import p4.Function4;
 import U.ComposableLambda;
 import U.ComposableLambdas;
 
-import y4.TextCompare;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the lazy-list row for items[index]. A boolean ConfigField becomes a key label plus a
@@ -126,8 +126,8 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
                 AppText.text(field.key, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65532);
                 // The toggle state is read from the pending value for this key through
-                // TextCompare.equals against "true".
-                boolean checked = TextCompare.equals((String) changes.get(key), "true", true);
+                // StringsKt.equals against "true".
+                boolean checked = StringsKt.equals((String) changes.get(key), "true", true);
                 composer.startReplaceableGroup(153366197);
                 // The non-short-circuit | runs both changed checks every time, so the composer
                 // records both inputs on each pass.

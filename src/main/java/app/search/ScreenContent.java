@@ -367,7 +367,7 @@ public final class ScreenContent implements p4.f_2 {
                     // One chip per fixed choice of 3, 7, 14 or 30 days. A chip is selected only
                     // when rangeState equals its value exactly, so any other stored value leaves
                     // none selected.
-                    for (Object option : c4.m_2.L0(new Integer[]{3, 7, 14, 30})) {
+                    for (Object option : kotlin.collections.ArraysKt.asList(new Integer[]{3, 7, 14, 30})) {
                         int days = ((Number) option).intValue();
                         boolean selected = ((Number) vm.rangeState.getValue()).intValue() == days;
                         composer.Q(1617168432);

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v4.FloatRange;
 
-import y4.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.voicenote.VoiceClipViewModel;
 
@@ -183,7 +183,7 @@ public final class WordScreenContent implements Function2 {
                     String root = ((BrowserViewModel) target).currentRoot();
                     // A null root gets the generic warning. Only names matching "TTS" get the
                     // announcement warning.
-                    AppText.text((root != null && StringSearch.contains(root, "TTS", true)
+                    AppText.text((root != null && StringsKt.contains(root, "TTS", true)
                             ? "This is a TTS word file. Deleting it can break spoken announcements until the word is re-recorded or re-filled."
                             : "This permanently removes the file from the device."), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
