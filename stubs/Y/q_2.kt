@@ -1,5 +1,5 @@
 // Stands for Compose UI's Modifier under R8's name Y.q_2: the type the R8-named files give the modifiers
-// that the layout stubs (Y.a_2, androidx.compose.foundation.layout.a_2, v.T_2, o0.c_2) return. of(m) gives
+// that the layout stubs (androidx.compose.foundation.layout.a_2, v.T_2, o0.c_2) return. of(m) gives
 // m itself when it already is one, else a q_2 handing every call (then, foldIn, ...) on to m.
 package Y
 

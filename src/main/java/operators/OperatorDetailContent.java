@@ -15,6 +15,7 @@ import W.t_2;
 
 import Y.q_2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         v_2 measurePolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
-                        q_2 materializedModifier = Y.a_2.d(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         w0.n_2 nodeConstructor = w0.i_2.b;
                         // Every Q(...) in this method is later matched by p(false), and every U()
                         // by p(true), in both kinds. Keep these pairs balanced when adding or
@@ -138,7 +139,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                             S_2 rowPolicy = Q_2.a(v.m_2.a, verticalAlignment, composer, 0x30);
                             int rowKeyHash = composer.P;
                             m0_2 rowLocals = composer.m();
-                            q_2 rowModifier = Y.a_2.d(composer, fillWidth);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                             w0.n_2 rowConstructor = w0.i_2.b;
                             composer.U();
                             if(composer.O) {
@@ -235,7 +236,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         S_2 rowPolicy = Q_2.a(new v.j_2(spacing), Y.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         m0_2 rowLocals = composer.m();
-                        q_2 rowModifier = Y.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         w0.n_2 rowConstructor = w0.i_2.b;
                         composer.U();
                         if(composer.O) {

@@ -1,5 +1,7 @@
 package operators;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import J.P2_2;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -77,7 +79,7 @@ public final class OperatorListContent implements p4.f_2 {
                 v_2 measurePolicy = v.t_2.a(new v.j_2(12), Y.b_2.p, composer, 6);
                 int compositeKeyHash = composer.P;
                 m0_2 localMap = composer.m();
-                q_2 materializedModifier = Y.a_2.d(composer, columnModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 w0.n_2 nodeConstructor = w0.i_2.b;
                 composer.U();
                 if(composer.O) {

@@ -16,6 +16,7 @@ import W.t_2;
 import Y.n_2;
 import Y.q_2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -165,7 +166,7 @@ public final class ScreenContent implements p4.f_2 {
                     v_2 measurePolicy = v.t_2.a(m_2.c, Y.b_2.p, composer, 0);
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
-                    q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -267,7 +268,7 @@ public final class ScreenContent implements p4.f_2 {
                         v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
                         int compositeKey = composer.P;
                         m0_2 localMap = composer.m();
-                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         w0.n_2 factory = w0.i_2.b;
                         composer.U();
                         if (composer.O) {

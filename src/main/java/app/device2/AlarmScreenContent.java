@@ -1,5 +1,7 @@
 package app.device2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.refs.MethodReference;
 
 import J.C1_2;
@@ -96,7 +98,7 @@ implements p4.e_2 {
                     S_2 buttonRowPolicy = Q_2.a(spacedBy, Y.b_2.m, composer, 6);
                     int compositeKey = composer.P;
                     m0_2 locals = composer.m();
-                    Y.q_2 materialized = Y.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     w0.n_2 constructor = w0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -167,7 +169,7 @@ implements p4.e_2 {
                     S_2 volumeRowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
                     int volumeRowKey = composer.P;
                     m0_2 volumeRowLocals = composer.m();
-                    Y.q_2 volumeRowModifier = Y.a_2.d(composer, modifier);
+                    Modifier volumeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);

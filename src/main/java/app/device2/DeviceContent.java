@@ -1,5 +1,7 @@
 package app.device2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import M.m0_2;
 
 import kotlinx.serialization.json.JsonObject;
@@ -65,7 +67,7 @@ implements p4.f_2 {
                 v_2 columnPolicy = t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
                 int compositeKey = composer.P;
                 m0_2 locals = composer.m();
-                Y.q_2 materialized = Y.a_2.d(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 w0.n_2 constructor = w0.i_2.b;
                 composer.U();
                 if (composer.O) {

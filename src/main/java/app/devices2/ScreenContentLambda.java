@@ -1,5 +1,7 @@
 package app.devices2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import J.P2_2;
 import J.W2_2;
 import J.X2_2;
@@ -245,7 +247,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     if (composer.O) {
@@ -310,7 +312,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     v.v_2 measurePolicy = v.t_2.a(v.m_2.e, alignment, composer, 54);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     w0.h setKeyHash = w0.i_2.f;
@@ -423,7 +425,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.q_2 materialized = Y.a_2.d(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
                     if (composer.O) {

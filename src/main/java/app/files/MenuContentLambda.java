@@ -1,5 +1,7 @@
 package app.files;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import J.P2_2;
 import J.V0_2;
 
@@ -141,7 +143,7 @@ public final class MenuContentLambda implements p4.f_2 {
                             v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
                             int hash = composer.P;
                             m0_2 locals = composer.m();
-                            Y.q_2 materialized = Y.a_2.d(composer, padded);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                             w0.j_2.c.getClass();
                             w0.n_2 factory = w0.i_2.b;
                             composer.U();

@@ -11,6 +11,7 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             v_2 columnPolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                             int columnHash = composer.P;
                             m0_2 columnLocals = composer.m();
-                            Y.q_2 columnModifier = Y.a_2.d(composer, padded);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                             w0.j_2.c.getClass();
                             // The same factory and setters are reused for all three layouts.
                             w0.n_2 factory = w0.i_2.b;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             F_2 boxPolicy = v.q_2.e(Y.b_2.d, false);
                             int boxHash = composer.P;
                             m0_2 boxLocals = composer.m();
-                            Y.q_2 boxModifier = Y.a_2.d(composer, modifier);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.U();
                             if (composer.O) {
                                 composer.l(factory);
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             S_2 rowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             m0_2 rowLocals = composer.m();
-                            Y.q_2 rowModifier = Y.a_2.d(composer, rowPadding);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                             composer.U();
                             if (composer.O) {
                                 composer.l(factory);
@@ -250,7 +251,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         v_2 columnPolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
-                        Y.q_2 columnModifier = Y.a_2.d(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         w0.j_2.c.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         composer.U();
@@ -274,7 +275,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         S_2 rowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         m0_2 rowLocals = composer.m();
-                        Y.q_2 rowModifier = Y.a_2.d(composer, fillMaxWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);

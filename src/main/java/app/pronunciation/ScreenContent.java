@@ -1,5 +1,7 @@
 package app.pronunciation;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.refs.MethodReference;
 
 import J.C1_2;
@@ -119,7 +121,7 @@ public final class ScreenContent implements p4.e_2 {
                     S_2 rowPolicy = Q_2.a(v.m_2.a, Y.b_2.n, composer, 48);
                     int rowHash = composer.P;
                     m0_2 rowLocals = composer.m();
-                    q_2 rowModifier = Y.a_2.d(composer, Y.n_2.a);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Y.n_2.a);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     composer.U();
@@ -165,7 +167,7 @@ public final class ScreenContent implements p4.e_2 {
                     S_2 buttonRowPolicy = Q_2.a(spacing, Y.b_2.m, composer, 6);
                     int buttonRowHash = composer.P;
                     m0_2 buttonRowLocals = composer.m();
-                    q_2 buttonRowModifier = Y.a_2.d(composer, Y.n_2.a);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, Y.n_2.a);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -276,7 +278,7 @@ public final class ScreenContent implements p4.e_2 {
                             S_2 itemRowPolicy = Q_2.a(v.m_2.a, Y.b_2.n, listComposer, 48);
                             int itemRowHash = listComposer.P;
                             m0_2 itemRowLocals = listComposer.m();
-                            q_2 itemRowModifier = Y.a_2.d(listComposer, itemModifier);
+                            Modifier itemRowModifier = ComposedModifierKt.materializeModifier(listComposer, itemModifier);
                             w0.j_2.c.getClass();
                             w0.n_2 itemNodeFactory = w0.i_2.b;
                             listComposer.U();
@@ -296,7 +298,7 @@ public final class ScreenContent implements p4.e_2 {
                             v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, listComposer, 0);
                             int columnHash = listComposer.P;
                             m0_2 columnLocals = listComposer.m();
-                            q_2 columnModifier = Y.a_2.d(listComposer, weightModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(listComposer, weightModifier);
                             listComposer.U();
                             if (listComposer.O) {
                                 listComposer.l(itemNodeFactory);

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import J.P2_2;
@@ -110,7 +112,7 @@ public final class ScreenContent implements p4.f_2 {
                             v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                             int keyHash = composer.P;
                             m0_2 locals = composer.m();
-                            q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                             w0.j_2.c.getClass();
                             w0.n_2 factory = w0.i_2.b;
                             // Paired with the p(true) at the end of this branch. O picks between
@@ -203,7 +205,7 @@ public final class ScreenContent implements p4.f_2 {
                         v_2 columnPolicy = t_2.a(v.m_2.e, Y.b_2.q, composer, 54);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
-                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         composer.U();
@@ -274,7 +276,7 @@ public final class ScreenContent implements p4.f_2 {
                         v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
-                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         composer.U();
@@ -321,7 +323,7 @@ public final class ScreenContent implements p4.f_2 {
                     v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     m0_2 locals = composer.m();
-                    q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     w0.j_2.c.getClass();
                     w0.n_2 factory = w0.i_2.b;
                     composer.U();
@@ -349,7 +351,7 @@ public final class ScreenContent implements p4.f_2 {
                     S_2 rowPolicy = Q_2.a(new v.j_2(chipGap), Y.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
-                    q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -444,7 +446,7 @@ public final class ScreenContent implements p4.f_2 {
                         v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
-                        q_2 materialized = Y.a_2.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         w0.j_2.c.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         composer.U();

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import F0.I_2;
 
 import J.P2_2;
@@ -107,7 +109,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             S_2 rowPolicy = Q_2.a(m_2.a, Y.b_2.m, composer, 0);
                             int rowKey = composer.P;
                             m0_2 rowLocals = composer.m();
-                            q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             j_2.c.getClass();
                             w0.n_2 nodeFactory = i_2.b;
                             composer.U();
@@ -137,7 +139,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             v_2 columnPolicy = t_2.a(m_2.c, Y.b_2.p, composer, 0);
                             int columnKey = composer.P;
                             m0_2 columnLocals = composer.m();
-                            q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.U();
                             if (composer.O) {
                                 composer.l(nodeFactory);

@@ -13,6 +13,7 @@ import M.p_2;
 import Y.n_2;
 import Y.q_2;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -71,7 +72,7 @@ public final class FillWordsScreen implements p4.f_2 {
             v_2 measurePolicy = t_2.a(new j_2(spacing), Y.b_2.p, composer, 6);
             int keyHash = composer.P;
             m0_2 currentCompositionLocalMap = composer.m();
-            q_2 modifier = Y.a_2.d(composer, padding2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding2);
             w0.j_2.c.getClass();
             w0.n_2 setModifier = w0.i_2.b;
             composer.U();
@@ -97,7 +98,7 @@ public final class FillWordsScreen implements p4.f_2 {
                 v_2 measurePolicy2 = t_2.a(m_2.c, alignment2, composer, 48);
                 int keyHash2 = composer.P;
                 m0_2 currentCompositionLocalMap2 = composer.m();
-                q_2 modifier2 = Y.a_2.d(composer, fillElement);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.U();
                 if (composer.O) {
                     composer.l(setModifier);
