@@ -19,7 +19,7 @@ import app.devices2.LogoutJob;
 import app.devices2.RemoveDeviceJob;
 
 import app.files.BrowserViewModel;
-import app.files.ItemLabel;
+import app.files.FileRoot;
 import files.DeleteFileJob;
 
 import speech.AnnouncementViewModel;
@@ -72,7 +72,7 @@ public final class DeferredAction implements ComposeLambda0 {
                 return Unit.INSTANCE;
             case 3:
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
-                String name = ((ItemLabel) this.subject).label;
+                String name = ((FileRoot) this.subject).label;
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.owner;
                 // The root is set and the sub path emptied before refresh runs.
                 browserViewModel.selectedRoot.setValue(name);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * it and its entries. Opening loads the roots (loadRoots), which picks the first and lists it.
  */
 class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val deviceId: Int) : S_2() {
-    @JvmField val roots = mutableStateOf<List<ItemLabel>>(emptyList())
+    @JvmField val roots = mutableStateOf<List<FileRoot>>(emptyList())
     /** The label of the root picked, null until one is. */
     @JvmField val selectedRoot = mutableStateOf<String?>(null)
     /** The folder open under the root, "" at its top (names joined by "/"). */

@@ -32,7 +32,7 @@ internal suspend fun loadRoots(model: BrowserViewModel) {
                         null
                     } else {
                         // A missing displayPath becomes an empty string.
-                        ItemLabel(label, o.stringField("displayPath", ""))
+                        FileRoot(label, o.stringField("displayPath", ""))
                     }
                 }
             model.roots.value = list

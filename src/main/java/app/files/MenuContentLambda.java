@@ -81,7 +81,7 @@ public final class MenuContentLambda implements p4.f_2 {
                         // One menu item per option, so an empty list shows an empty menu. The list
                         // cast is unchecked, so a wrong element type fails only when that element
                         // is read.
-                        for (ItemLabel option : (List<ItemLabel>) viewModel.roots.getValue()) {
+                        for (FileRoot option : (List<FileRoot>) viewModel.roots.getValue()) {
                             U.a_2 text = U.f_2.b(-1181054481, new WordScreenContent(4, option), composer);
                             composer.Q(772019648);
                             // `|` rather than `||` means both checks run on every pass, even when

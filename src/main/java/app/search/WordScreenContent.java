@@ -73,7 +73,7 @@ import A2.ColorPalette;
 import U.ComposableLambdas;
 
 import app.files.BrowserViewModel;
-import app.files.ItemLabel;
+import app.files.FileRoot;
 import app.files.RecordingItem;
 import app.settings.HelpTopic;
 import app.schedule.ui.ReloadLambdas;
@@ -169,7 +169,7 @@ public final class WordScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text(((ItemLabel) target).label, null, 0L, 0L, null, null, null,
+                    AppText.text(((FileRoot) target).label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
