@@ -6,10 +6,10 @@ import app.push.PushManager
 class PushRegistrar(private val pushEnabled: Boolean) {
     suspend fun register() {
         val ctx = PushManager.appContext
-        val prefs = SessionStore.from(ctx)
+        val store = SessionStore.from(ctx)
         // The preference is stored before the token call, so it is kept even if syncing or
         // clearing fails.
-        prefs.putBoolean("push_enabled", pushEnabled)
+        store.putBoolean("push_enabled", pushEnabled)
 
         if (pushEnabled) {
             PushManager.syncPushToken()

@@ -25,14 +25,14 @@ object PushManager {
     }
 
     suspend fun clearPushToken() {
-        val prefs = SessionStore.from(appContext)
+        val store = SessionStore.from(appContext)
         // With no stored token there is nothing to unregister.
-        val previous = prefs.prefs.getString("push_token", null) ?: return
+        val previous = store.prefs.getString("push_token", null) ?: return
         callApi {
             PushRequestJob(0, previous).run()
         }
         // Cleared whatever the unregister call returns, once it comes back.
-        prefs.put("push_token", null)
+        store.put("push_token", null)
     }
 
     suspend fun uploadToken(token: String) {
