@@ -58,14 +58,14 @@ class AlertWorker(
 
         // Re-init the API client from the persisted session.
         ApiClient.init(store)
-        val deviceRepo = app.device.DeviceRepository(ApiClient.getApi(), DeviceCommander(ApiClient.getApi()))
+        val deviceRepo = DeviceRepository(ApiClient.getApi(), DeviceCommander(ApiClient.getApi()))
 
         // Defaults to false, so a device already offline on the first run after enabling still
         // notifies once.
         val wasOffline = prefs.getBoolean("alert_last_offline", false)
-        when (val r = execute { deviceRepo.getStatus(deviceId) }) {
+        when (val result = execute { deviceRepo.getStatus(deviceId) }) {
             is ApiSuccess -> {
-                val online = r.data.online
+                val online = result.data.online
                 // Notify only on a NEW offline (online -> offline). Stays quiet while it
                 // remains offline, and re-arms once the device comes back.
                 if (!online && !wasOffline) {
