@@ -30,10 +30,10 @@ import app.device.DeviceRepository;
 
 import theme.AppColors;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
-import v.v_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Kind 0 lists the devices that can be granted to an operator; kind 1 shows an operator's card body.
@@ -103,7 +103,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         composer.L();
                     }
                     else {
-                        v_2 measurePolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -136,7 +136,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         for(DeviceDto dto : (ArrayList<DeviceDto>) list) {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Y.h verticalAlignment = Y.b_2.n;
-                            S_2 rowPolicy = Q_2.a(v.m_2.a, verticalAlignment, composer, 0x30);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, verticalAlignment, composer, 0x30);
                             int rowKeyHash = composer.P;
                             m0_2 rowLocals = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -233,7 +233,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         float spacing = 8;
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         v.d_2 arrangement = v.m_2.a;
-                        S_2 rowPolicy = Q_2.a(new v.j_2(spacing), Y.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new v.j_2(spacing), Y.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         m0_2 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package operators;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import J.P2_2;
@@ -26,7 +27,7 @@ import java.util.ListIterator;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import v.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This is the operators screen body. It shows either a loading view, or a column holding an empty
@@ -76,7 +77,7 @@ public final class OperatorListContent implements p4.f_2 {
                 q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                         padding), o0.c_2.a0(composer)), 16);
                 v.d_2 arrangement = v.m_2.a;
-                v_2 measurePolicy = v.t_2.a(new v.j_2(12), Y.b_2.p, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new v.j_2(12), Y.b_2.p, composer, 6);
                 int compositeKeyHash = composer.P;
                 m0_2 localMap = composer.m();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

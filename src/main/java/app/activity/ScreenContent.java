@@ -1,5 +1,6 @@
 package app.activity;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import J.C1_2;
 import J.P2_2;
 import androidx.compose.material3.SnackbarHostState;
@@ -30,7 +31,7 @@ import app.device.DeviceRepository;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import v.m_2;
-import v.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content chosen by kind: 0 = "Load more" list item, 1 = audit screen body,
 // 2 = profiles and tokens sections.
@@ -163,7 +164,7 @@ public final class ScreenContent implements p4.f_2 {
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
-                    v_2 measurePolicy = v.t_2.a(m_2.c, Y.b_2.p, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.c, Y.b_2.p, composer, 0);
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -265,7 +266,7 @@ public final class ScreenContent implements p4.f_2 {
                         float spacing = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollable, spacing);
                         v.d_2 top = m_2.a;
-                        v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new v.j_2(spacing), Y.b_2.p, composer, 6);
                         int compositeKey = composer.P;
                         m0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import J.q1_2;
 
 import app.fields.LabeledTextField;
@@ -91,7 +93,7 @@ public final class AlertFieldsContent implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // emit the column layout node
-                        v.v_2 measurePolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -153,7 +155,7 @@ public final class AlertFieldsContent implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // emit the column layout node
-                        v.v_2 measurePolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer3, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer3, 0);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.device.DeviceRepository;
@@ -114,7 +116,7 @@ public final class NotificationSettingsContent implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolling, spacing);
                 v.d_2 arrangement = v.m_2.a;
                 // emit the column layout node
-                v.v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new v.j_2(spacing), Y.b_2.p, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

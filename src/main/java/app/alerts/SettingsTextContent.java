@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 
 import J.P2_2;
@@ -49,7 +51,7 @@ public final class SettingsTextContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     // emit the column layout node
-                    v.v_2 measurePolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

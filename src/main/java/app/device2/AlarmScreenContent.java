@@ -29,8 +29,8 @@ import app.graphics.u_2;
 
 import theme.Colors;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
 
 import widgets.Widgets;
@@ -95,7 +95,7 @@ implements p4.e_2 {
                     Y.n_2 modifier = Y.n_2.a;
                     // Row setup: composer.O selects l(constructor) or d0(), then measure policy,
                     // locals, composite key and modifier are applied in this order.
-                    S_2 buttonRowPolicy = Q_2.a(spacedBy, Y.b_2.m, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacedBy, Y.b_2.m, composer, 6);
                     int compositeKey = composer.P;
                     m0_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -166,7 +166,7 @@ implements p4.e_2 {
                     Components.actionButton("Test radio", null, radioIcon, false, false, testRadioAction, composer, 6, 26);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                     Y.h centerVertically = Y.b_2.n;
-                    S_2 volumeRowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
+                    MeasurePolicy volumeRowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, centerVertically, composer, 48);
                     int volumeRowKey = composer.P;
                     m0_2 volumeRowLocals = composer.m();
                     Modifier volumeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

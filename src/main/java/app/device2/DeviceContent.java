@@ -20,8 +20,8 @@ import components.Components;
 import screens.DeviceScreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import v.t_2;
-import v.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import widgets.Widgets;
 
@@ -64,7 +64,7 @@ implements p4.f_2 {
                         padding), Widgets.rememberScroll(composer));
                 float spacing = 16;
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                v_2 columnPolicy = t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new v.j_2(spacing), Y.b_2.p, composer, 6);
                 int compositeKey = composer.P;
                 m0_2 locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

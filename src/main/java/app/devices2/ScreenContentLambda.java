@@ -1,5 +1,7 @@
 package app.devices2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import J.P2_2;
@@ -244,7 +246,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     float gap = 16;
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
                     v.j_2 spacing = new v.j_2(gap);
-                    v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -309,7 +311,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     float gap = 24;
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(filled, gap);
                     Y.g_2 alignment = Y.b_2.q;
-                    v.v_2 measurePolicy = v.t_2.a(v.m_2.e, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(v.m_2.e, alignment, composer, 54);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -422,7 +424,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     float gap = 16;
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
                     v.j_2 spacing = new v.j_2(gap);
-                    v.v_2 measurePolicy = v.t_2.a(spacing, Y.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Y.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

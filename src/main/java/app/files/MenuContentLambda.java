@@ -1,5 +1,6 @@
 package app.files;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import J.P2_2;
@@ -38,7 +39,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import v.T_2;
-import v.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -140,7 +141,7 @@ public final class MenuContentLambda implements p4.f_2 {
                             // sections.
                             float spacing = 16;
                             Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                            v_2 measurePolicy = v.t_2.a(new v.j_2(spacing), Y.b_2.p, composer, 6);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new v.j_2(spacing), Y.b_2.p, composer, 6);
                             int hash = composer.P;
                             m0_2 locals = composer.m();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,6 @@
 package app.files;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 
 import J.C1_2;
@@ -32,13 +33,12 @@ import app.ui.ScreenBuilderLambda;
 import java.util.List;
 import java.util.Locale;
 
-import u0.F_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import v.Q_2;
-import v.S_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
-import v.v_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             Y.q_2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
                             // Three nested layouts follow: a column, a box inside it, and then a
                             // row. Each composer.U() is matched by a later composer.p(true).
-                            v_2 columnPolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer, 0);
                             int columnHash = composer.P;
                             m0_2 columnLocals = composer.m();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             }
                             w0.h setModifier = w0.i_2.c;
                             M.d_2.Q(composer, columnModifier, setModifier);
-                            F_2 boxPolicy = v.q_2.e(Y.b_2.d, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
                             int boxHash = composer.P;
                             m0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                             composer.p(true);
                             Y.q_2 rowPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2);
                             Y.h centerVertically = Y.b_2.n;
-                            S_2 rowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             m0_2 rowLocals = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         Y.n_2 modifier = Y.n_2.a;
                         Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 18);
-                        v_2 columnPolicy = v.t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         M.d_2.Q(composer, columnModifier, setModifier);
                         Y.h centerVertically = Y.b_2.n;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        S_2 rowPolicy = Q_2.a(v.m_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         m0_2 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -24,11 +24,10 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import java.util.List;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
-import v.t_2;
-import v.v_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /** Screen sections: the word editor (0), the device test (1) and the list of saved fixes (any other kind). */
 public final class ScreenContent implements p4.e_2 {
@@ -118,7 +117,7 @@ public final class ScreenContent implements p4.e_2 {
                     // Checkbox row: U(), then l(nodeFactory) when O is set or d0() otherwise, then
                     // policy, locals, hash and modifier in that order. The row stays open until
                     // p(true) after its label.
-                    S_2 rowPolicy = Q_2.a(v.m_2.a, Y.b_2.n, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, Y.b_2.n, composer, 48);
                     int rowHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Y.n_2.a);
@@ -164,7 +163,7 @@ public final class ScreenContent implements p4.e_2 {
                     // The button row follows the same steps as the checkbox row and reuses
                     // nodeFactory and the same setters. It is closed by p(true) after the third
                     // button.
-                    S_2 buttonRowPolicy = Q_2.a(spacing, Y.b_2.m, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, Y.b_2.m, composer, 6);
                     int buttonRowHash = composer.P;
                     m0_2 buttonRowLocals = composer.m();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, Y.n_2.a);
@@ -275,7 +274,7 @@ public final class ScreenContent implements p4.e_2 {
                         listComposer.Q(-187828154);
                         for (final PronunciationFix pronunciationFix : (List<PronunciationFix>) listViewModel.fixes.getValue()) {
                             q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-                            S_2 itemRowPolicy = Q_2.a(v.m_2.a, Y.b_2.n, listComposer, 48);
+                            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, Y.b_2.n, listComposer, 48);
                             int itemRowHash = listComposer.P;
                             m0_2 itemRowLocals = listComposer.m();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(listComposer, itemModifier);
@@ -295,7 +294,7 @@ public final class ScreenContent implements p4.e_2 {
                             }
                             M.d_2.Q(listComposer, itemRowModifier, w0.i_2.c);
                             q_2 weightModifier = T_2.a(T_2.a);
-                            v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, listComposer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, listComposer, 0);
                             int columnHash = listComposer.P;
                             m0_2 columnLocals = listComposer.m();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(listComposer, weightModifier);

@@ -39,11 +39,10 @@ import speech.AnnouncementViewModel;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import v.M_2;
-import v.Q_2;
-import v.S_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
-import v.t_2;
-import v.v_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
 // Composable bodies of several screens; screenIndex selects which one is drawn.
@@ -109,7 +108,7 @@ public final class ScreenContent implements p4.f_2 {
                             composer.p(false);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
-                            v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer, 0);
                             int keyHash = composer.P;
                             m0_2 locals = composer.m();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -202,7 +201,7 @@ public final class ScreenContent implements p4.f_2 {
                         composer.L();
                     } else {
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 14);
-                        v_2 columnPolicy = t_2.a(v.m_2.e, Y.b_2.q, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.e, Y.b_2.q, composer, 54);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -273,7 +272,7 @@ public final class ScreenContent implements p4.f_2 {
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                         float gap = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                        v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -320,7 +319,7 @@ public final class ScreenContent implements p4.f_2 {
                         return unit;
                     }
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
-                    v_2 columnPolicy = t_2.a(v.m_2.c, Y.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     m0_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -348,7 +347,7 @@ public final class ScreenContent implements p4.f_2 {
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, gap, chipGap);
                     // A row nested in the column. It reuses factory and the same setters, and it
                     // is closed by the first of the two p(true) calls below.
-                    S_2 rowPolicy = Q_2.a(new v.j_2(chipGap), Y.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new v.j_2(chipGap), Y.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -443,7 +442,7 @@ public final class ScreenContent implements p4.f_2 {
                         q_2 scrolled = o0.c_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), o0.c_2.a0(composer));
                         float gap = 16;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrolled, gap);
-                        v_2 columnPolicy = t_2.a(new v.j_2(gap), Y.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new v.j_2(gap), Y.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

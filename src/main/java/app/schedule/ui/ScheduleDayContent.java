@@ -26,12 +26,11 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import java.util.Iterator;
 import java.util.List;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.T_2;
 import v.m_2;
-import v.t_2;
-import v.v_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import w0.i_2;
 import w0.j_2;
@@ -106,7 +105,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             // Each alarm emits a row node holding a nested column. Each U() is
                             // closed by a later p(true), two per alarm.
                             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
-                            S_2 rowPolicy = Q_2.a(m_2.a, Y.b_2.m, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m_2.a, Y.b_2.m, composer, 0);
                             int rowKey = composer.P;
                             m0_2 rowLocals = composer.m();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -136,7 +135,7 @@ public final class ScheduleDayContent implements p4.e_2 {
                             // Past alarms take the same colour as the placeholder text.
                             P2_2.b(time, androidx.compose.foundation.layout.c_2.m(86), alarm.past ? app.theme.ThemeColors.muted : app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                             q_2 columnModifier = T_2.a(rowScope);
-                            v_2 columnPolicy = t_2.a(m_2.c, Y.b_2.p, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m_2.c, Y.b_2.p, composer, 0);
                             int columnKey = composer.P;
                             m0_2 columnLocals = composer.m();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.j_2;
 import v.m_2;
-import v.t_2;
-import v.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.device.DeviceRepository;
 import app.devices.ui.FlagStateSetter;
@@ -69,7 +69,7 @@ public final class FillWordsScreen implements p4.f_2 {
             float spacing = 16;
             q_2 padding2 = androidx.compose.foundation.layout.a_2.g(columnModifier, spacing);
             v.d_2 arrangement = m_2.a;
-            v_2 measurePolicy = t_2.a(new j_2(spacing), Y.b_2.p, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new j_2(spacing), Y.b_2.p, composer, 6);
             int keyHash = composer.P;
             m0_2 currentCompositionLocalMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding2);
@@ -95,7 +95,7 @@ public final class FillWordsScreen implements p4.f_2 {
             if (((Boolean) this.isBusy.getValue()).booleanValue()) {
                 composer.Q(2015667049);
                 Y.g_2 alignment2 = Y.b_2.q;
-                v_2 measurePolicy2 = t_2.a(m_2.c, alignment2, composer, 48);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(m_2.c, alignment2, composer, 48);
                 int keyHash2 = composer.P;
                 m0_2 currentCompositionLocalMap2 = composer.m();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
