@@ -89,8 +89,8 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                 // reports it may skip. In that case the whole group is skipped and no holder is
                 // read.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    StateHolder stateHolder = this.first;
-                    boolean checked = (Boolean) stateHolder.getValue();
+                    StateHolder enabled = this.first;
+                    boolean checked = (Boolean) enabled.getValue();
                     // Each startGroup is closed before its row is drawn, and these pairs must stay
                     // balanced around every slot read.
                     composer.startGroup(324515313);
@@ -99,7 +99,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     Object objNextSlot = composer.nextSlot();
                     Marker empty = Empty.VALUE;
                     if (objNextSlot == empty) {
-                        objNextSlot = new StateUpdater(stateHolder, 0);
+                        objNextSlot = new StateUpdater(enabled, 0);
                         composer.updateSlot(objNextSlot);
                     }
                     ComposeLambda1 composeLambda1 = (ComposeLambda1) objNextSlot;
@@ -111,70 +111,70 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                             390, 0, 65530);
                     Modifiers modifier = Modifiers.INSTANCE;
                     Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
-                    StateHolder stateHolder2 = this.second;
-                    boolean checked2 = (Boolean) stateHolder2.getValue();
+                    StateHolder onOffline = this.second;
+                    boolean checked2 = (Boolean) onOffline.getValue();
                     composer.startGroup(324527571);
                     Object objNextSlot2 = composer.nextSlot();
                     if (objNextSlot2 == empty) {
-                        objNextSlot2 = new StateUpdater(stateHolder2, 1);
+                        objNextSlot2 = new StateUpdater(onOffline, 1);
                         composer.updateSlot(objNextSlot2);
                     }
                     ComposeLambda1 composeLambda12 = (ComposeLambda1) objNextSlot2;
                     composer.endGroup(false);
                     SettingsRows.toggle("Device goes offline", checked2, composeLambda12, composer, 390);
-                    StateHolder stateHolder3 = (StateHolder) this.third;
-                    boolean checked3 = (Boolean) stateHolder3.getValue();
+                    StateHolder onMissedAlarm = (StateHolder) this.third;
+                    boolean checked3 = (Boolean) onMissedAlarm.getValue();
                     composer.startGroup(324529842);
                     Object objNextSlot3 = composer.nextSlot();
                     if (objNextSlot3 == empty) {
-                        objNextSlot3 = new StateUpdater(stateHolder3, 2);
+                        objNextSlot3 = new StateUpdater(onMissedAlarm, 2);
                         composer.updateSlot(objNextSlot3);
                     }
                     ComposeLambda1 composeLambda13 = (ComposeLambda1) objNextSlot3;
                     composer.endGroup(false);
                     SettingsRows.toggle("Missed alarm", checked3, composeLambda13, composer, 390);
-                    StateHolder stateHolder4 = (StateHolder) this.fourth;
-                    boolean checked4 = (Boolean) stateHolder4.getValue();
+                    StateHolder onMissingAudio = (StateHolder) this.fourth;
+                    boolean checked4 = (Boolean) onMissingAudio.getValue();
                     composer.startGroup(324532339);
                     Object objNextSlot4 = composer.nextSlot();
                     if (objNextSlot4 == empty) {
-                        objNextSlot4 = new StateUpdater(stateHolder4, 3);
+                        objNextSlot4 = new StateUpdater(onMissingAudio, 3);
                         composer.updateSlot(objNextSlot4);
                     }
                     ComposeLambda1 composeLambda14 = (ComposeLambda1) objNextSlot4;
                     composer.endGroup(false);
                     SettingsRows.toggle("Missing audio files", checked4, composeLambda14, composer, 390);
-                    StateHolder stateHolder5 = (StateHolder) this.fifth;
-                    boolean checked5 = (Boolean) stateHolder5.getValue();
+                    StateHolder onDiskLow = (StateHolder) this.fifth;
+                    boolean checked5 = (Boolean) onDiskLow.getValue();
                     composer.startGroup(324534707);
                     Object objNextSlot5 = composer.nextSlot();
                     if (objNextSlot5 == empty) {
-                        objNextSlot5 = new StateUpdater(stateHolder5, 4);
+                        objNextSlot5 = new StateUpdater(onDiskLow, 4);
                         composer.updateSlot(objNextSlot5);
                     }
                     ComposeLambda1 composeLambda15 = (ComposeLambda1) objNextSlot5;
                     composer.endGroup(false);
                     SettingsRows.toggle("Low disk space", checked5, composeLambda15, composer, 390);
-                    StateHolder stateHolder6 = (StateHolder) this.sixth;
-                    boolean checked6 = (Boolean) stateHolder6.getValue();
+                    StateHolder onAudioDevice = (StateHolder) this.sixth;
+                    boolean checked6 = (Boolean) onAudioDevice.getValue();
                     composer.startGroup(324537300);
                     Object objNextSlot6 = composer.nextSlot();
                     if (objNextSlot6 == empty) {
-                        objNextSlot6 = new StateUpdater(stateHolder6, 5);
+                        objNextSlot6 = new StateUpdater(onAudioDevice, 5);
                         composer.updateSlot(objNextSlot6);
                     }
                     ComposeLambda1 composeLambda16 = (ComposeLambda1) objNextSlot6;
                     composer.endGroup(false);
                     SettingsRows.toggle("Audio device problem", checked6, composeLambda16, composer, 390);
                     Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
-                    StateHolder stateHolder7 = (StateHolder) this.seventh;
+                    StateHolder offlineThreshold = (StateHolder) this.seventh;
                     // The threshold stays as the entered text, and nothing in this branch parses
                     // it.
-                    String text = (String) stateHolder7.getValue();
+                    String text = (String) offlineThreshold.getValue();
                     composer.startGroup(324542131);
                     Object objNextSlot7 = composer.nextSlot();
                     if (objNextSlot7 == empty) {
-                        objNextSlot7 = new StateUpdater(stateHolder7, 6);
+                        objNextSlot7 = new StateUpdater(offlineThreshold, 6);
                         composer.updateSlot(objNextSlot7);
                     }
                     composer.endGroup(false);
@@ -186,8 +186,8 @@ public final class AlertSettingsContent implements ComposeLambda2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
-                    StateHolder stateHolder8 = this.first;
-                    String text2 = (String) stateHolder8.getValue();
+                    StateHolder host = this.first;
+                    String text2 = (String) host.getValue();
                     composer2.startGroup(324612658);
                     Object objNextSlot8 = composer2.nextSlot();
                     Marker empty2 = Empty.VALUE;
@@ -195,29 +195,29 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                         // This branch uses updater indices 10 to 15 and the toggle branch uses 0
                         // to 6. Every holder in these files gets an index distinct from the
                         // others.
-                        objNextSlot8 = new StateUpdater(stateHolder8, 10);
+                        objNextSlot8 = new StateUpdater(host, 10);
                         composer2.updateSlot(objNextSlot8);
                     }
                     ComposeLambda1 composeLambda17 = (ComposeLambda1) objNextSlot8;
                     composer2.endGroup(false);
                     SettingsRows.textField("Host", text2, 0, composeLambda17, composer2, 3078, 4);
-                    StateHolder stateHolder9 = this.second;
-                    String text3 = (String) stateHolder9.getValue();
+                    StateHolder port = this.second;
+                    String text3 = (String) port.getValue();
                     composer2.startGroup(324615186);
                     Object objNextSlot9 = composer2.nextSlot();
                     if (objNextSlot9 == empty2) {
-                        objNextSlot9 = new StateUpdater(stateHolder9, 11);
+                        objNextSlot9 = new StateUpdater(port, 11);
                         composer2.updateSlot(objNextSlot9);
                     }
                     ComposeLambda1 composeLambda18 = (ComposeLambda1) objNextSlot9;
                     composer2.endGroup(false);
                     SettingsRows.textField("Port", text3, 3, composeLambda18, composer2, 3462, 0);
-                    StateHolder stateHolder10 = (StateHolder) this.third;
-                    String text4 = (String) stateHolder10.getValue();
+                    StateHolder username = (StateHolder) this.third;
+                    String text4 = (String) username.getValue();
                     composer2.startGroup(324617170);
                     Object objNextSlot10 = composer2.nextSlot();
                     if (objNextSlot10 == empty2) {
-                        objNextSlot10 = new StateUpdater(stateHolder10, 12);
+                        objNextSlot10 = new StateUpdater(username, 12);
                         composer2.updateSlot(objNextSlot10);
                     }
                     ComposeLambda1 composeLambda19 = (ComposeLambda1) objNextSlot10;
@@ -226,34 +226,34 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     // The label follows the fourth holder. When it holds true, the field says a
                     // blank entry keeps the stored password; otherwise it reads plain "Password".
                     String str = ((Boolean) ((StateHolder) this.fourth).getValue()).booleanValue() ? "Password (leave blank to keep)" : "Password";
-                    StateHolder stateHolder11 = (StateHolder) this.fifth;
-                    String text5 = (String) stateHolder11.getValue();
+                    StateHolder password = (StateHolder) this.fifth;
+                    String text5 = (String) password.getValue();
                     composer2.startGroup(324622290);
                     Object objNextSlot11 = composer2.nextSlot();
                     if (objNextSlot11 == empty2) {
-                        objNextSlot11 = new StateUpdater(stateHolder11, 13);
+                        objNextSlot11 = new StateUpdater(password, 13);
                         composer2.updateSlot(objNextSlot11);
                     }
                     ComposeLambda1 composeLambda110 = (ComposeLambda1) objNextSlot11;
                     composer2.endGroup(false);
                     SettingsRows.textField(str, text5, 7, composeLambda110, composer2, 3456, 0);
-                    StateHolder stateHolder12 = (StateHolder) this.sixth;
-                    String text6 = (String) stateHolder12.getValue();
+                    StateHolder fromAddress = (StateHolder) this.sixth;
+                    String text6 = (String) fromAddress.getValue();
                     composer2.startGroup(324625042);
                     Object objNextSlot12 = composer2.nextSlot();
                     if (objNextSlot12 == empty2) {
-                        objNextSlot12 = new StateUpdater(stateHolder12, 14);
+                        objNextSlot12 = new StateUpdater(fromAddress, 14);
                         composer2.updateSlot(objNextSlot12);
                     }
                     ComposeLambda1 composeLambda111 = (ComposeLambda1) objNextSlot12;
                     composer2.endGroup(false);
                     SettingsRows.textField("From address", text6, 6, composeLambda111, composer2, 3462, 0);
-                    StateHolder stateHolder13 = (StateHolder) this.seventh;
-                    String text7 = (String) stateHolder13.getValue();
+                    StateHolder fromName = (StateHolder) this.seventh;
+                    String text7 = (String) fromName.getValue();
                     composer2.startGroup(324627058);
                     Object objNextSlot13 = composer2.nextSlot();
                     if (objNextSlot13 == empty2) {
-                        objNextSlot13 = new StateUpdater(stateHolder13, 15);
+                        objNextSlot13 = new StateUpdater(fromName, 15);
                         composer2.updateSlot(objNextSlot13);
                     }
                     ComposeLambda1 composeLambda112 = (ComposeLambda1) objNextSlot13;
