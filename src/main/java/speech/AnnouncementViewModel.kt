@@ -2,7 +2,7 @@ package speech
 
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.DeviceRepository
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * voice (null = the device's current one), and the outcome of the last command. It loads the voices
  * when created; each text change restarts the pre-warm.
  */
-class AnnouncementViewModel(@JvmField val repo: DeviceRepository, @JvmField val deviceId: Int) : S_2() {
+class AnnouncementViewModel(@JvmField val repo: DeviceRepository, @JvmField val deviceId: Int) : ViewModel() {
     private val text = mutableStateOf("")
 
     @JvmField val loadingVoices = mutableStateOf(false)

@@ -2,7 +2,7 @@ package app.device2;
 
 import B4.A_2;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AlarmActions
 implements p4.a_2 {
@@ -22,7 +22,7 @@ implements p4.a_2 {
         // other value saves the volume.
         switch (kind) {
             case 0: {
-                A_2.s(L_2.i(deviceViewModel), null, null, new RefreshStatusJob(deviceViewModel, null), 3);
+                A_2.s(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new RefreshStatusJob(deviceViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -42,7 +42,7 @@ implements p4.a_2 {
         // SetVolumeJob is launched.
         float currentVolume = ((Number)deviceViewModel.volume.getValue()).floatValue();
         deviceViewModel.userAdjustingVolume = false;
-        A_2.s(L_2.i(deviceViewModel), null, null, new SetVolumeJob(deviceViewModel, currentVolume, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SetVolumeJob(deviceViewModel, currentVolume, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

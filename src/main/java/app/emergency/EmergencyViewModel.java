@@ -15,7 +15,7 @@ import app.device.DeviceRepository;
  * Holds the emergency screen state for one deviceId. All flags start false except loading
  * and remoteStartAllowed, which start true. Both pending fields start null.
  */
-public final class EmergencyViewModel extends androidx.lifecycle.S_2 {
+public final class EmergencyViewModel extends androidx.lifecycle.ViewModel {
     public final DeviceRepository repo;
     public final int deviceId;
     public final i0_2 loading;

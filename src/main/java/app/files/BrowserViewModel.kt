@@ -1,7 +1,7 @@
 package app.files
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.DeviceRepository
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The file browser ("files/{id}"): the device's folder roots, the one picked, the folder open under
  * it and its entries. Opening loads the roots (loadRoots), which picks the first and lists it.
  */
-class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val deviceId: Int) : S_2() {
+class BrowserViewModel(@JvmField val repository: DeviceRepository, @JvmField val deviceId: Int) : ViewModel() {
     @JvmField val roots = mutableStateOf<List<FileRoot>>(emptyList())
     /** The label of the root picked, null until one is. */
     @JvmField val selectedRoot = mutableStateOf<String?>(null)

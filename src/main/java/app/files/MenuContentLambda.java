@@ -12,7 +12,7 @@ import M.m0_2;
 
 import app.alerts.DeferredAction;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
@@ -50,10 +50,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class MenuContentLambda implements p4.f_2 {
     public final int branch;
-    public final S_2 state;
+    public final ViewModel state;
     public final Object value;
 
-    public MenuContentLambda(S_2 state, Object value, int branch) {
+    public MenuContentLambda(ViewModel state, Object value, int branch) {
         this.branch = branch;
         this.state = state;
         this.value = value;
@@ -64,7 +64,7 @@ public final class MenuContentLambda implements p4.f_2 {
         V_2 empty = M.l_2.a;
         Object unit = Unit.INSTANCE;
         Object value = this.value;
-        S_2 state = this.state;
+        ViewModel state = this.state;
         switch (this.branch) {
             case 0:
                 {

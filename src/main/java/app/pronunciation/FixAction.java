@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class FixAction implements p4.a_2 {
             default:
                 String deletedWord = pronunciationFix.word;
                 // Launched via B4.A_2.s with no busy check, unlike kind 0.
-                B4.A_2.s(L_2.i(pronunciationViewModel), null, null, new DeleteFixTask(pronunciationViewModel, deletedWord, null), 3);
+                B4.A_2.s(ViewModelKt.getViewModelScope(pronunciationViewModel), null, null, new DeleteFixTask(pronunciationViewModel, deletedWord, null), 3);
                 return unit;
         }
     }

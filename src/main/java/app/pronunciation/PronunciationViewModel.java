@@ -7,8 +7,8 @@ import M.i0_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiError;
 import app.api.ApiResult;
@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
  * Holds the editor, test and list state as observable values. busy disables the screen's buttons
  * and makes speak return early.
  */
-public final class PronunciationViewModel extends S_2 {
+public final class PronunciationViewModel extends ViewModel {
     public final i0_2 advanced;
     public final i0_2 busy;
     public final DeviceRepository repo;
@@ -80,7 +80,7 @@ public final class PronunciationViewModel extends S_2 {
     }
 
     public final void loadFixes() {
-        A_2.s(L_2.i(this), null, null, new LoadFixesTask(this, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFixesTask(this, null), 3);
     }
 
     public final void setBusy(boolean busy) {
@@ -105,7 +105,7 @@ public final class PronunciationViewModel extends S_2 {
             // busy is set before launching, so a second call returns early at the check above.
             // blankMessage is not passed to SpeakTask.
             setBusy(true);
-            A_2.s(L_2.i(this), null, null, new SpeakTask(this, text, null), 3);
+            A_2.s(ViewModelKt.getViewModelScope(this), null, null, new SpeakTask(this, text, null), 3);
         }
     }
 

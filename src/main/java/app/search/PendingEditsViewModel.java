@@ -7,8 +7,8 @@ import M.i0_2;
 
 import W.w_2;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.device.DeviceRepository;
 
@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class PendingEditsViewModel extends S_2 {
+public final class PendingEditsViewModel extends ViewModel {
     public final DeviceRepository repository;
     public final int deviceId;
     public final w_2<String, String> changes;
@@ -48,7 +48,7 @@ public final class PendingEditsViewModel extends S_2 {
         this.filterText = M.d_2.J("", V_2.i);
         this.savedMessage = M.d_2.J(null, V_2.i);
         this.error = M.d_2.J(null, V_2.i);
-        A_2.s(L_2.i(this), null, null, new InitJob(this, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new InitJob(this, null), 3);
     }
 
     // Number of edited entries whose value differs from the saved one.

@@ -5,8 +5,8 @@ import B4.A_2;
 import M.V_2;
 import M.i0_2;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.device.DeviceRepository;
 
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScheduleViewModel extends S_2 {
+public final class ScheduleViewModel extends ViewModel {
     public final i0_2 errorState;
     public final int deviceId;
     public final DeviceRepository repo;
@@ -37,6 +37,6 @@ public final class ScheduleViewModel extends S_2 {
 
     public final void reloadAlarms() {
         // Each call launches a new ScheduleLoader; earlier launches are not cancelled here.
-        A_2.s(L_2.i(this), null, null, new ScheduleLoader(this, null), 3);
+        A_2.s(ViewModelKt.getViewModelScope(this), null, null, new ScheduleLoader(this, null), 3);
     }
 }
