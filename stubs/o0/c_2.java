@@ -1,19 +1,10 @@
-// Stands for an R8-merged holder of library static helpers. I = kotlinx.serialization.builtins
-// BuiltinSerializersKt.getNullable (the `.nullable` extension); F = androidx.savedstate
-// ViewTreeSavedStateRegistryOwner.get. e0 = Compose's
+// Stands for an R8-merged holder of library static helpers. e0 = Compose's
 // throwIllegalStateException(message). Y/X/W = kotlinx.serialization.json's JsonObjectBuilder.put for a
 // String, a Number, a Boolean (on the B1.r_2 builder). j0 = foundation's Modifier.verticalScroll(state) and
 // a0 = rememberScrollState(0), the modifier as a Y.q_2.
 package o0;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class c_2 {
-    public static KSerializer I(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     public static kotlinx.serialization.json.JsonElement Y(B1.r_2 builder, String key, String value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.real, key, value);
     }
@@ -36,9 +27,5 @@ public final class c_2 {
 
     public static void e0(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static androidx.savedstate.SavedStateRegistryOwner F(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }
