@@ -54,9 +54,7 @@ import layout.Spacers;
 
 import androidx.navigation.NavController;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import palette.Palette;
 
@@ -148,7 +146,7 @@ public final class AppScreenComposable implements Callback2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // New nodes are created only while inserting. Otherwise the existing node
                         // is reused and only updated.
                         composer.startNode();
@@ -157,15 +155,15 @@ public final class AppScreenComposable implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                        Updaters.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
+                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         Integer id = device.id;
                         SnapshotStateMap selection = (SnapshotStateMap) data;
                         // Comparing against Boolean.TRUE makes an id that is missing from the
@@ -238,20 +236,20 @@ public final class AppScreenComposable implements Callback2 {
                         int keyHash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        Updaters.set(composer2, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                        Updaters.set(composer2, localMap, NodeSetters.SET_LOCAL_MAP);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composer2, rowModifier, NodeSetters.SET_MODIFIER);
+                        Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         composer2.startGroup(1207655401);
                         for (Feature feature : (List<Feature>) row) {
                             // Each tile gets an equal weight, so two tiles share the row width

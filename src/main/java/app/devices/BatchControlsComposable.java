@@ -26,9 +26,7 @@ import layout.RowScopeImpl;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Spacers;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import palette.Palette;
 
@@ -134,20 +132,20 @@ public final class BatchControlsComposable implements Callback2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 U_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
+            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
             Texts.text("Set volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).labelStyle, composer, 6, 0, 65534);

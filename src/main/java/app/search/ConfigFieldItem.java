@@ -29,10 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import v.RowScope;
 
-import w0.NodeBlock;
-import w0.NodeConstructor;
-import w0.UiNodeFactory;
-import w0.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -101,8 +98,8 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
                 int keyHash = composer.compositeKeyHash;
                 CompositionScope localScope = composer.currentCompositionLocalScope();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeBlock.constructor;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // A new node is created on first composition, and the existing one is reused
                 // afterwards.
@@ -111,14 +108,14 @@ public final class ConfigFieldItem extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, NodeBlock.setMeasurePolicy);
-                Updater.set(composer, localScope, NodeBlock.setResolvedCompositionLocals);
-                UiNodeSetters setKeyHash = NodeBlock.setCompositeKeyHash;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when the node is new or the stored hash differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     U_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, materialized, NodeBlock.setModifier);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The weighted key label takes the leftover width, which pushes the toggle to the
                 // row's end.
                 Modifier weighted = RowScope.weighted(RowScope.INSTANCE);

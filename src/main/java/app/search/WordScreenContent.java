@@ -44,10 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v.RowScope;
 import v.Spacer;
 
-import w0.NodeBlock;
-import w0.NodeConstructor;
-import w0.UiNodeFactory;
-import w0.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import p4.Function0;
 import p4.Function1;
@@ -263,23 +260,23 @@ public final class WordScreenContent implements Function2 {
                     int keyHash = composer.compositeKeyHash;
                     CompositionScope localScope = composer.currentCompositionLocalScope();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeBlock.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, NodeBlock.setMeasurePolicy);
-                    Updater.set(composer, localScope, NodeBlock.setResolvedCompositionLocals);
-                    UiNodeSetters setKeyHash = NodeBlock.setCompositeKeyHash;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored hash differs,
                     // so unchanged rows skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, materialized, NodeBlock.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     RowScope rowScope = RowScope.INSTANCE;
                     CompositionLocal typographyLocal = LocalAppTypography.current;
                     TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
