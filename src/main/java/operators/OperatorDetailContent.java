@@ -107,7 +107,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         int compositeKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        w0.n_2 nodeConstructor = w0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Every Q(...) in this method is later matched by p(false), and every U()
                         // by p(true), in both kinds. Keep these pairs balanced when adding or
                         // removing output.
@@ -118,13 +118,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                         else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, measurePolicy, w0.i_2.e);
-                        M.d_2.Q(composer, localMap, w0.i_2.d);
-                        w0.h setCompositeKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        M.d_2.Q(composer, materializedModifier, w0.i_2.c);
+                        M.d_2.Q(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.Q(-1552485836);
                         ArrayList list = (ArrayList) devices;
                         // An empty list shows only this notice, and the loop below adds no rows.
@@ -140,7 +140,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                             int rowKeyHash = composer.P;
                             m0_2 rowLocals = composer.m();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                            w0.n_2 rowConstructor = w0.i_2.b;
+                            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.U();
                             if(composer.O) {
                                 composer.l(rowConstructor);
@@ -148,13 +148,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                             else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, rowPolicy, w0.i_2.e);
-                            M.d_2.Q(composer, rowLocals, w0.i_2.d);
-                            w0.h rowSetKeyHash = w0.i_2.f;
+                            M.d_2.Q(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            M.d_2.Q(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            M.d_2.Q(composer, rowModifier, w0.i_2.c);
+                            M.d_2.Q(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             T_2 rowScope = T_2.a;
                             Integer deviceId = dto.id;
                             t_2 grantedIds = this.grantedIds;
@@ -237,7 +237,7 @@ public final class OperatorDetailContent implements p4.e_2 {
                         int rowKeyHash = composer.P;
                         m0_2 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        w0.n_2 rowConstructor = w0.i_2.b;
+                        kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if(composer.O) {
                             composer.l(rowConstructor);
@@ -245,13 +245,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                         else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, rowPolicy, w0.i_2.e);
-                        M.d_2.Q(composer, rowLocals, w0.i_2.d);
-                        w0.h rowSetKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        M.d_2.Q(composer, rowModifier, w0.i_2.c);
+                        M.d_2.Q(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.Q(-1502981067);
                         // The devices and revoke actions are rebuilt only when the operator check
                         // reports true. Their target states are the ones present when they were

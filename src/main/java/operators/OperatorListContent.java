@@ -81,7 +81,7 @@ public final class OperatorListContent implements p4.f_2 {
                 int compositeKeyHash = composer.P;
                 m0_2 localMap = composer.m();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                w0.n_2 nodeConstructor = w0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.U();
                 if(composer.O) {
                     composer.l(nodeConstructor);
@@ -89,13 +89,13 @@ public final class OperatorListContent implements p4.f_2 {
                 else {
                     composer.d0();
                 }
-                M.d_2.Q(composer, measurePolicy, w0.i_2.e);
-                M.d_2.Q(composer, localMap, w0.i_2.d);
-                w0.h setCompositeKeyHash = w0.i_2.f;
+                M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                M.d_2.Q(composer, materializedModifier, w0.i_2.c);
+                M.d_2.Q(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.Q(1953614972);
                 t_2 operators = this.operators;
                 // The notice appears only for an empty list. The 24 spacer below is added in both

@@ -168,22 +168,22 @@ public final class ScreenContent implements p4.f_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    w0.n_2 factory = w0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, measurePolicy, w0.i_2.e);
-                    M.d_2.Q(composer, localMap, w0.i_2.d);
-                    w0.h setCompositeKey = w0.i_2.f;
+                    M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or the stored key
                     // differs. This avoids a write on every recomposition.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    M.d_2.Q(composer, materialized, w0.i_2.c);
+                    M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     b0_2 errorState = this.loading;
                     String error = (String) errorState.getValue();
                     composer.Q(853980460);
@@ -270,20 +270,20 @@ public final class ScreenContent implements p4.f_2 {
                         int compositeKey = composer.P;
                         m0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        w0.n_2 factory = w0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, measurePolicy, w0.i_2.e);
-                        M.d_2.Q(composer, localMap, w0.i_2.d);
-                        w0.h setCompositeKey = w0.i_2.f;
+                        M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         b0_2 addingProfile = this.expanded;
                         U.a_2 profilesAction = U.f_2.b(-220140073, new StateLambda(addingProfile, 13), composer);
                         G4.e_2 launchScope = this.scope;

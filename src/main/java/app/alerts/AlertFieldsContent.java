@@ -97,7 +97,7 @@ public final class AlertFieldsContent implements Function2 {
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                        w0.n_2 constructor = w0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and endNode below must close it on both paths.
                         composer2.startReusableNode();
@@ -106,15 +106,15 @@ public final class AlertFieldsContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        M.d_2.Q(composer2, measurePolicy, w0.i_2.e);
-                        M.d_2.Q(composer2, localMap, w0.i_2.d);
-                        w0.h setKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insertion or when it differs
                         // from the remembered value, so unchanged passes do no update.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer2, materialized, w0.i_2.c);
+                        M.d_2.Q(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MutableState first = this.firstState;
                         String value = (String) first.getValue();
                         composer2.startReplaceGroup(1953677269);
@@ -159,20 +159,20 @@ public final class AlertFieldsContent implements Function2 {
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                        w0.n_2 constructor = w0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        M.d_2.Q(composer3, measurePolicy, w0.i_2.e);
-                        M.d_2.Q(composer3, localMap, w0.i_2.d);
-                        w0.h setKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer3, materialized, w0.i_2.c);
+                        M.d_2.Q(composer3, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MutableState first = this.firstState;
                         String value = (String) first.getValue();
                         // These group keys differ from the variant 1 keys even though the

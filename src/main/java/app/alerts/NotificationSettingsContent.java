@@ -120,20 +120,20 @@ public final class NotificationSettingsContent implements Function3 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                w0.n_2 constructor = w0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                M.d_2.Q(composer, measurePolicy, w0.i_2.e);
-                M.d_2.Q(composer, localMap, w0.i_2.d);
-                w0.h setKeyHash = w0.i_2.f;
+                M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     U_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
-                M.d_2.Q(composer, materialized, w0.i_2.c);
+                M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 MutableState onMissingAudio = this.onMissingAudio;
                 MutableState onDiskLow = this.onDiskLow;
                 MutableState enabled = this.enabled;

@@ -99,7 +99,7 @@ implements p4.e_2 {
                     int compositeKey = composer.P;
                     m0_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    w0.n_2 constructor = w0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -107,17 +107,17 @@ implements p4.e_2 {
                     else {
                         composer.d0();
                     }
-                    w0.h setMeasurePolicy = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
-                    w0.h setLocals = w0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.d_2.Q(composer, locals, setLocals);
-                    w0.h setCompositeKey = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    w0.h setModifier = w0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     M.d_2.Q(composer, materialized, setModifier);
                     T_2 rowScope = T_2.a;
                     // Skip and Test alarm both take a modifier from T_2.a(rowScope); Test radio

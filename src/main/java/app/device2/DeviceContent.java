@@ -68,20 +68,20 @@ implements p4.f_2 {
                 int compositeKey = composer.P;
                 m0_2 locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                w0.n_2 constructor = w0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.d0();
                 }
-                M.d_2.Q(composer, columnPolicy, w0.i_2.e);
-                M.d_2.Q(composer, locals, w0.i_2.d);
-                w0.h setCompositeKey = w0.i_2.f;
+                M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                     U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                M.d_2.Q(composer, materialized, w0.i_2.c);
+                M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 DeviceScreen.statusCard(deviceViewModel, composer, 0);
                 DeviceScreen.controlsCard(deviceViewModel, composer, 0);
                 // Missing hardware keys default to false, so hasHardware is true only when

@@ -95,24 +95,24 @@ public final class ScreenContentLambda implements p4.f_2 {
                             int columnHash = composer.P;
                             m0_2 columnLocals = composer.m();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                            w0.j_2.c.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             // The same factory and setters are reused for all three layouts.
-                            w0.n_2 factory = w0.i_2.b;
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.U();
                             if (composer.O) {
                                 composer.l(factory);
                             } else {
                                 composer.d0();
                             }
-                            w0.h setMeasurePolicy = w0.i_2.e;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             M.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                            w0.h setLocals = w0.i_2.d;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             M.d_2.Q(composer, columnLocals, setLocals);
-                            w0.h setHash = w0.i_2.f;
+                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                                 U_2.n(columnHash, composer, columnHash, setHash);
                             }
-                            w0.h setModifier = w0.i_2.c;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             M.d_2.Q(composer, columnModifier, setModifier);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
                             int boxHash = composer.P;
@@ -252,23 +252,23 @@ public final class ScreenContentLambda implements p4.f_2 {
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        w0.j_2.c.getClass();
-                        w0.n_2 factory = w0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        w0.h setMeasurePolicy = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         M.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                        w0.h setLocals = w0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         M.d_2.Q(composer, columnLocals, setLocals);
-                        w0.h setHash = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             U_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        w0.h setModifier = w0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         M.d_2.Q(composer, columnModifier, setModifier);
                         Y.h centerVertically = Y.b_2.n;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -121,25 +121,25 @@ public final class ScreenContent implements p4.e_2 {
                     int rowHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Y.n_2.a);
-                    w0.j_2.c.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.d0();
                     }
-                    w0.h setPolicy = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.d_2.Q(composer, rowPolicy, setPolicy);
-                    w0.h setLocals = w0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.d_2.Q(composer, rowLocals, setLocals);
-                    w0.h setHash = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         U_2.n(rowHash, composer, rowHash, setHash);
                     }
-                    w0.h setModifier = w0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     M.d_2.Q(composer, rowModifier, setModifier);
                     // The checkbox reads advanced directly, so toggling it switches the field
                     // above between IPA and respelling on the next pass.
@@ -278,21 +278,21 @@ public final class ScreenContent implements p4.e_2 {
                             int itemRowHash = listComposer.P;
                             m0_2 itemRowLocals = listComposer.m();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(listComposer, itemModifier);
-                            w0.j_2.c.getClass();
-                            w0.n_2 itemNodeFactory = w0.i_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             listComposer.U();
                             if (listComposer.O) {
                                 listComposer.l(itemNodeFactory);
                             } else {
                                 listComposer.d0();
                             }
-                            M.d_2.Q(listComposer, itemRowPolicy, w0.i_2.e);
-                            M.d_2.Q(listComposer, itemRowLocals, w0.i_2.d);
-                            w0.h setItemHash = w0.i_2.f;
+                            M.d_2.Q(listComposer, itemRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            M.d_2.Q(listComposer, itemRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setItemHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(itemRowHash))) {
                                 U_2.n(itemRowHash, listComposer, itemRowHash, setItemHash);
                             }
-                            M.d_2.Q(listComposer, itemRowModifier, w0.i_2.c);
+                            M.d_2.Q(listComposer, itemRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             q_2 weightModifier = T_2.a(T_2.a);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, listComposer, 0);
                             int columnHash = listComposer.P;
@@ -304,12 +304,12 @@ public final class ScreenContent implements p4.e_2 {
                             } else {
                                 listComposer.d0();
                             }
-                            M.d_2.Q(listComposer, columnPolicy, w0.i_2.e);
-                            M.d_2.Q(listComposer, columnLocals, w0.i_2.d);
+                            M.d_2.Q(listComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            M.d_2.Q(listComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(columnHash))) {
                                 U_2.n(columnHash, listComposer, columnHash, setItemHash);
                             }
-                            M.d_2.Q(listComposer, columnModifier, w0.i_2.c);
+                            M.d_2.Q(listComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             P2_2.b(pronunciationFix.word, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).j, listComposer, 196608, 0, 65502);
                             P2_2.b(pronunciationFix.ipa, null, app.theme.ThemeColors.muted, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
                             // Closes the word/IPA column; the row stays open for the buttons.

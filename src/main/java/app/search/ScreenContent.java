@@ -112,8 +112,8 @@ public final class ScreenContent implements p4.f_2 {
                             int keyHash = composer.P;
                             m0_2 locals = composer.m();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                            w0.j_2.c.getClass();
-                            w0.n_2 factory = w0.i_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // Paired with the p(true) at the end of this branch. O picks between
                             // l(factory) and d0(), and the setters below run in both cases.
                             composer.U();
@@ -122,15 +122,15 @@ public final class ScreenContent implements p4.f_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, columnPolicy, w0.i_2.e);
-                            M.d_2.Q(composer, locals, w0.i_2.d);
-                            w0.h setKeyHash = w0.i_2.f;
+                            M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // U_2.n runs only when O holds or the stored value differs from
                             // keyHash, so an unchanged key skips it.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 U_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
-                            M.d_2.Q(composer, materialized, w0.i_2.c);
+                            M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String error = (String) vm.error.getValue();
                             composer.Q(802939314);
                             // The banner shows the text held in vm.error. A null value hides it,
@@ -205,21 +205,21 @@ public final class ScreenContent implements p4.f_2 {
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        w0.j_2.c.getClass();
-                        w0.n_2 factory = w0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
-                        M.d_2.Q(composer, locals, w0.i_2.d);
-                        w0.h setKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         Feature feature = (Feature) captured;
                         androidx.compose.ui.graphics.vector.ImageVector icon = feature.icon;
                         long accentColor = Palette.accent;
@@ -276,21 +276,21 @@ public final class ScreenContent implements p4.f_2 {
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        w0.j_2.c.getClass();
-                        w0.n_2 factory = w0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
-                        M.d_2.Q(composer, locals, w0.i_2.d);
-                        w0.h setKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         PronunciationViewModel vm = (PronunciationViewModel) captured;
                         // All three cards share one vm and differ only by the index given to
                         // app.pronunciation.ScreenContent (0, 1, 2). Reordering the cards means
@@ -323,23 +323,23 @@ public final class ScreenContent implements p4.f_2 {
                     int keyHash = composer.P;
                     m0_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    w0.j_2.c.getClass();
-                    w0.n_2 factory = w0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    w0.h setPolicy = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.d_2.Q(composer, columnPolicy, setPolicy);
-                    w0.h setLocals = w0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.d_2.Q(composer, locals, setLocals);
-                    w0.h setKeyHash = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    w0.h setModifier = w0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     M.d_2.Q(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float gap = 16;
@@ -446,21 +446,21 @@ public final class ScreenContent implements p4.f_2 {
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        w0.j_2.c.getClass();
-                        w0.n_2 factory = w0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, w0.i_2.e);
-                        M.d_2.Q(composer, locals, w0.i_2.d);
-                        w0.h setKeyHash = w0.i_2.f;
+                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, w0.i_2.c);
+                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         AnnouncementViewModel speaker = (AnnouncementViewModel) captured;
                         Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
                         androidx.compose.runtime.MutableState speaking = speaker.speaking;

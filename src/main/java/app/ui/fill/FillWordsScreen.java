@@ -73,23 +73,23 @@ public final class FillWordsScreen implements p4.f_2 {
             int keyHash = composer.P;
             m0_2 currentCompositionLocalMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding2);
-            w0.j_2.c.getClass();
-            w0.n_2 setModifier = w0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(setModifier);
             } else {
                 composer.d0();
             }
-            w0.h setMeasurePolicy = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             M.d_2.Q(composer, measurePolicy, setMeasurePolicy);
-            w0.h setLocalMap = w0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             M.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
-            w0.h setCompositionLocalMap = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 U_2.n(keyHash, composer, keyHash, setCompositionLocalMap);
             }
-            w0.h setCompositionLocalMap2 = w0.i_2.c;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             M.d_2.Q(composer, modifier, setCompositionLocalMap2);
             SectionComponents.section("Kokoro word fill", null, null, FillWordsLambdas.headerContent, composer, 3078, 6);
             if (((Boolean) this.isBusy.getValue()).booleanValue()) {
