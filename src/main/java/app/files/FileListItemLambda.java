@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * `source` is a List of RecordingItem and selectedState is a BrowserViewModel. Kind 1 renders
  * back-stack entries: `source` is a V.h and selectedState is a State holding the entry list.
  */
-public final class FileListItemLambda extends q4.j_2 implements p4.g_2 {
+public final class FileListItemLambda extends kotlin.jvm.internal.Lambda implements p4.g_2 {
     public final int kind;
     public final Object source;
     public final b0_2 visibleState;

@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.Function1;
 import p4.Function4;

@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p4.Function1;
 
 /**
