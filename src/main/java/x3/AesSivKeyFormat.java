@@ -2,7 +2,7 @@ package x3;
 
 public final class AesSivKeyFormat extends com.google.crypto.tink.shaded.protobuf.x_2 {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
-    private static volatile com.google.crypto.tink.shaded.protobuf.Z_2 PARSER;
+    private static volatile com.google.crypto.tink.shaded.protobuf.Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 2;
     private static final AesSivKeyFormat DEFAULT_INSTANCE = new AesSivKeyFormat();
     private int keySize_;
@@ -16,8 +16,8 @@ public final class AesSivKeyFormat extends com.google.crypto.tink.shaded.protobu
         return (AesSivKeyFormatBuilder) DEFAULT_INSTANCE.j();
     }
 
-    public static AesSivKeyFormat parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.p_2 registry)
-            throws com.google.crypto.tink.shaded.protobuf.D_2 {
+    public static AesSivKeyFormat parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry)
+            throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
         return (AesSivKeyFormat) com.google.crypto.tink.shaded.protobuf.x_2.t(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -48,7 +48,7 @@ public final class AesSivKeyFormat extends com.google.crypto.tink.shaded.protobu
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    com.google.crypto.tink.shaded.protobuf.Z_2 parser = PARSER;
+                    com.google.crypto.tink.shaded.protobuf.Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AesSivKeyFormat.class) {
                             parser = PARSER;

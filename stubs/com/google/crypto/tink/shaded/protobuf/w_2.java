@@ -2,7 +2,7 @@
 // real parser for the message whose default instance it is given.
 package com.google.crypto.tink.shaded.protobuf;
 
-public final class w_2 extends GeneratedMessageLite.DefaultInstanceBasedParser implements Z_2 {
+public final class w_2 extends GeneratedMessageLite.DefaultInstanceBasedParser {
     public w_2(x_2 defaultInstance) {
         super(defaultInstance);
     }

@@ -20,11 +20,7 @@ public abstract class x_2 extends GeneratedMessageLite {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static x_2 t(x_2 defaultInstance, ByteString data, ExtensionRegistryLite registry) throws D_2 {
-        try {
-            return (x_2) parseFrom(defaultInstance, data, registry);
-        } catch (InvalidProtocolBufferException e) {
-            throw new D_2(e);
-        }
+    public static x_2 t(x_2 defaultInstance, ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (x_2) parseFrom(defaultInstance, data, registry);
     }
 }
