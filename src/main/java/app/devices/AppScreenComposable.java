@@ -67,7 +67,7 @@ import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
-import runtime.Updaters;
+import runtime.Updater;
 
 import shared.IndexedAction;
 
@@ -155,15 +155,15 @@ public final class AppScreenComposable implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         Integer id = device.id;
                         SnapshotStateMap selection = (SnapshotStateMap) data;
                         // Comparing against Boolean.TRUE makes an id that is missing from the
@@ -243,13 +243,13 @@ public final class AppScreenComposable implements Callback2 {
                         } else {
                             composer2.useNode();
                         }
-                        Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         composer2.startGroup(1207655401);
                         for (Feature feature : (List<Feature>) row) {
                             // Each tile gets an equal weight, so two tiles share the row width

@@ -38,7 +38,7 @@ import runtime.FloatValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.UiComposer;
-import runtime.Updaters;
+import runtime.Updater;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -139,13 +139,13 @@ public final class BatchControlsComposable implements Callback2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 U_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LocalKey typeScaleKey = Themes.LOCAL_TYPE_SCALE;
             Texts.text("Set volume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).labelStyle, composer, 6, 0, 65534);

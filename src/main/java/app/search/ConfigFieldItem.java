@@ -9,7 +9,7 @@ import J.LocalAppTypography;
 
 import M.Composer;
 import M.CompositionScope;
-import M.Updater;
+import runtime.Updater;
 
 import W.ChangeMap;
 

@@ -19,7 +19,7 @@ import M.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import M.CompositionScope;
 import androidx.compose.runtime.FloatState;
-import M.Updater;
+import runtime.Updater;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;

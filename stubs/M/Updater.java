@@ -1,9 +1,0 @@
-// Stands for androidx.compose.runtime.Updater under the name M.Updater: set(composer, value, block) =
-// Updater.set (compiled as set-impl), handed on through M.d_2.Q.
-package M;
-
-public final class Updater {
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        d_2.Q(composer, value, block);
-    }
-}
