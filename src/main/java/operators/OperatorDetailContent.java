@@ -118,13 +118,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                         else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             U_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        M.d_2.Q(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.Q(-1552485836);
                         ArrayList list = (ArrayList) devices;
                         // An empty list shows only this notice, and the loop below adds no rows.
@@ -148,13 +148,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                             else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            M.d_2.Q(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             T_2 rowScope = T_2.a;
                             Integer deviceId = dto.id;
                             t_2 grantedIds = this.grantedIds;
@@ -245,13 +245,13 @@ public final class OperatorDetailContent implements p4.e_2 {
                         else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             U_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        M.d_2.Q(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.Q(-1502981067);
                         // The devices and revoke actions are rebuilt only when the operator check
                         // reports true. Their target states are the ones present when they were

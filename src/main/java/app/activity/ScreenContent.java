@@ -175,15 +175,15 @@ public final class ScreenContent implements p4.f_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or the stored key
                     // differs. This avoids a write on every recomposition.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     b0_2 errorState = this.loading;
                     String error = (String) errorState.getValue();
                     composer.Q(853980460);
@@ -277,13 +277,13 @@ public final class ScreenContent implements p4.f_2 {
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         b0_2 addingProfile = this.expanded;
                         U.a_2 profilesAction = U.f_2.b(-220140073, new StateLambda(addingProfile, 13), composer);
                         G4.e_2 launchScope = this.scope;

@@ -106,15 +106,15 @@ public final class AlertFieldsContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        M.d_2.Q(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insertion or when it differs
                         // from the remembered value, so unchanged passes do no update.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MutableState first = this.firstState;
                         String value = (String) first.getValue();
                         composer2.startReplaceGroup(1953677269);
@@ -166,13 +166,13 @@ public final class AlertFieldsContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        M.d_2.Q(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             U_2.n(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer3, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer3, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         MutableState first = this.firstState;
                         String value = (String) first.getValue();
                         // These group keys differ from the variant 1 keys even though the

@@ -127,13 +127,13 @@ public final class NotificationSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     U_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
-                M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 MutableState onMissingAudio = this.onMissingAudio;
                 MutableState onDiskLow = this.onDiskLow;
                 MutableState enabled = this.enabled;

@@ -62,13 +62,13 @@ public final class SettingsTextContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    M.d_2.Q(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    M.d_2.Q(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         U_2.n(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The hint is emitted before the message, so it sits above it in the column.
                     P2_2.b("Paste this into the device's CloudDeviceToken setting. Keep it secret.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     v.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 12));

@@ -108,9 +108,9 @@ implements p4.e_2 {
                         composer.d0();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.Q(composer, locals, setLocals);
+                    runtime.Updater.set(composer, locals, setLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
@@ -118,7 +118,7 @@ implements p4.e_2 {
                         U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.Q(composer, materialized, setModifier);
+                    runtime.Updater.set(composer, materialized, setModifier);
                     T_2 rowScope = T_2.a;
                     // Skip and Test alarm both take a modifier from T_2.a(rowScope); Test radio
                     // gets null because it sits outside this row.
@@ -177,12 +177,12 @@ implements p4.e_2 {
                     else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, volumeRowPolicy, setMeasurePolicy);
-                    M.d_2.Q(composer, volumeRowLocals, setLocals);
+                    runtime.Updater.set(composer, volumeRowPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composer, volumeRowLocals, setLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), volumeRowKey)) {
                         U_2.n(volumeRowKey, composer, volumeRowKey, setCompositeKey);
                     }
-                    M.d_2.Q(composer, volumeRowModifier, setModifier);
+                    runtime.Updater.set(composer, volumeRowModifier, setModifier);
                     // Volume icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector volumeIcon = s4.a_2.d;
                     // The icon is stored in the static s4.a_2.d, so it is shared by every

@@ -75,13 +75,13 @@ implements p4.f_2 {
                 } else {
                     composer.d0();
                 }
-                M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                     U_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 DeviceScreen.statusCard(deviceViewModel, composer, 0);
                 DeviceScreen.controlsCard(deviceViewModel, composer, 0);
                 // Missing hardware keys default to false, so hasHardware is true only when

@@ -257,15 +257,15 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on first insertion or when the stored value no
                     // longer equals keyHash, which avoids a write on every pass.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     b0_2 stateHolder = this.stateHolder;
                     Context context = (Context) this.context;
                     androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.payload;
@@ -323,12 +323,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     boolean connecting = ((LiveSessionState) this.stateHolder.getValue()).connecting;
                     LiveSessionModel model = (LiveSessionModel) this.payload;
                     String status;
@@ -435,13 +435,13 @@ public final class ScreenContentLambda implements p4.f_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    M.d_2.Q(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     SectionComponents.section("Clip", null, null, U.f_2.b(360821149, new WordScreenContent(10, (VoiceClipViewModel) this.payload), composer), composer, 3078, 6);
                     VoiceClipViewModel voiceNoteModel = (VoiceClipViewModel) this.payload;
                     androidx.activity.result.ActivityResultLauncher microphoneLauncher = (androidx.activity.result.ActivityResultLauncher) this.context;

@@ -153,15 +153,15 @@ public final class MenuContentLambda implements p4.f_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The hash is written when composer.O is set or when the stored value
                             // differs from the composer.P read above.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                                 U_2.n(hash, composer, hash, setHash);
                             }
-                            M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             Components.SectionCard("Status", null, null, U.f_2.b(-429899663, new RelayBellSection(viewModel, 0), composer), composer, 3078, 6);
                             Components.SectionCard("Bell", null, null, U.f_2.b(1246006810, new RelayBellSection(viewModel, 1), composer), composer, 3078, 6);
                             composer.Q(140782218);

@@ -105,15 +105,15 @@ public final class ScreenContentLambda implements p4.f_2 {
                                 composer.d0();
                             }
                             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                            M.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            M.d_2.Q(composer, columnLocals, setLocals);
+                            runtime.Updater.set(composer, columnLocals, setLocals);
                             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                                 U_2.n(columnHash, composer, columnHash, setHash);
                             }
                             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                            M.d_2.Q(composer, columnModifier, setModifier);
+                            runtime.Updater.set(composer, columnModifier, setModifier);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
                             int boxHash = composer.P;
                             m0_2 boxLocals = composer.m();
@@ -124,12 +124,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                            M.d_2.Q(composer, boxLocals, setLocals);
+                            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                            runtime.Updater.set(composer, boxLocals, setLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                                 U_2.n(boxHash, composer, boxHash, setHash);
                             }
-                            M.d_2.Q(composer, boxModifier, setModifier);
+                            runtime.Updater.set(composer, boxModifier, setModifier);
                             composer.Q(1004033894);
                             Object openMenu = composer.G();
                             V_2 empty = M.l_2.a;
@@ -177,12 +177,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                            M.d_2.Q(composer, rowLocals, setLocals);
+                            runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                            runtime.Updater.set(composer, rowLocals, setLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 U_2.n(rowHash, composer, rowHash, setHash);
                             }
-                            M.d_2.Q(composer, rowModifier, setModifier);
+                            runtime.Updater.set(composer, rowModifier, setModifier);
                             composer.Q(1004063946);
                             // The up button is shown only away from the root. An empty path hides
                             // it, and the label then reads "/".
@@ -261,15 +261,15 @@ public final class ScreenContentLambda implements p4.f_2 {
                             composer.d0();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        M.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        M.d_2.Q(composer, columnLocals, setLocals);
+                        runtime.Updater.set(composer, columnLocals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             U_2.n(columnHash, composer, columnHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        M.d_2.Q(composer, columnModifier, setModifier);
+                        runtime.Updater.set(composer, columnModifier, setModifier);
                         Y.h centerVertically = Y.b_2.n;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.m_2.a, centerVertically, composer, 48);
@@ -282,12 +282,12 @@ public final class ScreenContentLambda implements p4.f_2 {
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                        M.d_2.Q(composer, rowLocals, setLocals);
+                        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer, rowLocals, setLocals);
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             U_2.n(rowHash, composer, rowHash, setHash);
                         }
-                        M.d_2.Q(composer, rowModifier, setModifier);
+                        runtime.Updater.set(composer, rowModifier, setModifier);
                         T_2 rowScope = T_2.a;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the uppercasing independent of the device language;

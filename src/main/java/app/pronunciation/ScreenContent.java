@@ -130,9 +130,9 @@ public final class ScreenContent implements p4.e_2 {
                         composer.d0();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.Q(composer, rowPolicy, setPolicy);
+                    runtime.Updater.set(composer, rowPolicy, setPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.Q(composer, rowLocals, setLocals);
+                    runtime.Updater.set(composer, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
@@ -140,7 +140,7 @@ public final class ScreenContent implements p4.e_2 {
                         U_2.n(rowHash, composer, rowHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.Q(composer, rowModifier, setModifier);
+                    runtime.Updater.set(composer, rowModifier, setModifier);
                     // The checkbox reads advanced directly, so toggling it switches the field
                     // above between IPA and respelling on the next pass.
                     boolean advancedValue = ((Boolean) pronunciationViewModel.advanced.getValue()).booleanValue();
@@ -173,12 +173,12 @@ public final class ScreenContent implements p4.e_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, buttonRowPolicy, setPolicy);
-                    M.d_2.Q(composer, buttonRowLocals, setLocals);
+                    runtime.Updater.set(composer, buttonRowPolicy, setPolicy);
+                    runtime.Updater.set(composer, buttonRowLocals, setLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowHash))) {
                         U_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                     }
-                    M.d_2.Q(composer, buttonRowModifier, setModifier);
+                    runtime.Updater.set(composer, buttonRowModifier, setModifier);
                     composer.Q(-796711018);
                     boolean leftChanged = composer.h(pronunciationViewModel);
                     Object leftCallback = composer.G();
@@ -286,13 +286,13 @@ public final class ScreenContent implements p4.e_2 {
                             } else {
                                 listComposer.d0();
                             }
-                            M.d_2.Q(listComposer, itemRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(listComposer, itemRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(listComposer, itemRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(listComposer, itemRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setItemHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(itemRowHash))) {
                                 U_2.n(itemRowHash, listComposer, itemRowHash, setItemHash);
                             }
-                            M.d_2.Q(listComposer, itemRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(listComposer, itemRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             q_2 weightModifier = T_2.a(T_2.a);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.m_2.c, Y.b_2.p, listComposer, 0);
                             int columnHash = listComposer.P;
@@ -304,12 +304,12 @@ public final class ScreenContent implements p4.e_2 {
                             } else {
                                 listComposer.d0();
                             }
-                            M.d_2.Q(listComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(listComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(listComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(listComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             if (listComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(listComposer.G(), Integer.valueOf(columnHash))) {
                                 U_2.n(columnHash, listComposer, columnHash, setItemHash);
                             }
-                            M.d_2.Q(listComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(listComposer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             P2_2.b(pronunciationFix.word, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).j, listComposer, 196608, 0, 65502);
                             P2_2.b(pronunciationFix.ipa, null, app.theme.ThemeColors.muted, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, ((W2_2) listComposer.k(X2_2.a)).l, listComposer, 384, 0, 65466);
                             // Closes the word/IPA column; the row stays open for the buttons.

@@ -122,15 +122,15 @@ public final class ScreenContent implements p4.f_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // U_2.n runs only when O holds or the stored value differs from
                             // keyHash, so an unchanged key skips it.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 U_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
-                            M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String error = (String) vm.error.getValue();
                             composer.Q(802939314);
                             // The banner shows the text held in vm.error. A null value hides it,
@@ -213,13 +213,13 @@ public final class ScreenContent implements p4.f_2 {
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         Feature feature = (Feature) captured;
                         androidx.compose.ui.graphics.vector.ImageVector icon = feature.icon;
                         long accentColor = Palette.accent;
@@ -284,13 +284,13 @@ public final class ScreenContent implements p4.f_2 {
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         PronunciationViewModel vm = (PronunciationViewModel) captured;
                         // All three cards share one vm and differ only by the index given to
                         // app.pronunciation.ScreenContent (0, 1, 2). Reordering the cards means
@@ -332,15 +332,15 @@ public final class ScreenContent implements p4.f_2 {
                         composer.d0();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    M.d_2.Q(composer, columnPolicy, setPolicy);
+                    runtime.Updater.set(composer, columnPolicy, setPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    M.d_2.Q(composer, locals, setLocals);
+                    runtime.Updater.set(composer, locals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         U_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    M.d_2.Q(composer, materialized, setModifier);
+                    runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float gap = 16;
                     float chipGap = 8;
@@ -357,12 +357,12 @@ public final class ScreenContent implements p4.f_2 {
                     } else {
                         composer.d0();
                     }
-                    M.d_2.Q(composer, rowPolicy, setPolicy);
-                    M.d_2.Q(composer, rowLocals, setLocals);
+                    runtime.Updater.set(composer, rowPolicy, setPolicy);
+                    runtime.Updater.set(composer, rowLocals, setLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         U_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    M.d_2.Q(composer, rowMaterialized, setModifier);
+                    runtime.Updater.set(composer, rowMaterialized, setModifier);
                     composer.Q(-1705148335);
                     ScheduleViewModel vm = (ScheduleViewModel) captured;
                     // One chip per fixed choice of 3, 7, 14 or 30 days. A chip is selected only
@@ -454,13 +454,13 @@ public final class ScreenContent implements p4.f_2 {
                         } else {
                             composer.d0();
                         }
-                        M.d_2.Q(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        M.d_2.Q(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             U_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        M.d_2.Q(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         AnnouncementViewModel speaker = (AnnouncementViewModel) captured;
                         Components.SectionCard("Announcement", null, null, U.f_2.b(987724541, new WordScreenContent(8, speaker), composer), composer, 3078, 6);
                         androidx.compose.runtime.MutableState speaking = speaker.speaking;

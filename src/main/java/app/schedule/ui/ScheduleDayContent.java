@@ -118,15 +118,15 @@ public final class ScheduleDayContent implements p4.e_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key is written only when inserting or when the stored one
                             // differs.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 U_2.n(rowKey, composer, rowKey, setKey);
                             }
-                            M.d_2.Q(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             T_2 rowScope = T_2.a;
                             String time = alarm.time;
                             androidx.compose.ui.text.TextStyle timeStyle = I_2.a(((W2_2) composer.k(X2_2.a)).h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
@@ -144,12 +144,12 @@ public final class ScheduleDayContent implements p4.e_2 {
                             } else {
                                 composer.d0();
                             }
-                            M.d_2.Q(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            M.d_2.Q(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            runtime.Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                                 U_2.n(columnKey, composer, columnKey, setKey);
                             }
-                            M.d_2.Q(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                            runtime.Updater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String slotText = "Slot " + alarm.slot;
                             androidx.compose.ui.text.TextStyle textStyle = ((W2_2) composer.k(X2_2.a)).k;
                             P2_2.b(slotText, null, app.theme.ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

@@ -82,15 +82,15 @@ public final class FillWordsScreen implements p4.f_2 {
                 composer.d0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            M.d_2.Q(composer, measurePolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            M.d_2.Q(composer, currentCompositionLocalMap, setLocalMap);
+            runtime.Updater.set(composer, currentCompositionLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 U_2.n(keyHash, composer, keyHash, setCompositionLocalMap);
             }
             kotlin.jvm.functions.Function2 setCompositionLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            M.d_2.Q(composer, modifier, setCompositionLocalMap2);
+            runtime.Updater.set(composer, modifier, setCompositionLocalMap2);
             SectionComponents.section("Kokoro word fill", null, null, FillWordsLambdas.headerContent, composer, 3078, 6);
             if (((Boolean) this.isBusy.getValue()).booleanValue()) {
                 composer.Q(2015667049);
@@ -105,12 +105,12 @@ public final class FillWordsScreen implements p4.f_2 {
                 } else {
                     composer.d0();
                 }
-                M.d_2.Q(composer, measurePolicy2, setMeasurePolicy);
-                M.d_2.Q(composer, currentCompositionLocalMap2, setLocalMap);
+                runtime.Updater.set(composer, measurePolicy2, setMeasurePolicy);
+                runtime.Updater.set(composer, currentCompositionLocalMap2, setLocalMap);
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                     U_2.n(keyHash2, composer, keyHash2, setCompositionLocalMap);
                 }
-                M.d_2.Q(composer, modifier2, setCompositionLocalMap2);
+                runtime.Updater.set(composer, modifier2, setCompositionLocalMap2);
                 A1_2.a(null, ThemeColors.accent, 0.0f, 0L, 0, composer, 48);
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
                 P2_2.b("Rendering on the device — this can take a minute…", null, ThemeColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
