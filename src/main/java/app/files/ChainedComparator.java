@@ -3,12 +3,13 @@ package app.files;
 import java.util.Comparator;
 import java.util.Locale;
 
-import w0.D_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Adds a tie-breaker to a delegate comparator. Kind 0 orders folders first, then by name
- * ignoring case. Kind 1, which the one-argument constructor sets, falls back to D_2.O on each
- * field `c`. Any other kind falls back to the integer `g`. The delegate and the elements must
+ * ignoring case. Kind 1, which the one-argument constructor sets, falls back to LayoutNode's
+ * ZComparator on each node's layout node. Any other kind falls back to the node id. The delegate and the elements must
  * match the casts for that kind.
  */
 public final class ChainedComparator implements Comparator {
@@ -44,15 +45,15 @@ public final class ChainedComparator implements Comparator {
             case 1:
                 r = this.delegate.compare(first, second);
                 if (r == 0) {
-                    D_2 node = ((D0.p_2) first).c;
-                    D_2 node2 = ((D0.p_2) second).c;
-                    return D_2.O.compare(node, node2);
+                    LayoutNode node = ((SemanticsNode) first).getLayoutNode$ui_release();
+                    LayoutNode node2 = ((SemanticsNode) second).getLayoutNode$ui_release();
+                    return LayoutNode.Companion.getZComparator$ui_release().compare(node, node2);
                 }
                 return r;
             default:
                 r = ((ChainedComparator) this.delegate).compare(first, second);
                 if (r == 0) {
-                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((D0.p_2) first).g), Integer.valueOf(((D0.p_2) second).g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).getId()), Integer.valueOf(((SemanticsNode) second).getId()));
                 }
                 return r;
         }
