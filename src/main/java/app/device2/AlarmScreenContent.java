@@ -241,7 +241,7 @@ implements p4.e_2 {
                         onVolumeChange = new MethodReference(1, deviceViewModel, DeviceViewModel.class, "onVolumeChange", "onVolumeChange(F)V", 0, 5);
                         composer.a0(onVolumeChange);
                     }
-                    q4.g_2 volumeReference = (q4.g_2)onVolumeChange;
+                    kotlin.jvm.internal.FunctionReferenceImpl volumeReference = (kotlin.jvm.internal.FunctionReferenceImpl)onVolumeChange;
                     composer.p(false);
                     // This 0..1 range matches the fraction that the percentage text multiplies by
                     // 100.

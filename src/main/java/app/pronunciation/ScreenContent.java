@@ -74,7 +74,7 @@ public final class ScreenContent implements p4.e_2 {
                         wordCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onWord", "onWord(Ljava/lang/String;)V", 0, 9);
                         composer.a0(wordCallback);
                     }
-                    q4.g_2 onWord = (q4.g_2) wordCallback;
+                    kotlin.jvm.internal.FunctionReferenceImpl onWord = (kotlin.jvm.internal.FunctionReferenceImpl) wordCallback;
                     composer.p(false);
                     // Word field, bound to wordText and forwarding edits to "onWord".
                     q1_2.a(wordValue, (p4.c_2) onWord, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.wordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -94,7 +94,7 @@ public final class ScreenContent implements p4.e_2 {
                             ipaCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onIpa", "onIpa(Ljava/lang/String;)V", 0, 11);
                             composer.a0(ipaCallback);
                         }
-                        q4.g_2 onIpa = (q4.g_2) ipaCallback;
+                        kotlin.jvm.internal.FunctionReferenceImpl onIpa = (kotlin.jvm.internal.FunctionReferenceImpl) ipaCallback;
                         composer.p(false);
                         q1_2.a(ipaValue, (p4.c_2) onIpa, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.ipaLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.p(false);
@@ -108,7 +108,7 @@ public final class ScreenContent implements p4.e_2 {
                             respellCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onRespell", "onRespell(Ljava/lang/String;)V", 0, 10);
                             composer.a0(respellCallback);
                         }
-                        q4.g_2 onRespell = (q4.g_2) respellCallback;
+                        kotlin.jvm.internal.FunctionReferenceImpl onRespell = (kotlin.jvm.internal.FunctionReferenceImpl) respellCallback;
                         composer.p(false);
                         q1_2.a(respellValue, (p4.c_2) onRespell, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.respellLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.p(false);
@@ -151,7 +151,7 @@ public final class ScreenContent implements p4.e_2 {
                         advancedCallback = new MethodReference(arity, pronunciationViewModel, PronunciationViewModel.class, "onAdvanced", "onAdvanced(Z)V", 0, 12);
                         composer.a0(advancedCallback);
                     }
-                    q4.g_2 onAdvanced = (q4.g_2) advancedCallback;
+                    kotlin.jvm.internal.FunctionReferenceImpl onAdvanced = (kotlin.jvm.internal.FunctionReferenceImpl) advancedCallback;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(advancedValue, (p4.c_2) onAdvanced, null, null, false, null, null, composer, 0);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -232,7 +232,7 @@ public final class ScreenContent implements p4.e_2 {
                         testComposer.a0(testCallback);
                     }
                     testComposer.p(false);
-                    q1_2.a(testValue, (p4.c_2) ((q4.g_2) testCallback), androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.sentenceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, testComposer, 1573248, 0, 0, 8388536);
+                    q1_2.a(testValue, (p4.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) testCallback), androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.sentenceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, testComposer, 1573248, 0, 0, 8388536);
                     v.e_2.a(testComposer, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 12.0f));
                     // The label reads "Working…" while busy.
                     String label = testViewModel.isBusy() ? "Working…" : "Speak on device";

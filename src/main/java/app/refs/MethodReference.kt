@@ -18,7 +18,7 @@ class MethodReference(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : q4.g_2(arity, receiver, owner, name, signature, flags), p4.c_2, p4.Function1 {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), p4.c_2, p4.Function1 {
     override fun i(a: Any?): Any {
         val target = boundReceiver
         when (kind) {

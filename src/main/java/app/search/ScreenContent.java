@@ -150,7 +150,7 @@ public final class ScreenContent implements p4.f_2 {
                                 onFilter = new MethodReference(1, vm, PendingEditsViewModel.class, "onFilter", "onFilter(Ljava/lang/String;)V", 0, 4);
                                 composer.a0(onFilter);
                             }
-                            q4.g_2 onFilterRef = (q4.g_2) onFilter;
+                            kotlin.jvm.internal.FunctionReferenceImpl onFilterRef = (kotlin.jvm.internal.FunctionReferenceImpl) onFilter;
                             composer.p(false);
                             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             float f = 16;

@@ -50,7 +50,7 @@ import p4.Function0;
 import p4.Function1;
 import p4.Function2;
 
-import q4.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.FloatRange;
@@ -238,7 +238,7 @@ public final class WordScreenContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         textCallback = reference;
                     }
-                    FunctionReference onText = (FunctionReference) textCallback;
+                    FunctionReferenceImpl onText = (FunctionReferenceImpl) textCallback;
                     composer.endGroup(false);
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -307,7 +307,7 @@ public final class WordScreenContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         speedCallback = reference;
                     }
-                    FunctionReference onSpeed = (FunctionReference) speedCallback;
+                    FunctionReferenceImpl onSpeed = (FunctionReferenceImpl) speedCallback;
                     composer.endGroup(false);
                     // The slider is bounded to 0.5 through 2.0. The two-decimal label shows these
                     // ends as "0.50×" and "2.00×".
