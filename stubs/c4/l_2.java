@@ -1,9 +1,6 @@
 // R8's name for kotlin.collections.CollectionsKt: Z0 = joinToString$default without limit and
-// truncated (mask bits 1 = separator, 2 = prefix, 4 = postfix), k1 = toMutableList.
+// truncated (mask bits 1 = separator, 2 = prefix, 4 = postfix).
 package c4;
-
-import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +10,5 @@ public final class l_2 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    public static List k1(Collection items) {
-        return CollectionsKt.toMutableList(items);
     }
 }
