@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavController (R8 name y1.B_2), the NavHostController the app creates
-// (z1.t_2.a). The fields MultiLambda's inlined restoreState writes (a = context, d =
+// (z1.t_2.a). The fields MultiLambda's inlined restoreState writes (d =
 // navigatorStateToRestore, e = backStackToRestore, n = backStackStates, m = backStackMap, f =
 // deepLinkHandled) hand on to the real NavController's private fields.
 package y1
@@ -13,8 +13,6 @@ import androidx.navigation.NavHostController
 open class B_2(context: Context) : NavHostController(context) {
     private fun field(name: String) =
         NavController::class.java.getDeclaredField(name).apply { isAccessible = true }
-
-    val a: Context get() = context
 
     var d: Bundle?
         get() = field("navigatorStateToRestore").get(this) as Bundle?

@@ -296,7 +296,7 @@ class MultiLambda( val kind: Int , val target: Any ): Function1<Any?,Any?>
                 if (savedInstanceState != null) {
                     // The class loader must be set before the parcelable arrays are read so that
                     // app classes can be unparcelled.
-                    savedInstanceState.setClassLoader(navController.a.getClassLoader())
+                    savedInstanceState.setClassLoader(navController.context.getClassLoader())
                     navController.d = savedInstanceState.getBundle("android-support-nav:controller:navigatorState")
                     navController.e = savedInstanceState.getParcelableArray("android-support-nav:controller:backStack")
                     val mapOfSavedStates = navController.n
