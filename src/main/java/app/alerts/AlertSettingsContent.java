@@ -15,7 +15,6 @@ import runtime.UiComposer;
 
 import theme.AppColors;
 import rows.SettingsRows;
-import modifier.Modifiers;
 import layout.Gap;
 
 import androidx.navigation.NavController;
@@ -109,7 +108,7 @@ public final class AlertSettingsContent implements ComposeLambda2 {
                     Caption.text("Master switch for all alert channels below \u2014 email, webhook, and phone notifications.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                             390, 0, 65530);
-                    Modifiers modifier = Modifiers.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, (float) 8));
                     StateHolder onOffline = this.second;
                     boolean checked2 = (Boolean) onOffline.getValue();

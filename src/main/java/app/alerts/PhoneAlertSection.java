@@ -15,7 +15,6 @@ import runtime.UiComposer;
 
 import theme.AppColors;
 import rows.SettingsRows;
-import modifier.Modifiers;
 import layout.Gap;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +76,7 @@ public final class PhoneAlertSection implements ComposeLambda2 {
             // This outer group stays open across both controls below and is closed last, after the
             // test-send list.
             composer.startGroup(1471432075);
-            Modifiers modifiers = Modifiers.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifiers = androidx.compose.ui.Modifier.Companion;
             Gap.place(composer, androidx.compose.foundation.layout.c_2.c(modifiers, (float) 8));
             StateHolder notifyThisPhone = this.notifyThisPhone;
             boolean notifyEnabled = (Boolean) notifyThisPhone.getValue();

@@ -78,7 +78,6 @@ import kotlin.text.StringsKt;
 import text.TextAppearance;
 
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.UiModifier;
 
@@ -293,7 +292,7 @@ public final class AppScreenComposable implements Callback2 {
                     if (!(Boolean) ((DeviceViewModel) state).online.getValue()) {
                         TextAppearance bodyStyle = ((TypeScale) composer3.consume(Themes.LOCAL_TYPE_SCALE)).bodyStyle;
                         Texts.text("This device is offline. Commands will queue and run when it reconnects.", null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 390, 0, 65530);
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 10));
                     }
                     composer3.endGroup(false);
                     JsonObject status = (JsonObject) data;

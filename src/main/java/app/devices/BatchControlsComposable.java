@@ -43,7 +43,6 @@ import runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -101,7 +100,7 @@ public final class BatchControlsComposable implements Callback2 {
             Callback0 skipAction = (Callback0) skipRemembered;
             composer.endGroup(false);
             CommonWidgets.actionButton("Skip", null, skipIcon, false, false, skipAction, composer, 6, 26);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             float gap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
             ImageVector alarmIcon = Shared.alarmIcon();

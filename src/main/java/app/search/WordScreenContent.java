@@ -26,7 +26,6 @@ import androidx.compose.material.icons.filled.DeleteKt;
 
 import androidx.compose.ui.Alignment;
 import Y.Modifier;
-import Y.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
@@ -241,7 +240,7 @@ public final class WordScreenContent implements Function2 {
                     FunctionReferenceImpl onText = (FunctionReferenceImpl) textCallback;
                     composer.endGroup(false);
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120,
                             0.0F, 2);
                     AppTextField.textField(text, (Function1) onText, modifier, false, false, null, SpeechLambdas.label,
@@ -362,7 +361,7 @@ public final class WordScreenContent implements Function2 {
                     // line up whether or not recording is active.
                     composer.startReplaceableGroup(-1007217837);
                     if (vm.isRecording()) {
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8));
+                        Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 8));
                         LinearProgress.show(((Number) vm.level.getValue()).floatValue(), composer, 0);
                     }
                     composer.endGroup(false);

@@ -27,7 +27,6 @@ import stop.StopIcon;
 
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 
-import ui.ModifierCompanion;
 
 import widgets.AppButtons;
 
@@ -51,7 +50,7 @@ public final class VoiceClipScreenContent implements Lambda2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 ComposeContext composer = (ComposeContext) composerObject;
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
